@@ -1,0 +1,6 @@
+package com.calvonia.android.components.card
+
+/**
+ * Declares no members and takes no constructor parameters.
+ */
+class IdentifierCreditCard

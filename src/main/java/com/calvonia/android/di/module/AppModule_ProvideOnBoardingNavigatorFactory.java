@@ -1,0 +1,44 @@
+package com.calvonia.android.di.module;
+
+import com.calvonia.android.navigator.Navigator;
+import com.calvonia.android.navigator.SharedEvents;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the onboarding Navigator; the other navigator factories here return the same Navigator
+ * type from SharedEvents.
+ */
+public final class AppModule_ProvideOnBoardingNavigatorFactory implements Factory<Navigator> {
+  private final AppModule module;
+
+  private final Provider<SharedEvents> sharedEventsProvider;
+
+  public AppModule_ProvideOnBoardingNavigatorFactory(
+      AppModule module, Provider<SharedEvents> sharedEventsProvider) {
+    this.module = module;
+    this.sharedEventsProvider = sharedEventsProvider;
+  }
+
+  @Override
+  public Navigator get() {
+    // SharedEvents is taken from its provider on each get().
+    return provideOnBoardingNavigator(module, sharedEventsProvider.get());
+  }
+
+  public static AppModule_ProvideOnBoardingNavigatorFactory create(
+      AppModule module, Provider<SharedEvents> sharedEventsProvider) {
+    return new AppModule_ProvideOnBoardingNavigatorFactory(module, sharedEventsProvider);
+  }
+
+  /**
+   * A null from the module throws NullPointerException before it is injected.
+   */
+  public static Navigator provideOnBoardingNavigator(AppModule instance,
+      SharedEvents sharedEvents) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOnBoardingNavigator(sharedEvents));
+  }
+}

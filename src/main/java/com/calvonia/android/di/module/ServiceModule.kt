@@ -1,0 +1,15 @@
+package com.calvonia.android.di.module
+
+import com.calvonia.player.media.MusicService
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class ServiceModule {
+    /**
+     * Dagger generates an injector subcomponent for MusicService from this declaration.
+     */
+    @ContributesAndroidInjector
+    abstract fun contributeMusicService(): MusicService
+}

@@ -1,0 +1,9 @@
+package com.calvonia.android.presentation.bookdetails
+
+/**
+ * Does nothing when invoked; one shared instance serves every caller.
+ */
+internal object RateEvaluateAction3 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.calvonia.android.presentation.buyproduct.success;
+
+import com.calvonia.android.app.NetworkMonitor;
+import com.calvonia.android.domain.LogoutUsecase;
+import com.calvonia.android.presentation.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills in only the two BaseViewModel members of an already constructed view model. Constructor
+ * dependencies are not touched.
+ */
+public final class BuySignatureSuccessViewModel_MembersInjector implements MembersInjector<BuySignatureSuccessViewModel> {
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<LogoutUsecase> logoutUsecaseProvider;
+
+  public BuySignatureSuccessViewModel_MembersInjector(
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider) {
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.logoutUsecaseProvider = logoutUsecaseProvider;
+  }
+
+  public static MembersInjector<BuySignatureSuccessViewModel> create(
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider) {
+    return new BuySignatureSuccessViewModel_MembersInjector(networkMonitorProvider, logoutUsecaseProvider);
+  }
+
+  @Override
+  public void injectMembers(BuySignatureSuccessViewModel instance) {
+    // Each call resolves both providers again. Injecting the same instance twice replaces the
+    // earlier values.
+    BaseViewModel_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUsecase(instance, logoutUsecaseProvider.get());
+  }
+}

@@ -1,0 +1,90 @@
+package com.calvonia.android.presentation.dialogs.buysignature;
+
+import com.calvonia.android.app.NetworkMonitor;
+import com.calvonia.android.app.api.SchedulerProvider;
+import com.calvonia.android.app.repository.LocalAuthenticationRepository;
+import com.calvonia.android.domain.LogoutUsecase;
+import com.calvonia.android.navigator.Navigator;
+import com.calvonia.android.presentation.BaseViewModel_MembersInjector;
+import com.calvonia.android.utils.analytics.mvvm.DefaultAnalyticsTracker;
+import com.calvonia.android.utils.providers.AnalyticsProvider;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a BuySignatureDialogViewModel for the injector. Each get() call creates a new instance
+ * and calls every provider once, so whether dependencies are shared depends on how the providers
+ * are scoped.
+ */
+public final class BuySignatureDialogViewModel_Factory implements Factory<BuySignatureDialogViewModel> {
+  private final Provider<LocalAuthenticationRepository> authRepositoryProvider;
+
+  private final Provider<SchedulerProvider> schedulerProviderFacadeProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<AnalyticsProvider> analyticsProvider;
+
+  private final Provider<DefaultAnalyticsTracker> defaultAnalyticsTrackerProvider;
+
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<LogoutUsecase> logoutUsecaseProvider;
+
+  /**
+   * Keeps the providers as given. Nothing is fetched from them until get() is called.
+   */
+  public BuySignatureDialogViewModel_Factory(
+      Provider<LocalAuthenticationRepository> authRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderFacadeProvider,
+      Provider<Navigator> navigatorProvider, Provider<AnalyticsProvider> analyticsProvider,
+      Provider<DefaultAnalyticsTracker> defaultAnalyticsTrackerProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.schedulerProviderFacadeProvider = schedulerProviderFacadeProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.defaultAnalyticsTrackerProvider = defaultAnalyticsTrackerProvider;
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.logoutUsecaseProvider = logoutUsecaseProvider;
+  }
+
+  @Override
+  public BuySignatureDialogViewModel get() {
+    // The arguments must follow the view model constructor's parameter order. The last two
+    // providers are not passed here.
+    BuySignatureDialogViewModel instance = newInstance(authRepositoryProvider.get(), schedulerProviderFacadeProvider.get(), navigatorProvider.get(), analyticsProvider.get(), defaultAnalyticsTrackerProvider.get());
+    // The network monitor and logout usecase are set only after the constructor returns, so the
+    // constructor cannot use them.
+    BaseViewModel_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUsecase(instance, logoutUsecaseProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry point; same effect as calling the constructor.
+   */
+  public static BuySignatureDialogViewModel_Factory create(
+      Provider<LocalAuthenticationRepository> authRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderFacadeProvider,
+      Provider<Navigator> navigatorProvider, Provider<AnalyticsProvider> analyticsProvider,
+      Provider<DefaultAnalyticsTracker> defaultAnalyticsTrackerProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider) {
+    return new BuySignatureDialogViewModel_Factory(authRepositoryProvider, schedulerProviderFacadeProvider, navigatorProvider, analyticsProvider, defaultAnalyticsTrackerProvider, networkMonitorProvider, logoutUsecaseProvider);
+  }
+
+  /**
+   * Plain construction with no member injection. Whoever calls this directly must inject the
+   * network monitor and logout usecase.
+   */
+  public static BuySignatureDialogViewModel newInstance(
+      LocalAuthenticationRepository authRepository, SchedulerProvider schedulerProviderFacade,
+      Navigator navigator, AnalyticsProvider analyticsProvider,
+      DefaultAnalyticsTracker defaultAnalyticsTracker) {
+    return new BuySignatureDialogViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider, defaultAnalyticsTracker);
+  }
+}

@@ -1,0 +1,42 @@
+package com.calvonia.android.presentation.dialogs.renewsignature;
+
+import com.calvonia.android.app.NetworkMonitor;
+import com.calvonia.android.domain.LogoutUsecase;
+import com.calvonia.android.presentation.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the two base-class members on a RenewSignatureDialogViewModel that was constructed
+ * elsewhere. This mirrors what the factory's get() does after construction.
+ */
+public final class RenewSignatureDialogViewModel_MembersInjector implements MembersInjector<RenewSignatureDialogViewModel> {
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<LogoutUsecase> logoutUsecaseProvider;
+
+  public RenewSignatureDialogViewModel_MembersInjector(
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider) {
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.logoutUsecaseProvider = logoutUsecaseProvider;
+  }
+
+  public static MembersInjector<RenewSignatureDialogViewModel> create(
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider) {
+    return new RenewSignatureDialogViewModel_MembersInjector(networkMonitorProvider, logoutUsecaseProvider);
+  }
+
+  /**
+   * Injects the network monitor before the logout use case, the same order as the factory. A fresh
+   * value is fetched from each provider on every call.
+   */
+  @Override
+  public void injectMembers(RenewSignatureDialogViewModel instance) {
+    BaseViewModel_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUsecase(instance, logoutUsecaseProvider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package com.calvonia.android.presentation.voucher
+
+import androidx.navigation.NavDirections
+import com.calvonia.android.VoucherWizardDirections
+
+/**
+ * Gives step two the wizard's shared FinishVoucher action.
+ */
+class VoucherFragmentStepTwoDirections private constructor() {
+  companion object {
+    fun FinishVoucher(): NavDirections = VoucherWizardDirections.FinishVoucher()
+  }
+}

@@ -1,0 +1,6 @@
+package com.calvonia.android.ui.access.router
+
+/**
+ * Has no members; PreLoginActivityRouter is its implementation.
+ */
+interface PreLoginRouter

@@ -1,0 +1,73 @@
+package com.calvonia.android.ui.dialogs.gift.book
+
+import android.os.Bundle
+import android.util.Log
+import com.calvonia.android.R
+import com.calvonia.android.application.CalvoniaApplication
+import com.calvonia.android.utils.DefaultPresenter
+import com.calvonia.android.utils.analytics.AnalyticsEvents
+import com.calvonia.android.utils.analytics.AnalyticsManager
+import com.calvonia.core.data.rest.response.GetBookResponse
+import com.calvonia.core.data.utils.TocalivroConstants
+
+class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPresenter {
+
+    var mView: GiftBookView? = null
+    val TAG = GiftBookPresenter::class.java.simpleName
+
+    private val analyticsManager = AnalyticsManager(CalvoniaApplication.getAppContext())
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+    }
+
+    /**
+     * The unchecked cast throws ClassCastException if the argument is not a GiftBookView.
+     */
+    override fun <T> attachView(view: T) {
+        mView = view as GiftBookView
+    }
+
+    override fun detachView() {
+        mView = null
+    }
+
+    override fun eventOpenScreen(bundle: Bundle?) {
+        analyticsManager.sendEvent(AnalyticsEvents.GIFT_BOOK_DIALOG_OPEN_SCREEN)
+    }
+
+    fun bookDetails(hash: String, sku: String) {
+        Log.d(TAG, "bookDetails")
+        // Results arriving after detachView reach no view, since every view call goes through the
+        // nullable mView.
+        interactor.bookDetails(hash, sku).doOnSubscribe { mView?.showProgress() }
+                .subscribe({ response: GetBookResponse? ->
+                    mView?.hideProgress()
+                    // The status match is case-sensitive. A null response does not equal the error
+                    // status, so showBookDetails receives null.
+                    if (response?.status.equals(TocalivroConstants.STATUS_ERROR, false)) {
+                        mView?.callToast(response?.status_msg)
+                    } else {
+                        mView?.showBookDetails(response?.livro)
+                    }
+                }, {
+                    mView?.hideProgress()
+                    mView?.callToast(R.string.error_communication)
+                })
+    }
+
+    fun eventClickBack() {
+        analyticsManager.sendEvent(AnalyticsEvents.GIFT_BOOK_DIALOG_CLICK_BACK)
+    }
+
+    fun eventClickLater() {
+        analyticsManager.sendEvent(AnalyticsEvents.GIFT_BOOK_DIALOG_CLICK_LATER)
+    }
+
+    fun eventClickRedeem() {
+        analyticsManager.sendEvent(AnalyticsEvents.GIFT_BOOK_DIALOG_CLICK_REDEEM)
+        // A redeem click is also logged as a trial start.
+        analyticsManager.sendEvent(AnalyticsEvents.START_TRIAL)
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.calvonia.android.ui.mylibrary.bookoptions.router
+
+/**
+ * Bound to BookOptionsActivityRouter in BookOptionsModule with per-fragment scope.
+ */
+interface BookOptionsRouter

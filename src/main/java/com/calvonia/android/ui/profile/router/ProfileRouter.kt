@@ -1,0 +1,7 @@
+package com.calvonia.android.ui.profile.router
+
+/**
+ * Understands applications Screens
+ */
+interface ProfileRouter {
+}

@@ -1,0 +1,11 @@
+package com.calvonia.android.utils
+
+interface DefaultViews {
+    fun showProgressDialog(msg: String?)
+    fun showProgressDialog()
+    fun hideProgressDialog()
+    /**
+     * message is generic, so callers may pass any type. numberError defaults to 0.
+     */
+    fun <T> callToast(message: T, numberError: Int = 0)
+}

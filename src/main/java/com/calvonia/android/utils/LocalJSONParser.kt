@@ -1,0 +1,22 @@
+package com.calvonia.android.utils
+
+import java.io.IOException
+import java.io.InputStream
+
+class LocalJSONParser {
+    companion object {
+        /**
+         * The buffer is sized from available(), decoded as UTF-8, and the stream is not closed
+         * here. An IOException yields "".
+         */
+        fun inputStreamToString(inputStream: InputStream): String {
+            return try {
+                val bytes = ByteArray(inputStream.available())
+                inputStream.read(bytes, 0, bytes.size)
+                String(bytes, Charsets.UTF_8)
+            } catch (e: IOException) {
+                ""
+            }
+        }
+    }
+}

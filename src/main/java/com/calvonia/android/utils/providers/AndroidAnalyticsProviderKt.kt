@@ -1,0 +1,1 @@
+package com.calvonia.android.utils.providers

@@ -1,0 +1,165 @@
+package com.calvonia.core.data.manager
+
+import android.util.Log.d
+import com.google.gson.Gson
+import com.calvonia.core.data.local.BookmarkDao
+import com.calvonia.core.data.local.DaoFactory
+import com.calvonia.core.data.model.AudioPosition
+import com.calvonia.core.data.model.Bookmark
+import com.calvonia.core.data.network.APIComm
+import com.calvonia.core.data.utils.NetworkUtils
+import com.calvonia.core.data.rest.response.BookmarkResponseOld
+import com.calvonia.core.data.rest.response.GetAudioStreamResponseOld
+import org.jetbrains.anko.doAsync
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+object LastPositionManager {
+
+    const val tag = "LastPositionManager"
+
+    /**
+     * Chapter 0 and locked chapters return an empty Bookmark and store nothing. Otherwise the
+     * position is written locally first and then uploaded only when a connection is reported.
+     */
+    fun saveLastPositionBook(
+        userHash: String,
+        sku: String,
+        chapter: Int,
+        lastPositionTime: Long,
+        database: DaoFactory,
+        chapterIsLocked: Boolean
+    ): Bookmark {
+        d(tag, "/////////////////////////////////////")
+        d(tag, "userHash = $userHash")
+        d(tag, "sku = $sku")
+        d(tag, "chapter = $chapter")
+        d(tag, "lastPositionTime = $lastPositionTime")
+        if (!chapterIsLocked) {
+            if (chapter == 0) return Bookmark()
+            val audioPosition = AudioPosition(userHash, sku, chapter, lastPositionTime)
+            val bookmark = saveLocal(database.bookmarkDao(), audioPosition)
+            // The local save already happened, so the position is kept even offline. The upload is
+            // attempted once and never retried.
+            NetworkUtils.hasInternetConnection().subscribe { hasInternet ->
+                if (hasInternet) {
+                    doAsync {
+                        sendServer(userHash, audioPosition)
+                    }
+                }
+            }
+            return bookmark
+        }
+        return Bookmark()
+    }
+
+    fun getLastPositionBook(database: DaoFactory, sku: String): Bookmark {
+        return database.bookmarkDao().getLastBookmark(sku)
+    }
+
+    /**
+     * The listener gets (true, server position) only when the server is ahead of the local
+     * bookmark. Otherwise it gets false, with the server position for "first" and the local one in
+     * every other case.
+     */
+    fun isSynchronizedLastPosition(
+        bookmarkDao: BookmarkDao,
+        userHash: String,
+        sku: String,
+        lastPosition: Bookmark,
+        hasInternet: Boolean,
+        listener: (Pair<Boolean, Bookmark>) -> Unit
+    ) {
+
+        if (hasInternet) {
+            getLastPositionServer(userHash, sku) { audioPosition ->
+                val lastPositionServer = convertAudioPostionToBookmark(audioPosition)
+
+                // A local bookmark whose id is "first" takes the server position, which is stored
+                // locally and reported with false.
+                if (lastPosition.id == "first") {
+                    saveLocal(bookmarkDao, lastPositionServer)
+                    listener.invoke(Pair(false, lastPositionServer))
+                } else if (lastPosition.chapter < lastPositionServer.chapter) {
+                    listener.invoke(Pair(true, lastPositionServer))
+                } else if (lastPosition.chapter == lastPositionServer.chapter && lastPosition.mark < lastPositionServer.mark - 10000) {
+                    listener.invoke(Pair(true, lastPositionServer))
+                } else {
+                    listener.invoke(Pair(false, lastPosition))
+                }
+            }
+        } else {
+            listener.invoke(Pair(false, lastPosition))
+        }
+    }
+
+    private fun getLastPositionServer(
+        userHash: String,
+        sku: String,
+        listerner: (AudioPosition) -> Unit
+    ) {
+        APIComm.getInstance()
+            .analitycsAudioEndpoint()
+            .getLastPositionBook(userHash, sku)
+            .enqueue(object : Callback<BookmarkResponseOld> {
+                override fun onFailure(call: Call<BookmarkResponseOld>, t: Throwable) {
+                    // A failure or missing body becomes the placeholder chapter 1, time 0, empty
+                    // sku. It is then compared like a real server position.
+                    listerner.invoke(AudioPosition("", "", 1, 0))
+                }
+
+                override fun onResponse(
+                    call: Call<BookmarkResponseOld>,
+                    response: Response<BookmarkResponseOld>
+                ) {
+                    listerner.invoke(response.body()?.livro ?: AudioPosition("", "", 1, 0))
+                }
+
+            })
+    }
+
+    private fun sendServer(userHash: String, audioPosition: AudioPosition) {
+
+        APIComm.getInstance()
+            .analitycsAudioEndpoint()
+            .saveBookmarkServer(userHash, "[${Gson().toJson(audioPosition)}]")
+            .enqueue(object : Callback<GetAudioStreamResponseOld> {
+                // Upload results are ignored in both callbacks.
+                override fun onFailure(call: Call<GetAudioStreamResponseOld>, t: Throwable) {
+                }
+
+                override fun onResponse(
+                    call: Call<GetAudioStreamResponseOld>,
+                    response: Response<GetAudioStreamResponseOld>
+                ) {
+
+                }
+            })
+    }
+
+    /**
+     * Only chapter, sku and time (as mark) are copied; hash is not stored.
+     */
+    private fun saveLocal(bookmarkDao: BookmarkDao, audioPosition: AudioPosition): Bookmark {
+        val bookmark = Bookmark()
+        bookmark.chapter = audioPosition.chapter
+        bookmark.sku = audioPosition.sku
+        bookmark.mark = audioPosition.time
+        bookmarkDao.insertOrReplace(bookmark)
+        return bookmark
+    }
+
+    private fun saveLocal(bookmarkDao: BookmarkDao, bookmark: Bookmark) {
+        bookmarkDao.insertOrReplace(bookmark)
+    }
+
+    fun convertAudioPostionToBookmark(audioPosition: AudioPosition): Bookmark {
+        val bookmark = Bookmark()
+        bookmark.chapter = audioPosition.chapter
+        bookmark.sku = audioPosition.sku
+        bookmark.mark = audioPosition.time
+        return bookmark
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.calvonia.core.data.remote
+
+class AnalyticsAudioApiImpl

@@ -1,0 +1,16 @@
+package com.calvonia.core.data.rest.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.calvonia.core.data.model.CommentResult
+
+/**
+ * Both fields are nullable, so a missing or null key yields null.
+ */
+@JsonClass(generateAdapter = true)
+data class GetReviewUserResponse(
+    @Json(name = "status")
+    override val status: String?,
+    @Json(name = "opinioes")
+    val opinioes: CommentResult?
+): DefaultResponse(status)

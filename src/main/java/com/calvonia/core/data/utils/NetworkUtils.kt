@@ -1,0 +1,103 @@
+package com.calvonia.core.data.utils
+
+import com.google.firebase.perf.network.FirebasePerfUrlConnection
+import com.calvonia.core.data.helper.PlayerLog
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.net.HttpURLConnection
+import java.net.URL
+import javax.inject.Singleton
+
+@Singleton
+object NetworkUtils {
+    /** Soon as we get it, we save it. */
+    var hasInternet = false
+
+    /** time of the last successful check, so it is not checked all the time */
+    var timeInit = 0L
+
+    /** true while a check is running */
+    var trying = false
+
+    /** checks the connection, reusing a recent successful result
+     * and waiting for a check already running.
+     */
+    fun hasInternetConnection(): Single<Boolean> {
+        return Single.fromCallable {
+            // A caller arriving during a check polls every 500 ms until the check ends, then
+            // receives hasInternet instead of starting its own check.
+            if (trying)
+                while (trying)
+                    Thread.sleep(500)
+            else {
+                trying = true
+                // A success less than 5 s old is reused. passedTenSeconds clears timeInit once
+                // that window is over, so the timeInit > 0 test then forces a fresh check.
+                if (!passedTenSeconds() && timeInit > 0) {
+                    trying = false
+                    return@fromCallable true
+                }
+
+                // Checking the device's network state first avoids waiting on a connect timeout
+                // when no network is up.
+                if (!com.blankj.utilcode.util.NetworkUtils.isConnected()) {
+                    trying = false
+                    return@fromCallable false
+                }
+
+                if (checkUrlConnection("https://api.bookstore.example")) {
+                    PlayerLog.linkUsedCheckInternet = 1
+                    trying = false
+                    return@fromCallable true
+                }
+
+                // Value 2 records that the fallback host was used, whatever its result.
+                PlayerLog.linkUsedCheckInternet = 2
+                val result = checkUrlConnection("https://www.google.com")
+                // Every exit path clears trying, otherwise waiting callers would loop forever.
+                trying = false
+                return@fromCallable result
+            }
+            return@fromCallable hasInternet
+        }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    /** checks whether a URL answers with HTTP 200.
+     * @param urlString    URL
+     * @return Returning true means site is ok.
+     */
+    private fun checkUrlConnection(urlString: String): Boolean {
+        try {
+            val url = URL(urlString)
+            val urlConnection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
+            urlConnection.setRequestProperty("User-Agent", "Android")
+            urlConnection.setRequestProperty("Connection", "close")
+            urlConnection.connectTimeout = 1500
+            urlConnection.connect()
+            // Only status 200 counts. Any other status or an exception yields false and leaves
+            // hasInternet and timeInit unchanged.
+            if (urlConnection.responseCode == 200) {
+                hasInternet = true
+                timeInit = System.currentTimeMillis()
+                return true
+            }
+        } catch (ignored: Exception) {
+        }
+        return false
+    }
+
+    /** checks if more than five seconds have passed since the last successful check */
+    private fun passedTenSeconds() : Boolean {
+        if (timeInit <= 0)
+            return false
+        val diff = System.currentTimeMillis() - timeInit
+        // 5000 ms: with timeInit 5 s or more in the past, the cache expires and timeInit resets to
+        // 0.
+        val result = diff > 5000
+        if (result) timeInit = 0L
+        return result
+    }
+}

@@ -1,0 +1,15 @@
+@file:JvmName("MusicSourceKt")
+
+package com.calvonia.player.media.library
+
+/**
+ * Values must stay distinct, because State restricts annotated Ints to exactly these four.
+ */
+const val STATE_CREATED = 1
+const val STATE_INITIALIZING = 2
+const val STATE_INITIALIZED = 3
+const val STATE_ERROR = 4
+
+
+
+private const val TAG = "MusicSource"
