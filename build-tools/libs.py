@@ -30,7 +30,7 @@ packages, ids_used = [], set()
 def unjar(data):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for n in jar.namelist():
-            if n.endswith('.class') and not n.startswith('META-INF/'):
+            if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module'):
                 jar.extract(n, classes)
 
 

@@ -17,6 +17,8 @@ import com.microsoft.appcenter.AppCenter
 import com.microsoft.appcenter.analytics.Analytics
 import com.microsoft.appcenter.crashes.Crashes
 import com.calvonia.android.di.AppInjector
+import com.calvonia.android.di.component.AppComponent
+import com.calvonia.android.di.component.DaggerAppComponent
 import com.calvonia.android.service.download.AlarmServices
 import com.calvonia.android.utils.extensions.isViaLivros
 import com.calvonia.core.data.utils.SharedPreferencesUtils
@@ -38,6 +40,11 @@ open class CalvoniaApplication : Application(), HasAndroidInjector {
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
+    // The parent of the old ui/ screens' components, which read only its context().
+    private val applicationComponent: AppComponent by lazy { DaggerAppComponent.builder().application(this).build() }
+
+    fun getApplicationComponent(): AppComponent = applicationComponent
+
     override fun onCreate() {
         super.onCreate()
         // All startup work runs in init(), after super.onCreate, so a subclass can replace it.
@@ -54,6 +61,7 @@ open class CalvoniaApplication : Application(), HasAndroidInjector {
 
         // Init appcontext
         appContext = applicationContext
+        com.calvonia.android.application.CalvoniaApplication.appContext = applicationContext
         instance = this
 
         // Init dependency injection

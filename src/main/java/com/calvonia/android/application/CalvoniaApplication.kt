@@ -20,8 +20,8 @@ import com.microsoft.appcenter.AppCenter
 import com.microsoft.appcenter.analytics.Analytics
 import com.microsoft.appcenter.crashes.Crashes
 import com.calvonia.android.app.LocalBooksRepository
-import com.calvonia.android.di.ApplicationDependency
 import com.calvonia.android.di.component.AppComponent
+import com.calvonia.android.di.component.DaggerAppComponent
 import com.calvonia.android.service.download.AlarmServices
 import com.calvonia.android.ui.player.markings.MarkingActionOffline
 import com.calvonia.core.data.local.DaoFactory
@@ -101,7 +101,7 @@ open class CalvoniaApplication : LibreraApp() {
     lateinit var graph: AppComponent
 
     private fun initializeInjector() {
-        this.graph =  ApplicationDependency().getApplicationComponent(this)
+        this.graph = DaggerAppComponent.builder().application(this).build()
     }
 
     fun getApplicationComponent(): AppComponent {
@@ -116,7 +116,6 @@ open class CalvoniaApplication : LibreraApp() {
         super.onCreate()
         instance = this
         initializeInjector()
-        getApplicationComponent().inject(null)
         FirebaseApp.initializeApp(this)
         SharedPreferencesUtils.init(this)
         AppCenter.start(this, "YOUR_APP_CENTER_SECRET", Analytics::class.java, Crashes::class.java)
@@ -160,7 +159,7 @@ open class CalvoniaApplication : LibreraApp() {
     // One-time wipe of locally stored books and their files, guarded by a preference flag
     private fun clearApp() {
         if (DaoFactory.getInstance(Companion.appContext).bookDao().loadAll()
-                .isNotEmpty() && !SharedPreferencesUtils.instance.hasTag(
+                .isNotEmpty() && !SharedPreferencesUtils.getInstance().hasTag(
                 KEY_CLEAR_DB
             )
         ) {
@@ -190,7 +189,7 @@ open class CalvoniaApplication : LibreraApp() {
 
         // Saved whether or not any books existed, so the wipe never runs again once this line has
         // executed.
-        SharedPreferencesUtils.instance.save(KEY_CLEAR_DB, true)
+        SharedPreferencesUtils.getInstance().save(KEY_CLEAR_DB, true)
 
     }
 

@@ -2,7 +2,11 @@ package com.calvonia.android.application
 
 open class FilterManager<out T>(creator : () -> T) {
     private var creator : (() -> T)?  = creator
-    @Volatile private var instance : T? = null
+    @Volatile private var created : T? = null
+
+    // Also read as a property, e.g. UserSession.instance.
+    val instance: T
+        @JvmName("instance") get() = getInstance()
     var listenerFilterUpdate: FilterManagerListener? = null
 
     /**
@@ -10,15 +14,15 @@ open class FilterManager<out T>(creator : () -> T) {
      * so whatever it captured can be freed.
      */
     fun getInstance(): T {
-        if(instance != null)
-            return instance!!
+        if(created != null)
+            return created!!
 
         synchronized(this) {
-            if(instance == null) {
-                instance = creator!!()
+            if(created == null) {
+                created = creator!!()
                 creator = null
             }
-            return instance!!
+            return created!!
         }
     }
 

@@ -6,18 +6,22 @@ package com.calvonia.android.application
  */
 open class MenuManager<out T>(creator : () -> T) {
     private var creator : (() -> T)?  = creator
-    @Volatile private var instance : T? = null
+    @Volatile private var created : T? = null
+
+    // Also read as a property, e.g. UserSession.instance.
+    val instance: T
+        @JvmName("instance") get() = getInstance()
 
     fun getInstance(): T {
-        if(instance != null)
-            return instance!!
+        if(created != null)
+            return created!!
 
         synchronized(this) {
-            if(instance == null) {
-                instance = creator!!()
+            if(created == null) {
+                created = creator!!()
                 creator = null
             }
-            return instance!!
+            return created!!
         }
     }
 }

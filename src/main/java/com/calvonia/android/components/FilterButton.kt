@@ -18,6 +18,9 @@ class FilterButton(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         ComponentFilterButtonBinding.inflate(LayoutInflater.from(context), this, true)
 
     var stateChecked = false
+    var state: Boolean
+        get() = stateChecked
+        @JvmName("putState") set(value) = setState(value)
 
     var uncheckedBackground: Int
     var checkedBackground: Int

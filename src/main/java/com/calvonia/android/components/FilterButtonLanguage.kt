@@ -18,6 +18,9 @@ class FilterButtonLanguage(context: Context, attrs: AttributeSet?, defStyleAttr:
         ComponentFilterButtonLanguageBinding.inflate(LayoutInflater.from(context), this, true)
 
     var stateChecked = false
+    var state: Boolean
+        get() = stateChecked
+        @JvmName("putState") set(value) = setState(value)
 
     var uncheckedBackground: Int
     var checkedBackground: Int

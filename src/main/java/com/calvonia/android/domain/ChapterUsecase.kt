@@ -13,6 +13,6 @@ class ChapterUsecase @Inject constructor(
     /**
      * This is a synchronous local read, so the calling thread waits until the repository returns.
      */
-    fun loadAllChaptersByBook(sku: String): List<Chapters> = localChapterRepository.loadAllChaptersByBook(sku)
+    fun loadAllChaptersByBook(sku: String): List<Chapters>? = localChapterRepository.loadAllChaptersByBook(sku)
     fun insertChapterDB(chapter: Chapters) = localChapterRepository.insertChapterDB(chapter)
 }

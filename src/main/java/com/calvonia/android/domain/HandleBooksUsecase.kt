@@ -68,7 +68,7 @@ class HandleBooksUsecase @Inject constructor(var myLibraryBooksRepository: MyLib
             return R.string.erro_already_downloaded
         }
 
-        if(!HardwareHelper.hasSpaceToDownload(CalvoniaApplication.getAppContext(), book.size)) return R.string.erro_download_hd
+        if(!HardwareHelper.hasSpaceToDownload(CalvoniaApplication.appContext, book.size)) return R.string.erro_download_hd
         return 0
     }
 

@@ -75,7 +75,7 @@ class HandleMarkingUsecase @Inject constructor(
     }
 
     fun deleteMarkingDB(markingId: String) {
-        localMakingRepository.deleteMarking(markingId = markingId)
+        localMakingRepository.deleteMarking(idMarking = markingId)
     }
 
     // Pending deletions are kept locally as a comma-separated list of ids
@@ -83,11 +83,11 @@ class HandleMarkingUsecase @Inject constructor(
         val oldList = localMakingRepository.getDeleteMarkings()
         // The first id is stored alone, so the string never starts with a comma. An id that
         // contains a comma would later split into two entries.
-        localMakingRepository.setDeleteMarkings(where = if (oldList.isNotBlank()) (oldList + "," + idNote ) else idNote)
+        localMakingRepository.setDeleteMarkings(value = if (oldList.isNotBlank()) (oldList + "," + idNote ) else idNote)
     }
 
     fun clearDeleteMarkings() {
-        localMakingRepository.setDeleteMarkings(where = "" )
+        localMakingRepository.setDeleteMarkings(value = "" )
     }
 
     fun getMarkingsForDelete() : MutableList<MarkingOnlyId> {

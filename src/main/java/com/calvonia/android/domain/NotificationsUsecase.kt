@@ -15,7 +15,7 @@ class NotificationsUsecase @Inject constructor(
         var localNotificationsRepository: LocalNotificationsRepository){
 
     fun getNotifications():MutableList<Notification> {
-        return localNotificationsRepository.getNotifications()
+        return localNotificationsRepository.getNotifications().orEmpty().toMutableList()
     }
 
     /**

@@ -56,7 +56,7 @@ class PlayerUsecase @Inject constructor(var remotePlayerRepository: RemotePlayer
     }
 
     /**MARK: Local player repository*/
-    fun loadImageByBook(sku: String): Imagem {
+    fun loadImageByBook(sku: String): Imagem? {
         return localPlayerRepository.loadImageByBook(sku)
     }
 
@@ -83,11 +83,11 @@ class PlayerUsecase @Inject constructor(var remotePlayerRepository: RemotePlayer
      * Converting to Long before multiplying keeps large values from wrapping as Int.
      */
     fun getJumpSeconds(): Long {
-        return localConfigRepository.keyJumpSeconds.toLong()*1000
+        return localConfigRepository.getKeyJumpSeconds().toLong()*1000
     }
 
     /** MARK: Database*/
     fun getDaoFactory(): DaoFactory {
-        return localPlayerRepository.getDatabase()
+        return localPlayerRepository.database
     }
 }

@@ -29,11 +29,11 @@ abstract class BaseFragmentNew<ViewModel : BaseViewModel> : Fragment(), Injectab
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The activity may implement neither interface. The helper methods below then do nothing.
-        if (getLifecycleActivity() is ActivityBehaviour) {
-            activityBehaviour = getLifecycleActivity() as ActivityBehaviour
+        if (activity is ActivityBehaviour) {
+            activityBehaviour = activity as ActivityBehaviour
         }
-        if (getLifecycleActivity() is ActivityToolbarBehaviour) {
-            activityToolbarBehaviour = getLifecycleActivity() as ActivityToolbarBehaviour
+        if (activity is ActivityToolbarBehaviour) {
+            activityToolbarBehaviour = activity as ActivityToolbarBehaviour
         }
     }
 
@@ -88,11 +88,11 @@ abstract class BaseFragmentNew<ViewModel : BaseViewModel> : Fragment(), Injectab
 
     protected fun isActivityValid(): Boolean {
         // The null check comes first because requireActivity throws when the fragment is detached.
-        return getLifecycleActivity() != null && !requireActivity().isFinishing
+        return activity != null && !requireActivity().isFinishing
     }
 
     protected fun isBaseActivity(): Boolean {
-        return this.isActivityValid() && getLifecycleActivity() is AppCompatActivity
+        return this.isActivityValid() && activity is AppCompatActivity
     }
 
     override fun onStop() {
@@ -139,7 +139,7 @@ abstract class BaseFragmentNew<ViewModel : BaseViewModel> : Fragment(), Injectab
      * Null unless the fragment is attached to a non-finishing AppCompatActivity.
      */
     protected fun getActionBar() = if (isBaseActivity())
-        (this.getLifecycleActivity() as AppCompatActivity).supportActionBar
+        (this.activity as AppCompatActivity).supportActionBar
     else
         null
 

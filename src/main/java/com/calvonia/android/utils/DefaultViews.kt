@@ -1,6 +1,6 @@
 package com.calvonia.android.utils
 
-interface DefaultViews {
+interface DefaultViews : IOnBackPressed {
     fun showProgressDialog(msg: String?)
     fun showProgressDialog()
     fun hideProgressDialog()

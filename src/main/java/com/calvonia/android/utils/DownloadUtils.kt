@@ -46,7 +46,7 @@ class DownloadUtils {
             val request = Request.Builder().url(url).build()
             val httpClient = OkHttpClient()
             val execute = FirebasePerfOkHttpClient.execute(httpClient.newCall(request))
-            val responseBody = execute.body()
+            val responseBody = execute.body
 
             if(responseBody != null){
                 val inputStream = responseBody.byteStream()

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.StatFs
 import com.calvonia.android.R
+import com.calvonia.android.app.CalvoniaApplication
 import com.calvonia.core.data.model.Book
 import java.io.File
 import java.io.IOException
@@ -49,6 +50,8 @@ class HardwareHelper {
             val directory = File(cw.filesDir.toString())
             return hasSpaceToDownload(File(directory.toString()), size)
         }
+
+        fun hasSpaceToDownload(size: Long): Boolean = hasSpaceToDownload(CalvoniaApplication.appContext, size)
 
         fun getTotalInternalMemorySize(): Long {
             val path = Environment.getDataDirectory()

@@ -1,6 +1,9 @@
 package com.calvonia.android.utils
 
+import android.content.Context
 import android.os.Build
+import android.provider.Settings
+import com.calvonia.android.R
 
 class UserDeviceInfo (deviceId : String, pushToken: String) {
 
@@ -14,4 +17,9 @@ class UserDeviceInfo (deviceId : String, pushToken: String) {
     var appVersion : String = "50011141"
     var newsletter : Int = 1
     var pushToken : String = pushToken
+
+    // The old screens build it from a context: the device's ANDROID_ID and the app's push token.
+    constructor(context: Context?) : this(
+        context?.let { Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID) } ?: "",
+        context?.getString(R.string.push_token) ?: "")
 }

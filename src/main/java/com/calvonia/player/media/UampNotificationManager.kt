@@ -8,6 +8,8 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.google.android.exoplayer2.ControlDispatcher
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
@@ -120,18 +122,18 @@ class UampNotificationManager(
 
                 if (addNum > 1) {
 
-                    val chapters = currentBook?.getChapters_list()?.get(addNum)
+                    val chapters = currentBook?.chapters_list?.get(addNum)
 
                     chapters?.let {chap ->
-                        if (chap.getDownload_status() == StatusDownload.COMPLETO.ordinal) {
+                        if (chap.download_status == StatusDownload.COMPLETO.ordinal) {
 
                             // A fully downloaded chapter goes through CryptoAudio first. The
                             // session is prepared from a media id only inside its callback, not
                             // here.
                             CryptoAudio().bufferedCryptoIfOnLocal(
                                 chap,
-                                currentBook?.getKey() ?: "",
-                                currentBook?.getTempFileOne() ?: ""
+                                currentBook?.key ?: "",
+                                currentBook?.tempFileOne ?: ""
                             ) {
                                 // Even windows step back one and odd windows step forward one.
                                 // Index 4 (addNum 3) prepares "sku_2", and index 5 (addNum 4)
@@ -143,7 +145,7 @@ class UampNotificationManager(
                                 }
 
                                 uampPlaybackPreparer.onPrepareFromMediaId(
-                                    "${currentBook?.getSku() ?: ""}_$cont",
+                                    "${currentBook?.sku ?: ""}_$cont",
                                     true,
                                     null
                                 )
@@ -169,15 +171,15 @@ class UampNotificationManager(
                     BigDecimal.valueOf(1)).toInt()
 
                 if (addNum > 1) {
-                    val chapters = currentBook?.getChapters_list()?.get(addNum)
+                    val chapters = currentBook?.chapters_list?.get(addNum)
 
                     chapters?.let {chap ->
-                        if (chap.getDownload_status() == StatusDownload.COMPLETO.ordinal) {
+                        if (chap.download_status == StatusDownload.COMPLETO.ordinal) {
 
                             CryptoAudio().bufferedCryptoIfOnLocal(
                                 chap,
-                                currentBook?.getKey() ?: "",
-                                currentBook?.getTempFileOne() ?: ""
+                                currentBook?.key ?: "",
+                                currentBook?.tempFileOne ?: ""
                             ) {
                                 val cont = if (player.currentWindowIndex % 2 == 0) {
                                     addNum - 1
@@ -186,7 +188,7 @@ class UampNotificationManager(
                                 }
 
                                 uampPlaybackPreparer.onPrepareFromMediaId(
-                                    "${currentBook?.getSku() ?: ""}_$cont",
+                                    "${currentBook?.sku ?: ""}_$cont",
                                     true,
                                     null
                                 )
@@ -254,7 +256,7 @@ class UampNotificationManager(
             callback: PlayerNotificationManager.BitmapCallback
         ): Bitmap? {
 
-            (currentBook?.getImgs()?.getSize_500() ?: "").toUri().let { uri ->
+            (currentBook?.imgs?.size_500 ?: "").toUri().let { uri ->
                 if (currentIconUri != uri || currentBitmap == null) {
                     currentIconUri = uri
                     serviceScope.launch {
@@ -290,3 +292,7 @@ class UampNotificationManager(
         }
     }
 }
+
+private val glideOptions = RequestOptions()
+    .fallback(R.drawable.ic_album)
+    .diskCacheStrategy(DiskCacheStrategy.DATA)

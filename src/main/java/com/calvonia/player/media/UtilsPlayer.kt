@@ -170,9 +170,9 @@ class UtilsPlayer {
             val capitulo = book.chapters_list?.find { it.chapter == chapterPosition } ?: return null
             // The last argument is passed by position as an empty string.
             val mediaItem: BookRepository.MetadataBook = BookRepository.MetadataBook(
-                mediaId = "${book.sku}_${capitulo.chapter}",
+                id = "${book.sku}_${capitulo.chapter}",
 
-                iconUri = Uri.parse(book.imgs?.size_500 ?: ""),
+                albumArtUri = Uri.parse(book.imgs?.size_500 ?: ""),
                 title = capitulo.name ?: "",
                 subtitle = book.name ?: KeyWords.CALVONIA,
                 "",

@@ -103,7 +103,7 @@ class RoyaltiesManager {
         val jsonRoyalties = Gson().toJson(royalties).toString()
 
         // Get the user hash for identification code
-        val book = BookRepository.getInstance().getBookInfoSubscription().value
+        val book = BookRepository.getInstance().bookInfoSubscription.value
         // Sent as an empty hash when no book info is available.
         val userHash = book?.userHash ?: ""
 

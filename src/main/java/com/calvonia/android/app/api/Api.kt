@@ -159,7 +159,7 @@ interface Api {
     @FormUrlEncoded
     @POST("./created-audio-original")
     fun getAudioLinksStream(@Field("hash") hash: String, @Field("license_id") licenseId: Int,
-                            @Field("chapters_list") chapterList: String,
+                            @Field("chapters_list") chapterList: String?,
                             @Header("KeyAPI") keyApi: String = KeyApi.token): Observable<GetAudioStreamResponse>
 
     /**
@@ -179,201 +179,6 @@ interface Api {
                            @Query("sales") sales: Int?,
                            @Query("order") order: Int?,
                            @Header("KeyAPI") keyApi: String = KeyApi.token): Observable<BooksCategoryResponse>
-
-    // Returns a fixed sample response instead of calling the server.
-    @GET("./user-audios")
-    fun getBooksOfTheMonth(@Query("hash")
-                           hash: String,
-                           @Header("KeyAPI") keyApi: String = KeyApi.token): GetMonthBooksResponse {
-        // The Kotlin escape \\r\\n puts a JSON escape into the string, so the parsed description
-        // holds a real line break at that point.
-        val monthBooksJson: String = "{\n" +
-                "    \"status\": \"success\",\n" +
-                "    \"pagination\": null,\n" +
-                "    \"month\" : \"01/03/2023\",\n" +
-                "    \"monthBooks\" : [\n" +
-                "    {\n" +
-                "        \"hash\": \"3d08c667e52e6479e7791569167ae057\",\n" +
-                "        \"sku\": \"100118\",\n" +
-                "        \"sku_related\": null,\n" +
-                "        \"status\": \"ativo\",\n" +
-                "        \"name\": \"O Assassinato do Arquiduque\",\n" +
-                "        \"sub_title\": \"\",\n" +
-                "        \"author\": \"Greg King, Sue Woolmans\",\n" +
-                "        \"speaker\": \"Leandro Gouveia\",\n" +
-                "        \"publisher\": \"Grupo Pensamento\",\n" +
-                "        \"publisher_seal\": \"Seoman\",\n" +
-                "        \"producer\": \"Bonhan Estudios\",\n" +
-                "        \"language\": {\n" +
-                "            \"id\": 1,\n" +
-                "            \"name\": \"Português Brasil\"\n" +
-                "        },\n" +
-                "        \"description\": \"No verão de 1914, três grandes impérios dominavam a Europa: Alemanha, Rússia e Áustria-Hungria. Quatro anos depois, todos haviam desaparecido no caos da Primeira Guerra Mundial. Um acontecimento precipitou o conflito e por trás dele havia uma trágica história romântica. Quando o herdeiro do trono austríaco, o arquiduque Francisco Fernando, casou-se por amor contra a vontade do imperador, ele e sua esposa, Sofia, passaram a ser hostilizados e evitados. Os projéteis disparados em Sarajevo não apenas puseram fim à sua história de amor, como também levaram à guerra e desencadearam outros conflitos nas décadas seguintes. Num brilhante cenário de luxo e ostentação, O Assassinato do Arquiduque combina histórias da realeza europeia, romance comovente e crime político num palpitante retrato do fim de uma era. Cem anos depois, esta obra desvenda a surpreendente verdade por trás dos assassinatos - inclusive a cumplicidade da Sérvia - e passa em revista boatos de conspiração e negligência oficial. O incidente de Sarajevo condenou os filhos do casal a vidas marcadas por perdas, exílio e horrores nos campos de concentração nazistas, entre outras consequências terríveis provocadas pela morte dos pais. Desafiando mitos acumulados em áudio livros e filmes sobre o tema ao longo de um século, O Assassinato do Arquiduque se apresenta como uma história real não\u00a0ficcionadade de amor profundamente humana, destruída pelo crime, pela revolução e pela guerra.\\r\\n" +
-                "Ouça na voz do narrador Leandro Gouveia, transmite extremamente bem as personalidades dos personagens, os sentimentos, a atmosfera que os rodeava.\u00a0Se envolva você também nesse romance de Arquiduque e Sofia.\",\n" +
-                "        \"duration\": 44283224,\n" +
-                "        \"size\": 269552062,\n" +
-                "        \"chapters\": 25,\n" +
-                "        \"imgs\": {\n" +
-                "            \"200\": \"https://media.audiobooks.example/images/audiolivros/200/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"250\": \"https://media.audiobooks.example/images/audiolivros/250/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"350\": \"https://media.audiobooks.example/images/audiolivros/350/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"500\": \"https://media.audiobooks.example/images/audiolivros/350/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"1500\": \"https://media.audiobooks.example/images/audiolivros/1500/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"update\": 1574451237\n" +
-                "        },\n" +
-                "        \"type_book\": {\n" +
-                "            \"id\": 1,\n" +
-                "            \"name\": \"Audiolivro\",\n" +
-                "            \"format\": \"A\"\n" +
-                "        },\n" +
-                "        \"category\": {\n" +
-                "            \"id\": 71,\n" +
-                "            \"name\": \"Memórias\"\n" +
-                "        },\n" +
-                "        \"prices\": {\n" +
-                "            \"current\": 0,\n" +
-                "            \"old\": 45.9,\n" +
-                "            \"credit\": 1,\n" +
-                "            \"point\": 100,\n" +
-                "            \"discount\": {\n" +
-                "                \"percent\": 0,\n" +
-                "                \"value\": 0\n" +
-                "            }\n" +
-                "        },\n" +
-                "        \"signed\": true,\n" +
-                "        \"apple_tier\": {\n" +
-                "            \"on\": true,\n" +
-                "            \"id\": 6\n" +
-                "        },\n" +
-                "        \"release_date\": \"2015-07-11\",\n" +
-                "        \"stars\": {\n" +
-                "            \"rate\": 4.34,\n" +
-                "            \"votes\": 145\n" +
-                "        },\n" +
-                "        \"opinions\": 2,\n" +
-                "        \"sample\": {\n" +
-                "            \"available\": true,\n" +
-                "            \"time\": 3500409\n" +
-                "        },\n" +
-                "        \"buys\": {\n" +
-                "            \"normal\": {\n" +
-                "                \"status\": false,\n" +
-                "                \"license_id\": 4419\n" +
-                "            },\n" +
-                "            \"credit\": false,\n" +
-                "            \"assinature\": {\n" +
-                "                \"status\": false,\n" +
-                "                \"license_id\": 154010,\n" +
-                "                \"only\": false\n" +
-                "            },\n" +
-                "            \"library\": {\n" +
-                "                \"status\": false,\n" +
-                "                \"license_id\": null\n" +
-                "            }\n" +
-                "        },\n" +
-                "        \"tags\": \"1ª Guerra Mundial|Guerras\",\n" +
-                "        \"url_trailer\": \"https://trailers.audiobooks.example/trailers/100118.mp3\",\n" +
-                "        \"url_share\": \"https://www.audiobooks.example/audiolivro/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-seoman\",\n" +
-                "        \"exists_playlist\": false,\n" +
-                "        \"update_at\": 1677705139\n" +
-                "    }\n" +
-                "   ],\n" +
-                "    \"nextMonth\" : \"01/04/2023\",\n" +
-                "    \"nextMonthBooks\" : [\n" +
-                "    {\n" +
-                "        \"hash\": \"3d08c667e52e6479e7791569167ae057\",\n" +
-                "        \"sku\": \"100118\",\n" +
-                "        \"sku_related\": null,\n" +
-                "        \"status\": \"ativo\",\n" +
-                "        \"name\": \"O Assassinato do Arquiduque\",\n" +
-                "        \"sub_title\": \"\",\n" +
-                "        \"author\": \"Greg King, Sue Woolmans\",\n" +
-                "        \"speaker\": \"Leandro Gouveia\",\n" +
-                "        \"publisher\": \"Grupo Pensamento\",\n" +
-                "        \"publisher_seal\": \"Seoman\",\n" +
-                "        \"producer\": \"Bonhan Estudios\",\n" +
-                "        \"language\": {\n" +
-                "            \"id\": 1,\n" +
-                "            \"name\": \"Português Brasil\"\n" +
-                "        },\n" +
-                "        \"description\": \"No verão de 1914, três grandes impérios dominavam a Europa: Alemanha, Rússia e Áustria-Hungria. Quatro anos depois, todos haviam desaparecido no caos da Primeira Guerra Mundial. Um acontecimento precipitou o conflito e por trás dele havia uma trágica história romântica. Quando o herdeiro do trono austríaco, o arquiduque Francisco Fernando, casou-se por amor contra a vontade do imperador, ele e sua esposa, Sofia, passaram a ser hostilizados e evitados. Os projéteis disparados em Sarajevo não apenas puseram fim à sua história de amor, como também levaram à guerra e desencadearam outros conflitos nas décadas seguintes. Num brilhante cenário de luxo e ostentação, O Assassinato do Arquiduque combina histórias da realeza europeia, romance comovente e crime político num palpitante retrato do fim de uma era. Cem anos depois, esta obra desvenda a surpreendente verdade por trás dos assassinatos - inclusive a cumplicidade da Sérvia - e passa em revista boatos de conspiração e negligência oficial. O incidente de Sarajevo condenou os filhos do casal a vidas marcadas por perdas, exílio e horrores nos campos de concentração nazistas, entre outras consequências terríveis provocadas pela morte dos pais. Desafiando mitos acumulados em áudio livros e filmes sobre o tema ao longo de um século, O Assassinato do Arquiduque se apresenta como uma história real não\u00a0ficcionadade de amor profundamente humana, destruída pelo crime, pela revolução e pela guerra.\\r\\n" +
-                "Ouça na voz do narrador Leandro Gouveia, transmite extremamente bem as personalidades dos personagens, os sentimentos, a atmosfera que os rodeava.\u00a0Se envolva você também nesse romance de Arquiduque e Sofia.\",\n" +
-                "        \"duration\": 44283224,\n" +
-                "        \"size\": 269552062,\n" +
-                "        \"chapters\": 25,\n" +
-                "        \"imgs\": {\n" +
-                "            \"200\": \"https://media.audiobooks.example/images/audiolivros/200/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"250\": \"https://media.audiobooks.example/images/audiolivros/250/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"350\": \"https://media.audiobooks.example/images/audiolivros/350/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"500\": \"https://media.audiobooks.example/images/audiolivros/350/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"1500\": \"https://media.audiobooks.example/images/audiolivros/1500/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
-                "            \"update\": 1574451237\n" +
-                "        },\n" +
-                "        \"type_book\": {\n" +
-                "            \"id\": 1,\n" +
-                "            \"name\": \"Audiolivro\",\n" +
-                "            \"format\": \"A\"\n" +
-                "        },\n" +
-                "        \"category\": {\n" +
-                "            \"id\": 71,\n" +
-                "            \"name\": \"Memórias\"\n" +
-                "        },\n" +
-                "        \"prices\": {\n" +
-                "            \"current\": 0,\n" +
-                "            \"old\": 45.9,\n" +
-                "            \"credit\": 1,\n" +
-                "            \"point\": 100,\n" +
-                "            \"discount\": {\n" +
-                "                \"percent\": 0,\n" +
-                "                \"value\": 0\n" +
-                "            }\n" +
-                "        },\n" +
-                "        \"signed\": true,\n" +
-                "        \"apple_tier\": {\n" +
-                "            \"on\": true,\n" +
-                "            \"id\": 6\n" +
-                "        },\n" +
-                "        \"release_date\": \"2015-07-11\",\n" +
-                "        \"stars\": {\n" +
-                "            \"rate\": 4.34,\n" +
-                "            \"votes\": 145\n" +
-                "        },\n" +
-                "        \"opinions\": 2,\n" +
-                "        \"sample\": {\n" +
-                "            \"available\": true,\n" +
-                "            \"time\": 3500409\n" +
-                "        },\n" +
-                "        \"buys\": {\n" +
-                "            \"normal\": {\n" +
-                "                \"status\": false,\n" +
-                "                \"license_id\": 4419\n" +
-                "            },\n" +
-                "            \"credit\": false,\n" +
-                "            \"assinature\": {\n" +
-                "                \"status\": false,\n" +
-                "                \"license_id\": 154010,\n" +
-                "                \"only\": false\n" +
-                "            },\n" +
-                "            \"library\": {\n" +
-                "                \"status\": false,\n" +
-                "                \"license_id\": null\n" +
-                "            }\n" +
-                "        },\n" +
-                "        \"tags\": \"1ª Guerra Mundial|Guerras\",\n" +
-                "        \"url_trailer\": \"https://trailers.audiobooks.example/trailers/100118.mp3\",\n" +
-                "        \"url_share\": \"https://www.audiobooks.example/audiolivro/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-seoman\",\n" +
-                "        \"exists_playlist\": false,\n" +
-                "        \"update_at\": 1677705139\n" +
-                "    }\n" +
-                "   ]\n" +
-                "}"
-
-        // A new Gson is built on each call, and the JSON is parsed again every time. Keys that
-        // GetMonthBooksResponse does not declare are dropped. Fields it declares but the JSON
-        // lacks stay at their JVM defaults. If the string is edited into invalid JSON, this throws
-        // JsonSyntaxException from the call itself, not through an Rx error.
-        return Gson().fromJson(monthBooksJson, GetMonthBooksResponse::class.java)
-    }
 
 
     @GET("./playlist-user-conteudo")
@@ -781,4 +586,197 @@ interface Api {
     @GET("./redeem-code")
     fun validateVoucher(@Query("hash") hash: String, @Query("code") code: String,
                         @Header("KeyAPI") keyApi: String = KeyApi.token): Observable<GetValidateVoucherResponse>
+}
+
+// Returns a fixed sample response instead of calling the server. It stands outside Api, since
+// Retrofit would take a method of the interface for a call.
+fun Api.getBooksOfTheMonth(hash: String): GetMonthBooksResponse {
+    // The Kotlin escape \\r\\n puts a JSON escape into the string, so the parsed description
+    // holds a real line break at that point.
+    val monthBooksJson: String = "{\n" +
+            "    \"status\": \"success\",\n" +
+            "    \"pagination\": null,\n" +
+            "    \"month\" : \"01/03/2023\",\n" +
+            "    \"monthBooks\" : [\n" +
+            "    {\n" +
+            "        \"hash\": \"3d08c667e52e6479e7791569167ae057\",\n" +
+            "        \"sku\": \"100118\",\n" +
+            "        \"sku_related\": null,\n" +
+            "        \"status\": \"ativo\",\n" +
+            "        \"name\": \"O Assassinato do Arquiduque\",\n" +
+            "        \"sub_title\": \"\",\n" +
+            "        \"author\": \"Greg King, Sue Woolmans\",\n" +
+            "        \"speaker\": \"Leandro Gouveia\",\n" +
+            "        \"publisher\": \"Grupo Pensamento\",\n" +
+            "        \"publisher_seal\": \"Seoman\",\n" +
+            "        \"producer\": \"Bonhan Estudios\",\n" +
+            "        \"language\": {\n" +
+            "            \"id\": 1,\n" +
+            "            \"name\": \"Português Brasil\"\n" +
+            "        },\n" +
+            "        \"description\": \"No verão de 1914, três grandes impérios dominavam a Europa: Alemanha, Rússia e Áustria-Hungria. Quatro anos depois, todos haviam desaparecido no caos da Primeira Guerra Mundial. Um acontecimento precipitou o conflito e por trás dele havia uma trágica história romântica. Quando o herdeiro do trono austríaco, o arquiduque Francisco Fernando, casou-se por amor contra a vontade do imperador, ele e sua esposa, Sofia, passaram a ser hostilizados e evitados. Os projéteis disparados em Sarajevo não apenas puseram fim à sua história de amor, como também levaram à guerra e desencadearam outros conflitos nas décadas seguintes. Num brilhante cenário de luxo e ostentação, O Assassinato do Arquiduque combina histórias da realeza europeia, romance comovente e crime político num palpitante retrato do fim de uma era. Cem anos depois, esta obra desvenda a surpreendente verdade por trás dos assassinatos - inclusive a cumplicidade da Sérvia - e passa em revista boatos de conspiração e negligência oficial. O incidente de Sarajevo condenou os filhos do casal a vidas marcadas por perdas, exílio e horrores nos campos de concentração nazistas, entre outras consequências terríveis provocadas pela morte dos pais. Desafiando mitos acumulados em áudio livros e filmes sobre o tema ao longo de um século, O Assassinato do Arquiduque se apresenta como uma história real não\u00a0ficcionadade de amor profundamente humana, destruída pelo crime, pela revolução e pela guerra.\\r\\n" +
+            "Ouça na voz do narrador Leandro Gouveia, transmite extremamente bem as personalidades dos personagens, os sentimentos, a atmosfera que os rodeava.\u00a0Se envolva você também nesse romance de Arquiduque e Sofia.\",\n" +
+            "        \"duration\": 44283224,\n" +
+            "        \"size\": 269552062,\n" +
+            "        \"chapters\": 25,\n" +
+            "        \"imgs\": {\n" +
+            "            \"200\": \"https://media.audiobooks.example/images/audiolivros/200/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"250\": \"https://media.audiobooks.example/images/audiolivros/250/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"350\": \"https://media.audiobooks.example/images/audiolivros/350/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"500\": \"https://media.audiobooks.example/images/audiolivros/350/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"1500\": \"https://media.audiobooks.example/images/audiolivros/1500/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"update\": 1574451237\n" +
+            "        },\n" +
+            "        \"type_book\": {\n" +
+            "            \"id\": 1,\n" +
+            "            \"name\": \"Audiolivro\",\n" +
+            "            \"format\": \"A\"\n" +
+            "        },\n" +
+            "        \"category\": {\n" +
+            "            \"id\": 71,\n" +
+            "            \"name\": \"Memórias\"\n" +
+            "        },\n" +
+            "        \"prices\": {\n" +
+            "            \"current\": 0,\n" +
+            "            \"old\": 45.9,\n" +
+            "            \"credit\": 1,\n" +
+            "            \"point\": 100,\n" +
+            "            \"discount\": {\n" +
+            "                \"percent\": 0,\n" +
+            "                \"value\": 0\n" +
+            "            }\n" +
+            "        },\n" +
+            "        \"signed\": true,\n" +
+            "        \"apple_tier\": {\n" +
+            "            \"on\": true,\n" +
+            "            \"id\": 6\n" +
+            "        },\n" +
+            "        \"release_date\": \"2015-07-11\",\n" +
+            "        \"stars\": {\n" +
+            "            \"rate\": 4.34,\n" +
+            "            \"votes\": 145\n" +
+            "        },\n" +
+            "        \"opinions\": 2,\n" +
+            "        \"sample\": {\n" +
+            "            \"available\": true,\n" +
+            "            \"time\": 3500409\n" +
+            "        },\n" +
+            "        \"buys\": {\n" +
+            "            \"normal\": {\n" +
+            "                \"status\": false,\n" +
+            "                \"license_id\": 4419\n" +
+            "            },\n" +
+            "            \"credit\": false,\n" +
+            "            \"assinature\": {\n" +
+            "                \"status\": false,\n" +
+            "                \"license_id\": 154010,\n" +
+            "                \"only\": false\n" +
+            "            },\n" +
+            "            \"library\": {\n" +
+            "                \"status\": false,\n" +
+            "                \"license_id\": null\n" +
+            "            }\n" +
+            "        },\n" +
+            "        \"tags\": \"1ª Guerra Mundial|Guerras\",\n" +
+            "        \"url_trailer\": \"https://trailers.audiobooks.example/trailers/100118.mp3\",\n" +
+            "        \"url_share\": \"https://www.audiobooks.example/audiolivro/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-seoman\",\n" +
+            "        \"exists_playlist\": false,\n" +
+            "        \"update_at\": 1677705139\n" +
+            "    }\n" +
+            "   ],\n" +
+            "    \"nextMonth\" : \"01/04/2023\",\n" +
+            "    \"nextMonthBooks\" : [\n" +
+            "    {\n" +
+            "        \"hash\": \"3d08c667e52e6479e7791569167ae057\",\n" +
+            "        \"sku\": \"100118\",\n" +
+            "        \"sku_related\": null,\n" +
+            "        \"status\": \"ativo\",\n" +
+            "        \"name\": \"O Assassinato do Arquiduque\",\n" +
+            "        \"sub_title\": \"\",\n" +
+            "        \"author\": \"Greg King, Sue Woolmans\",\n" +
+            "        \"speaker\": \"Leandro Gouveia\",\n" +
+            "        \"publisher\": \"Grupo Pensamento\",\n" +
+            "        \"publisher_seal\": \"Seoman\",\n" +
+            "        \"producer\": \"Bonhan Estudios\",\n" +
+            "        \"language\": {\n" +
+            "            \"id\": 1,\n" +
+            "            \"name\": \"Português Brasil\"\n" +
+            "        },\n" +
+            "        \"description\": \"No verão de 1914, três grandes impérios dominavam a Europa: Alemanha, Rússia e Áustria-Hungria. Quatro anos depois, todos haviam desaparecido no caos da Primeira Guerra Mundial. Um acontecimento precipitou o conflito e por trás dele havia uma trágica história romântica. Quando o herdeiro do trono austríaco, o arquiduque Francisco Fernando, casou-se por amor contra a vontade do imperador, ele e sua esposa, Sofia, passaram a ser hostilizados e evitados. Os projéteis disparados em Sarajevo não apenas puseram fim à sua história de amor, como também levaram à guerra e desencadearam outros conflitos nas décadas seguintes. Num brilhante cenário de luxo e ostentação, O Assassinato do Arquiduque combina histórias da realeza europeia, romance comovente e crime político num palpitante retrato do fim de uma era. Cem anos depois, esta obra desvenda a surpreendente verdade por trás dos assassinatos - inclusive a cumplicidade da Sérvia - e passa em revista boatos de conspiração e negligência oficial. O incidente de Sarajevo condenou os filhos do casal a vidas marcadas por perdas, exílio e horrores nos campos de concentração nazistas, entre outras consequências terríveis provocadas pela morte dos pais. Desafiando mitos acumulados em áudio livros e filmes sobre o tema ao longo de um século, O Assassinato do Arquiduque se apresenta como uma história real não\u00a0ficcionadade de amor profundamente humana, destruída pelo crime, pela revolução e pela guerra.\\r\\n" +
+            "Ouça na voz do narrador Leandro Gouveia, transmite extremamente bem as personalidades dos personagens, os sentimentos, a atmosfera que os rodeava.\u00a0Se envolva você também nesse romance de Arquiduque e Sofia.\",\n" +
+            "        \"duration\": 44283224,\n" +
+            "        \"size\": 269552062,\n" +
+            "        \"chapters\": 25,\n" +
+            "        \"imgs\": {\n" +
+            "            \"200\": \"https://media.audiobooks.example/images/audiolivros/200/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"250\": \"https://media.audiobooks.example/images/audiolivros/250/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"350\": \"https://media.audiobooks.example/images/audiolivros/350/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"500\": \"https://media.audiobooks.example/images/audiolivros/350/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"1500\": \"https://media.audiobooks.example/images/audiolivros/1500/o/-/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-100118.jpg\",\n" +
+            "            \"update\": 1574451237\n" +
+            "        },\n" +
+            "        \"type_book\": {\n" +
+            "            \"id\": 1,\n" +
+            "            \"name\": \"Audiolivro\",\n" +
+            "            \"format\": \"A\"\n" +
+            "        },\n" +
+            "        \"category\": {\n" +
+            "            \"id\": 71,\n" +
+            "            \"name\": \"Memórias\"\n" +
+            "        },\n" +
+            "        \"prices\": {\n" +
+            "            \"current\": 0,\n" +
+            "            \"old\": 45.9,\n" +
+            "            \"credit\": 1,\n" +
+            "            \"point\": 100,\n" +
+            "            \"discount\": {\n" +
+            "                \"percent\": 0,\n" +
+            "                \"value\": 0\n" +
+            "            }\n" +
+            "        },\n" +
+            "        \"signed\": true,\n" +
+            "        \"apple_tier\": {\n" +
+            "            \"on\": true,\n" +
+            "            \"id\": 6\n" +
+            "        },\n" +
+            "        \"release_date\": \"2015-07-11\",\n" +
+            "        \"stars\": {\n" +
+            "            \"rate\": 4.34,\n" +
+            "            \"votes\": 145\n" +
+            "        },\n" +
+            "        \"opinions\": 2,\n" +
+            "        \"sample\": {\n" +
+            "            \"available\": true,\n" +
+            "            \"time\": 3500409\n" +
+            "        },\n" +
+            "        \"buys\": {\n" +
+            "            \"normal\": {\n" +
+            "                \"status\": false,\n" +
+            "                \"license_id\": 4419\n" +
+            "            },\n" +
+            "            \"credit\": false,\n" +
+            "            \"assinature\": {\n" +
+            "                \"status\": false,\n" +
+            "                \"license_id\": 154010,\n" +
+            "                \"only\": false\n" +
+            "            },\n" +
+            "            \"library\": {\n" +
+            "                \"status\": false,\n" +
+            "                \"license_id\": null\n" +
+            "            }\n" +
+            "        },\n" +
+            "        \"tags\": \"1ª Guerra Mundial|Guerras\",\n" +
+            "        \"url_trailer\": \"https://trailers.audiobooks.example/trailers/100118.mp3\",\n" +
+            "        \"url_share\": \"https://www.audiobooks.example/audiolivro/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-seoman\",\n" +
+            "        \"exists_playlist\": false,\n" +
+            "        \"update_at\": 1677705139\n" +
+            "    }\n" +
+            "   ]\n" +
+            "}"
+
+    // A new Gson is built on each call, and the JSON is parsed again every time. Keys that
+    // GetMonthBooksResponse does not declare are dropped. Fields it declares but the JSON
+    // lacks stay at their JVM defaults. If the string is edited into invalid JSON, this throws
+    // JsonSyntaxException from the call itself, not through an Rx error.
+    return Gson().fromJson(monthBooksJson, GetMonthBooksResponse::class.java)
 }

@@ -13,5 +13,5 @@ interface CustomerIOApi {
      * Relative path, resolved against the Retrofit base URL, not the host root.
      */
     @POST("./push/events")
-    fun pushEvent(@Body pushData: PushEventData?): Observable<DefaultResponse?>?
+    fun pushEvent(@Body pushData: PushEventData?): Observable<DefaultResponse>
 }

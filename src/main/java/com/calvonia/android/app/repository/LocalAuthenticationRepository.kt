@@ -15,7 +15,7 @@ import javax.inject.Singleton
  *  singleton de acesso aos dados armazenados no dispositivo para realizar a autenticação do usuário.
  */
 @Singleton
-internal class LocalAuthenticationRepository @Inject constructor(
+class LocalAuthenticationRepository @Inject constructor(
     val preferences: SharedPreferenceProvider) {
 
     fun isAuthenticated(): Boolean {

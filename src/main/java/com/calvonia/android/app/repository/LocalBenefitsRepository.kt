@@ -9,7 +9,7 @@ import javax.inject.Singleton
  *  singleton de acesso aos dados armazenados no dispositivo para exibir as informações no cadastro de benefícios.
  */
 @Singleton
-internal class LocalBenefitsRepository @Inject constructor(
+class LocalBenefitsRepository @Inject constructor(
     val preferences: SharedPreferenceProvider) {
 
     /**

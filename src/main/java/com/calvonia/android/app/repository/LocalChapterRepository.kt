@@ -9,7 +9,7 @@ import javax.inject.Singleton
  *  singleton de acesso ao banco de dados de capítulos
  */
 @Singleton
-internal class LocalChapterRepository @Inject constructor(var database: DaoFactory) {
+class LocalChapterRepository @Inject constructor(var database: DaoFactory) {
 
     /**
      * Reads from and writes to the chapters DAO. The insert goes through insertEntityIfNotExist.

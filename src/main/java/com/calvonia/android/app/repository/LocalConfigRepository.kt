@@ -3,6 +3,8 @@ package com.calvonia.android.app.repository
 import android.app.Application
 import android.content.SharedPreferences
 import com.calvonia.core.data.utils.KeyWords
+import com.calvonia.core.data.utils.SharedPreferencesUtils
+import com.calvonia.core.data.utils.TocalivroConstants
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -10,8 +12,14 @@ import javax.inject.Singleton
  *  singleton de acesso aos dados armazenados no dispositivo para manter as configurações do aplicativo.
  */
 @Singleton
-internal class LocalConfigRepository @Inject constructor(app: Application) {
+class LocalConfigRepository @Inject constructor(app: Application) {
     val sharedPreferences: SharedPreferences
+
+    /**
+     * The download network setting lives in the session file, where DownloadAlarmTrigger reads it.
+     */
+    private val sessionPreferences: SharedPreferences =
+        app.getSharedPreferences(SharedPreferencesUtils.PREF_NAME, PRIVATE_MODE)
 
     /**
      * PRIVATE_MODE 0 matches Context.MODE_PRIVATE. Keys live in the "settings" file.
@@ -58,11 +66,11 @@ internal class LocalConfigRepository @Inject constructor(app: Application) {
     }
 
     fun getKeyDownloadData(): String {
-        return sharedPreferences.getString(SHARED_PREFERENCE_DOWNLOAD_DATA, "").orEmpty()
+        return sessionPreferences.getString(SHARED_PREFERENCE_DOWNLOAD_DATA, "").orEmpty()
     }
 
     fun setKeyDownloadData(status: String) {
-        val editor = sharedPreferences.edit()
+        val editor = sessionPreferences.edit()
         editor.putString(SHARED_PREFERENCE_DOWNLOAD_DATA, status)
         editor.apply()
     }
@@ -82,7 +90,7 @@ internal class LocalConfigRepository @Inject constructor(app: Application) {
         const val THEME_PREFERENCES_KEY = "theme_preferences_key"
         const val NOTIFICATION_PREFERENCES_KEY = "notification_preferences_key"
         const val KEY_JUMP_SECONDS = "jump_seconds"
-        const val SHARED_PREFERENCE_DOWNLOAD_DATA = "SHARED_PREFERENCE_DOWNLOAD_DATA"
+        const val SHARED_PREFERENCE_DOWNLOAD_DATA = TocalivroConstants.SHARED_PREFERENCE_DOWNLOAD_DATA
     }
 
 }

@@ -9,7 +9,7 @@ import javax.inject.Singleton
  *  singleton de acesso aos dados armazenados no dispositivo para exibir as informações no Splash.
  */
 @Singleton
-internal class LocalDeeplinkRepository @Inject constructor(
+class LocalDeeplinkRepository @Inject constructor(
     val preferences: SharedPreferenceProvider) {
 
     /**

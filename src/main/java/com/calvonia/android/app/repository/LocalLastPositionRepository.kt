@@ -9,7 +9,7 @@ import javax.inject.Singleton
  *  singleton de acesso ao banco de dados lastposition
  */
 @Singleton
-internal class LocalLastPositionRepository @Inject constructor(var database: DaoFactory) {
+class LocalLastPositionRepository @Inject constructor(var database: DaoFactory) {
 
     fun getLastBookmark(sku: String): Bookmark? {
       // Returns null when no bookmark exists for sku.

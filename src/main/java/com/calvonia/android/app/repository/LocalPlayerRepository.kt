@@ -12,7 +12,7 @@ class LocalPlayerRepository @Inject constructor(
     var database: DaoFactory
 ) {
 
-    fun loadAllChaptersByBook(sku: String): MutableList<Chapters> =
+    fun loadAllChaptersByBook(sku: String): List<Chapters>? =
         database.chaptersDao().loadAllByBook(sku)
 
     /**

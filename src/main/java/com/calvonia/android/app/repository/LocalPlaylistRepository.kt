@@ -19,10 +19,10 @@ class LocalPlaylistRepository @Inject constructor(var database: DaoFactory){
 
     fun loadAllFilter(hasFilterLibrary: Boolean): List<Book>{
         val list = database.bookDao().loadAllFilter(0
-            , FilterSession.instance.filterLibrary
-            , FilterSession.instance.createJsonFromEnumLangs( false, true)
-            , FilterSession.instance.createJsonFromEnumFormat( false, true)
-            , FilterSession.instance.getOrder( false)
+            , FilterSession.getInstance().getFilterLibrary()
+            , FilterSession.getInstance().createJsonFromEnumLangs( false, true)
+            , FilterSession.getInstance().createJsonFromEnumFormat( false, true)
+            , FilterSession.getInstance().getOrder( false)
         )
         if(!hasFilterLibrary){
             // Without a library filter the DAO order is replaced by most recent lastPlay first.
@@ -93,7 +93,7 @@ class LocalPlaylistRepository @Inject constructor(var database: DaoFactory){
         return chaptersList?.get(0)
     }
 
-    fun loadBook(sku: String): Book {
+    fun loadBook(sku: String): Book? {
         return database.bookDao().loadBySku(sku)
     }
 

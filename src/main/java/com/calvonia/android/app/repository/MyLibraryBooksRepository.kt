@@ -28,7 +28,7 @@ class MyLibraryBooksRepository @Inject constructor(var database: DaoFactory) {
      */
     fun loadAllFilter(hasFilterLibrary: Boolean): List<Book> {
         val books = database.bookDao().loadAllFilter(
-            0, FilterSession.getInstance().filterLibrary, FilterSession.getInstance().createJsonFromEnumLangs(false, true), FilterSession.getInstance().createJsonFromEnumFormat(false, true), FilterSession.getInstance().getOrder(false))
+            0, FilterSession.getInstance().getFilterLibrary(), FilterSession.getInstance().createJsonFromEnumLangs(false, true), FilterSession.getInstance().createJsonFromEnumFormat(false, true), FilterSession.getInstance().getOrder(false))
 
         if(!hasFilterLibrary) {
             val sortedBooks = books.sortedByDescending { it.lastPlay }

@@ -1,6 +1,7 @@
 package com.calvonia.android.app.repository
 
 import com.calvonia.android.app.api.Api
+import com.calvonia.android.app.api.getBooksOfTheMonth
 import com.calvonia.core.data.network.KeyApi
 import com.calvonia.core.data.rest.response.GetHighlightsResponse
 import com.calvonia.core.data.rest.response.GetMonthBooksResponse

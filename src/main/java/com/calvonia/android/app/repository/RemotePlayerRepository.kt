@@ -22,8 +22,8 @@ class RemotePlayerRepository @Inject constructor(var apiComm: Api) {
         // Chapters travel as a JSON string field.
         return apiComm.getAudioLinksStream(
             hash = hash,
-            licenseIdBook = licenseIdBook,
-            chapters = if (chapters == null) null else Gson().toJson(chapters).toString()
+            licenseId = licenseIdBook,
+            chapterList = if (chapters == null) null else Gson().toJson(chapters).toString()
         )
     }
 

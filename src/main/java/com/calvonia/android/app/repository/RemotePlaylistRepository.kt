@@ -42,7 +42,7 @@ class RemotePlaylistRepository @Inject constructor(var apiComm: Api) {
         return apiComm.addPlaylist(
             hash = hash,
             name = name,
-            enabled = enabled
+            priv = enabled
         )
     }
 
@@ -55,7 +55,7 @@ class RemotePlaylistRepository @Inject constructor(var apiComm: Api) {
     ): Observable<GetPlaylistUserResponse> {
         return apiComm.getPlaylistWithSku(
             hash = hash,
-            sku = sku
+            bookId = sku
         )
     }
 
@@ -77,9 +77,9 @@ class RemotePlaylistRepository @Inject constructor(var apiComm: Api) {
         // playlist_skus is one string, so the caller must build the list format the server
         // expects.
         return apiComm.addBookPlaylist(
-            hashUser = hashUser,
+            hash = hashUser,
             id = id,
-            playlist_skus = playlist_skus
+            skus = playlist_skus
         )
     }
 
@@ -88,11 +88,11 @@ class RemotePlaylistRepository @Inject constructor(var apiComm: Api) {
         id: String,
         sku: String
     ): Observable<RemoveBookPlaylistUserResponse>{
-        // The single id given here goes out as the playlist_ids field.
+        // The playlist id goes out as the id field and the sku as sku.
         return apiComm.deleteBookPlaylist(
-            hashUser = hashUser,
-            playlist_ids = id,
-            sku = sku
+            hash = hashUser,
+            id = id,
+            skus = sku
         )
     }
 }

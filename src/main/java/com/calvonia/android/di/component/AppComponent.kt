@@ -1,6 +1,7 @@
 package com.calvonia.android.di.component
 
 import android.app.Application
+import android.content.Context
 
 import com.calvonia.android.app.CalvoniaApplication
 import com.calvonia.android.di.module.AppModule
@@ -34,6 +35,9 @@ import javax.inject.Singleton
 @Singleton
 interface AppComponent {
     fun inject(app: CalvoniaApplication)
+
+    // The old ui/ components take the Context from here.
+    fun context(): Context
 
     @Component.Builder
     interface Builder {

@@ -93,8 +93,8 @@ class AppModule {
             .build()
 
         // Retrofit resolves relative endpoint paths against this base, so it must end with a
-        // slash.
-        val api = Retrofit.Builder().baseUrl("https://api.audiobooks.example/v5/")
+        // slash. The system property calvonia.api.url points the app at another server.
+        val api = Retrofit.Builder().baseUrl(System.getProperty("calvonia.api.url", "https://api.audiobooks.example/v5/"))
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
             .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
             .client(okHttpClient)
@@ -116,7 +116,7 @@ class AppModule {
             .add(KotlinJsonAdapterFactory())
             .build()
 
-        val api = Retrofit.Builder().baseUrl("https://track.customer.io/")
+        val api = Retrofit.Builder().baseUrl(System.getProperty("calvonia.customerio.url", "https://track.customer.io/"))
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
             .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
             .client(okHttpClient)

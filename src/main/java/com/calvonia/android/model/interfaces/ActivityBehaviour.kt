@@ -28,5 +28,5 @@ interface ActivityBehaviour {
     fun hideKeyboard()
     fun showKeyboard()
     fun clearFragmentStack()
-    fun validateInputEditEmpty(textInputLayout: TextInputLayout, editText: EditText): Boolean
+    fun validateInputEditEmpty(textInputLayout: TextInputLayout?, editText: EditText?): Boolean
 }

@@ -3,7 +3,7 @@ package com.calvonia.android.model.interfaces
 import android.content.Intent
 
 interface ActivityToolbarBehaviour {
-    fun setToolbarTitle(title: String?)
+    fun setToolbarTitle(title: String)
 
     fun handleDeeplink(intent: Intent?)
 

@@ -173,13 +173,13 @@ class AccountViewModel @Inject constructor(
         val userDevice = UserDeviceInfo(androidId, this@getInfoLocalDevice)
 
         PostMenuDynamicRequest(
-            userHash = userHash ?: "",
-            deviceId = userDevice.deviceId,
-            pushToken = userDevice.pushToken,
-            deviceOS = userDevice.deviceOS,
-            deviceName = userDevice.deviceName,
-            deviceVersion = userDevice.deviceVersion,
-            appVersion = userDevice.appVersion
+            hash = userHash ?: "",
+            device_id = userDevice.deviceId,
+            push_token = userDevice.pushToken,
+            device_os = userDevice.deviceOS,
+            device_name = userDevice.deviceName,
+            device_version = userDevice.deviceVersion,
+            app_version = userDevice.appVersion
         )
     }
 

@@ -39,7 +39,7 @@ class BenefitsActivityViewModel @Inject constructor(
    * Stores the profile that the activity received from its intent through LocalBenefitsRepository.
    */
   fun saveLocalBenefitsUser(profileUpdate: RegisterViewModel.ProfileUpdate) {
-    localBenefitsRepository.setMemberInfo(profileUpdate)
+    localBenefitsRepository.memberInfo = profileUpdate
   }
 
 }

@@ -79,8 +79,8 @@ class BenefitsFragmentViewModel @Inject constructor(
                                     // Network, timeout and bad-request failures all reach the UI
                                     // as BAD_REQUEST. Errors that are not CalvoniaException only
                                     // clear the loading flag.
-                                    it.isNetwork || it.isTimeout || it.isBadRequest -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
-                                    it.isUnexpected -> serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
+                                    it.isNetwork() || it.isTimeout() || it.isBadRequest() -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
+                                    it.isUnexpected() -> serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
                                     else -> showError.postValue(it.message)
                                 }
                             }
@@ -185,9 +185,9 @@ class BenefitsFragmentViewModel @Inject constructor(
                                 when {
                                     // Network and timeout failures are reported the same way as a
                                     // bad request.
-                                    it.isNetwork || it.isTimeout -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
-                                    it.isBadRequest -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
-                                    it.isUnexpected -> serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
+                                    it.isNetwork() || it.isTimeout() -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
+                                    it.isBadRequest() -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
+                                    it.isUnexpected() -> serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
                                     else -> showError.postValue(it.message)
                                 }
                             }

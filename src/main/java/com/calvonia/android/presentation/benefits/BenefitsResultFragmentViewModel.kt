@@ -33,7 +33,7 @@ class BenefitsResultFragmentViewModel @Inject constructor(
     schedulerProviderFacade,
     analyticsProvider,
     navigator, authRepository,
-    analyticsTracker = defaultAnalyticsTracker
+    defaultAnalyticsTracker = defaultAnalyticsTracker
 ) {
 
     var benefitsUserResult: BenefitsUserResult? = null

@@ -108,7 +108,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
     }
 
     override fun createViewModel(): BookDetailsViewModel {
-        return ViewModelProvider(this, getViewModelFactory()).get(BookDetailsViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(BookDetailsViewModel::class.java)
     }
 
     fun setupObservers() {
@@ -140,7 +140,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
                 setButtonInvisible()
                 binding.constraintLayoutBookDetailsButtonGiveBack.visibility = View.VISIBLE
                 Toast.makeText(context, getString(R.string.fragment_book_details_lbl_borrowing_msg), Toast.LENGTH_LONG).show()
-                val userHash = viewModel.getUserHash()
+                val userHash = viewModel.userHash
                 // A borrow result with no user hash opens the login prompt instead of playback.
                 if (userHash.isNullOrEmpty()) {
                     callAccessDialog()
@@ -316,18 +316,18 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
         binding.textViewBookDetailsSample.setOnClickListener {
             // With no user hash, the login prompt opens. Otherwise a sample license is fetched and
             // passed on to listenBook.
-            val userHash = viewModel.getUserHash()
+            val userHash = viewModel.userHash
             if (userHash.isNullOrEmpty()) {
                 callAccessDialog()
             } else {
-                viewModel.getSampleLicense(viewModel.getUserHash() ?: "", viewModel.book?.sku ?: "") { licenseId ->
+                viewModel.getSampleLicense(viewModel.userHash ?: "", viewModel.book?.sku ?: "") { licenseId ->
                     listenBook(licenseId)
                 }
             }
         }
 
         binding.loadingButtonBookDetailsButtonRead.setOnClickListener {
-            val userHash = viewModel.getUserHash()
+            val userHash = viewModel.userHash
             if (userHash.isNullOrEmpty()) {
                 callAccessDialog()
             } else {
@@ -347,7 +347,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
         }
 
         binding.loadingButtonBookDetailsListen.setOnClickListener {
-            val userHash = viewModel.getUserHash()
+            val userHash = viewModel.userHash
             if (userHash.isNullOrEmpty()) {
                 callAccessDialog()
             } else {
@@ -390,7 +390,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
 
         binding.bookDetailsBookTagGroup.setOnTagClickListener { tag, _ ->
             viewModel.openResultBooks(
-                Pair<Int, Any>(KeyWords.ID_LIST_TAG, tag)
+                Pair<Int, String>(KeyWords.ID_LIST_TAG, tag)
             )
         }
 
@@ -398,13 +398,13 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
             firstCallbackGiveBack = true
             firstCallbackBorrow = true
             // Give-back sends the library loan license, not book.license.
-            viewModel.setBookGiveBack(viewModel.getUserHash() ?: "", viewModel.book?.buys?.library?.license_id ?: 0)
+            viewModel.setBookGiveBack(viewModel.userHash ?: "", viewModel.book?.buys?.library?.license_id ?: 0)
         }
 
         binding.bookDetailsButtonBorrow.setOnClickListener {
             firstCallbackBorrow = true
             firstCallbackGiveBack = true
-            viewModel.getBookBorrow(viewModel.getUserHash() ?: "", viewModel.book?.sku ?: "")
+            viewModel.getBookBorrow(viewModel.userHash ?: "", viewModel.book?.sku ?: "")
         }
 
         binding.bookDetailsPlayDemo.setOnClickListener {
@@ -442,7 +442,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
         }
 
         bindingEvaluationBookDetails.bookDetailsEvaluationSend.setOnClickListener {
-            val userHash = viewModel.getUserHash()
+            val userHash = viewModel.userHash
             if (userHash.isNullOrEmpty()) {
                 callAccessDialog()
             } else {
@@ -485,7 +485,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
         // With a single name, the search uses the text on screen rather than the split name.
         if (authors?.size == 1) {
             viewModel.openResultBooks(
-                Pair<Int, Any>(idList, current)
+                Pair<Int, String>(idList, current)
             )
         } else {
             BookDetailsDialogAuthorSpeaker(KeyWords.ID_LIST_SPEAKER, title, authors?.toTypedArray()) { selected ->
@@ -774,7 +774,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
     private fun showCarouselBook(destaque: Destaque) {
         adapterHighlights =
             HighlightsCarouselBookAdapter(
-                viewModel.getImageLoader(),
+                viewModel.imageLoader,
                 destaque.livros?.toMutableList() ?: mutableListOf(), this
             )
         binding.destaquesHorizontal.setHasFixedSize(true)
@@ -806,7 +806,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
             binding.includeEvaluation.constraintLayoutBookDetailsEvaluation.visibility = View.GONE
             binding.includeEvaluationExistComment.constraintLayoutBookDetailsMyComment.visibility =
                 View.VISIBLE
-            viewModel.getImageLoader().load(
+            viewModel.imageLoader.load(
                 binding.includeEvaluationExistComment.bookDetailsEvaluationImagePerson,
                 userEvaluation.avatar?.getAvailableImageUrl() ?: "",
                 R.drawable.ic_person_avatar
@@ -844,8 +844,8 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
     private fun showAudiobookReview(comments: List<CommentResult>) {
         if (comments.isNotEmpty()) {
             binding.recyclerViewBookDetailsComments.adapter =
-                CommentsAdapter(viewModel.getImageLoader(), comments) { idComment, typeLike ->
-                    viewModel.sendLikeReview(viewModel.getUserHash() ?: "", idComment, typeLike)
+                CommentsAdapter(viewModel.imageLoader, comments.toMutableList()) { idComment, typeLike ->
+                    viewModel.sendLikeReview(viewModel.userHash ?: "", idComment, typeLike)
                 }
             binding.recyclerViewBookDetailsComments.setHasFixedSize(true)
             binding.recyclerViewBookDetailsComments.setNestedScrollingEnabled(false)

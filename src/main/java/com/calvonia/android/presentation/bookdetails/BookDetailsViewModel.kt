@@ -75,7 +75,7 @@ class BookDetailsViewModel @Inject constructor(
     val bookDetails = MutableLiveData<Book>()
     val bookGiveBack = MutableLiveData<Boolean>()
     val bookBorrow = MutableLiveData<Int>()
-    val highlights = MutableLiveData<List<Destaque?>>()
+    val highlights = MutableLiveData<List<Destaque>>()
     val comments = MutableLiveData<Comments>()
     /**
      * Read once when the view model is built; a login that happens later is not seen unless this
@@ -462,7 +462,7 @@ class BookDetailsViewModel @Inject constructor(
         loadingStreamBook(user_hash, license_id)
     }
 
-    private fun loadingStreamBook(hash: String?, license_id: Int) {
+    private fun loadingStreamBook(hash: String, license_id: Int) {
         disposables.add(
             playerUsecase.getAudioLinksStream(hash, license_id, null).doOnSubscribe {
                 preparingDownload.postValue(true)
@@ -506,7 +506,7 @@ class BookDetailsViewModel @Inject constructor(
                     mFileLocal?.let {
                         startEBook.postValue(
                             EBookInfoOpen(
-                                idBook = sku ?: "", hash = userHash ?: "", mFileLocal = it
+                                sku = sku ?: "", userHash = userHash ?: "", path = it
                             )
                         )
                     }

@@ -85,7 +85,7 @@ class BuyProductFragment : BaseFragment<BuyProductViewModel>(),
         bindingBook.textViewDiscount.setOnClickListener {
             // The discount dialog opens only when a book is loaded. In signature mode the discount
             // label is hidden anyway.
-            viewModel.getBook()?.let {
+            viewModel.book?.let {
                 callDiscountDialog()
             }
         }
@@ -118,7 +118,7 @@ class BuyProductFragment : BaseFragment<BuyProductViewModel>(),
             if (isValid()) {
                 // The discount code is only sent when the book carries a discount
                 val idDiscount =
-                    if ((viewModel.getBook()?.prices?.discount?.percent ?: 0) > 0 || (viewModel.getBook()?.prices?.discount?.value
+                    if ((viewModel.book?.prices?.discount?.percent ?: 0) > 0 || (viewModel.book?.prices?.discount?.value
                             ?: 0) > 0
                     ) {
                         bindingBook.textViewShowCodeDiscount.text.toString()
@@ -173,7 +173,7 @@ class BuyProductFragment : BaseFragment<BuyProductViewModel>(),
 
     private fun callDiscountDialog() {
         val discountDialog =
-            DiscountDialogFragment.newInstance(viewModel.getBook()) { book, code ->
+            DiscountDialogFragment.newInstance(viewModel.book) { book, code ->
                 var price = book?.prices?.current ?: 0.0
                 // The fixed discount is subtracted first and the percentage then applies to the
                 // reduced price. For example, current 50.0, value 10 and percent 20 give 50 - 10 =
@@ -212,7 +212,7 @@ class BuyProductFragment : BaseFragment<BuyProductViewModel>(),
 
                 // Storing the dialog's book matters because the confirm handler reads its discount
                 // fields to decide whether to send the discount code.
-                viewModel.setBook(book)
+                viewModel.book = book
             }
         discountDialog.showDialog(childFragmentManager)
     }
@@ -221,7 +221,7 @@ class BuyProductFragment : BaseFragment<BuyProductViewModel>(),
         bindingBook.constraintLayoutImageContent.visibility = View.VISIBLE
         bindingBook.constraintLayoutImageContentSignature.visibility = View.GONE
 
-        viewModel.getImageLoader().load(
+        viewModel.imageLoader.load(
             bindingBook.resultPageImageViewBook,
             book?.imgs?.getAvailableImageUrl() ?: "",
             R.drawable.ic_books_grey
@@ -345,7 +345,7 @@ class BuyProductFragment : BaseFragment<BuyProductViewModel>(),
 
         // The flag icon is reloaded after every detection attempt. The transparent drawable is
         // passed as its placeholder.
-        viewModel.getImageLoader().load(
+        viewModel.imageLoader.load(
             binding.imageViewCardFlag,
             typeCard.icon,
             R.drawable.card_background_transparent

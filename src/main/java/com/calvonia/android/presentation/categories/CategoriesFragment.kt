@@ -117,7 +117,7 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
             }
         })
 
-        viewModel.networkMonitor.isAvailable.observe(this.viewLifecycleOwner, Observer { available ->
+        viewModel.networkMonitor.isAvailable().observe(this.viewLifecycleOwner, Observer { available ->
             if (!available) {
                 showConnectionDialogProblem()
             }
@@ -328,10 +328,10 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
             binding.resultadoPesquisasLbl.text = getString(R.string.resultado_pesquisa_lbl)
         }
         if (books == null || books.isEmpty()) {
-            (binding.booksRecycle.adapter as? ResultPageAdapter)?.setListBooks(ArrayList())
+            (binding.booksRecycle.adapter as? ResultPageAdapter)?.listBooks = ArrayList()
             (binding.booksRecycle.adapter as? ResultPageAdapter)?.setHasMoreData(false)
         } else {
-            (binding.booksRecycle.adapter as? ResultPageAdapter)?.setListBooks(books.toMutableList())
+            (binding.booksRecycle.adapter as? ResultPageAdapter)?.listBooks = books.toMutableList()
             // A page shorter than LIST_ITEM_ITEMS_PER_PAGE is treated as the last one. If the
             // constant is 20, 20 books keep hasMoreData true and 19 set it false.
             if (books.size < TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE) {
@@ -383,7 +383,7 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
     private fun showCategories(categories: List<Categoria>) {
         // The empty state appears only when there are no categories and the network is not
         // reported available. A null availability value counts as unavailable.
-        if (!(viewModel.networkMonitor.isAvailable.value ?: false) && categories.isEmpty()) {
+        if (!(viewModel.networkMonitor.isAvailable().value ?: false) && categories.isEmpty()) {
             showLoading(false)
             binding.textNoInfoMyLibrary?.let { show(it, true) }
             binding.fragmentCategoriesTitleExplore?.let { show(it, false) }
@@ -444,7 +444,7 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
                         binding.fragmentCategoriesImageErase.visibility = View.VISIBLE
                         binding.searchGroup.visibility = View.VISIBLE
                         binding.categoriesGroup.visibility = View.GONE
-                        viewModel.getSearchTopWords_2()
+                        viewModel.loadSearchTopWords()
                     }
                 }
             }

@@ -112,8 +112,7 @@ class CategoriesViewModel @Inject constructor(
                 filterFormats,
                 filterAquisition,
                 order,
-                1,
-                null
+                1
             ).doOnSubscribe { loading.postValue(true) }
                 .subscribeWithDefaultHandlers(this,
                     { getHighlights(id, userHash) },

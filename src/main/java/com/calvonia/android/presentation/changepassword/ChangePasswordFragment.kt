@@ -132,5 +132,5 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>(), Injectab
     }
 
     override fun createViewModel(): ChangePasswordViewModel =
-        ViewModelProvider(this, getViewModelFactory()).get(ChangePasswordViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
 }

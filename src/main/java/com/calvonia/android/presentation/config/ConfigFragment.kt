@@ -128,7 +128,7 @@ class ConfigFragment : BaseFragment<ConfigViewModel>(), Injectable, PopupMenu.On
     }
 
     private fun setThemePreference() {
-        val preference = viewModel.getThemePreference()
+        val preference = viewModel.themePreference
         // UNSELECTED means no theme was ever chosen, so the switch follows the system night mode.
         // If the night bits are undefined, or there is no context, the switch is left as it is.
         if (preference == UNSELECTED) {
@@ -137,7 +137,7 @@ class ConfigFragment : BaseFragment<ConfigViewModel>(), Injectable, PopupMenu.On
                 Configuration.UI_MODE_NIGHT_NO -> binding.fragmentConfigSwitchDark.isChecked =  false
             }
         }else {
-            when (viewModel.getThemePreference()) {
+            when (viewModel.themePreference) {
                 AppCompatDelegate.MODE_NIGHT_NO -> binding.fragmentConfigSwitchDark.isChecked = false
                 AppCompatDelegate.MODE_NIGHT_YES -> binding.fragmentConfigSwitchDark.isChecked = true
             }
@@ -148,23 +148,23 @@ class ConfigFragment : BaseFragment<ConfigViewModel>(), Injectable, PopupMenu.On
         /**
          * Set Seconds
          */
-        if (viewModel.getKeyJumpSeconds().isNullOrEmpty()) {
+        if (viewModel.keyJumpSeconds.isNullOrEmpty()) {
             // With no stored jump value, 30 is shown and saved as the default.
             val defaultSeconds = "${getString(R.string.jump_seconds_30s)}s"
             binding.fragmentConfigTextviewJumpConfigSeconds.text = defaultSeconds
             viewModel.updateKeyJumpSecondsPreference(getString(R.string.jump_seconds_30s))
         } else {
-            val configSeconds = "${viewModel.getKeyJumpSeconds()}s"
+            val configSeconds = "${viewModel.keyJumpSeconds}s"
             binding.fragmentConfigTextviewJumpConfigSeconds.text = configSeconds
         }
         /**
          * Download data switch
          */
-        viewModel.getKeyDownloadData().let {
+        viewModel.keyDownloadData.let {
             if (!it.isNullOrEmpty()) {
                 // The match ignores case. Any other non-empty stored value is treated as Wi-Fi
                 // only and saved again in that form.
-                if (viewModel.getKeyDownloadData().equals(getString(R.string.download_type_wifidata), true)) {
+                if (viewModel.keyDownloadData.equals(getString(R.string.download_type_wifidata), true)) {
                     binding.fragmentConfigSwitchDownload.isChecked = true
                     saveDownload(R.string.download_type_wifidata, true)
                 } else {

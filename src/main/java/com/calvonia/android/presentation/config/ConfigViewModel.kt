@@ -95,7 +95,7 @@ class ConfigViewModel @Inject constructor(
     }
 
     fun openExternalLink(url: String) {
-        getNavigator().dispatchNavigationEvent(NavigationEvent.SHOW_URL, url)
+        navigator.dispatchNavigationEvent(NavigationEvent.SHOW_URL, url)
     }
 
     fun eventClickJumping(jump: Int) {

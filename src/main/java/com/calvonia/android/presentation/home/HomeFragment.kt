@@ -195,7 +195,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
         // empty-state branch is reached only when the list is empty and there is no pagination.
         if (!highlightsCarouselList.isNullOrEmpty() || !noMoreItems) {
             //Normal list
-            val countNotification = viewModel.countNotification
+            val countNotification = viewModel.getCountNotification()
             val countNotificationString = countNotification.toString()
             if (countNotification > 0) {
                 binding?.textViewCountNotification?.visibility = View.VISIBLE

@@ -226,7 +226,7 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * Each filter field falls back to FilterSession (fromLocal = false) when the local filter
+     * Each filter field falls back to FilterSession (false) when the local filter
      * value is empty. Aquisition and order must hold integer text, because toInt() throws
      * otherwise. Up to 500 entries are requested, and nothing is requested without a user hash.
      */
@@ -234,17 +234,17 @@ class HomeViewModel @Inject constructor(
 
         val language = if (filter.languages.isEmpty())FilterSession.getInstance()
             .createJsonFromEnumLangs(
-                fromLocal = false
+                false
             ) else filter.createJsonForLanguages()
         val formats = if (filter.formats.isEmpty()) FilterSession.getInstance()
-            .createJsonFromEnumFormat(fromLocal = false) else filter.createJsonForFormats()
+            .createJsonFromEnumFormat(false) else filter.createJsonForFormats()
         val aquisition = if (filter.aquisition.isEmpty())FilterSession.getInstance()
             .verifyAquisition(
-                fromLocal = false
+                false
             )?.toString() else filter.aquisition
 
         val order = if (filter.order.isEmpty())FilterSession.getInstance()
-            .getOrder(fromLocal = false)?.toString() else filter.order
+            .getOrder(false)?.toString() else filter.order
 
         // The retry lambda reruns the whole method, which rebuilds the filters. Success also
         // triggers the books-of-the-month request.
@@ -280,7 +280,7 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * Results are appended to itemsForYou using FilterSession values with fromLocal = true.
+     * Results are appended to itemsForYou using FilterSession values with true.
      * Without a user hash, no request is made and the current list is reposted.
      */
     private fun getHighlightsForYou(
@@ -292,26 +292,26 @@ class HomeViewModel @Inject constructor(
         val body = if (userHash != null) "{\"hash\": \"${userHash}\"}" else null
 
         val languageApi = FilterSession.getInstance()
-            .createJsonFromEnumLangs(fromLocal = true)
+            .createJsonFromEnumLangs(true)
         val formatsApi = FilterSession.getInstance()
-            .createJsonFromEnumFormat(fromLocal = true)
+            .createJsonFromEnumFormat(true)
         val aquisition = FilterSession.getInstance()
-            .verifyAquisition(fromLocal = true)
+            .verifyAquisition(true)
         val orderFilter = FilterSession.getInstance()
-            .getOrder(fromLocal = true)
+            .getOrder(true)
 
         userHash?.let {
             disposables.add(
                 highlightsUseCase.getHighlights(
-                    tag_destaque = id,
+                    id = id,
                     status = "[\"ativo\"]",
-                    body = body,
-                    perPage = limit,
+                    filter = body,
+                    per_page = limit,
                     page = page,
-                    idioma = languageApi,
-                    formatos = formatsApi,
-                    tipoAquisicao = aquisition,
-                    todosLivros = 1,
+                    langs = languageApi,
+                    types = formatsApi,
+                    sales = aquisition,
+                    no_page = 1,
                     order = orderFilter
                 )
                     .doOnSubscribe { loading.postValue(true) }
@@ -369,26 +369,26 @@ class HomeViewModel @Inject constructor(
 
 
         val languageApi = FilterSession.getInstance()
-            .createJsonFromEnumLangs(fromLocal = true)
+            .createJsonFromEnumLangs(true)
         val formatsApi = FilterSession.getInstance()
-            .createJsonFromEnumFormat(fromLocal = true)
+            .createJsonFromEnumFormat(true)
         val aquisition = FilterSession.getInstance()
-            .verifyAquisition(fromLocal = true)
+            .verifyAquisition(true)
         val orderFilter = FilterSession.getInstance()
-            .getOrder(fromLocal = true)
+            .getOrder(true)
 
 
         disposables.add(
             highlightsUseCase.getHighlights(
-                tag_destaque = id,
+                id = id,
                 status = "[\"ativo\"]",
-                body = body,
-                perPage = limit,
+                filter = body,
+                per_page = limit,
                 page = page,
-                idioma = languageApi,
-                formatos = formatsApi,
-                tipoAquisicao = aquisition,
-                todosLivros = 1,
+                langs = languageApi,
+                types = formatsApi,
+                sales = aquisition,
+                no_page = 1,
                 order = orderFilter
             )
                 .doOnSubscribe { loading.postValue(true) }
@@ -605,7 +605,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun makeDownload(user_hash: String, license_id: Int) {
-            loadingStreamBook(user_hash = user_hash, license_id = license_id )
+            loadingStreamBook(hash = user_hash, license_id = license_id )
     }
 
     /**
@@ -616,7 +616,7 @@ class HomeViewModel @Inject constructor(
     private fun loadingStreamBook(hash: String, license_id: Int) {
 
         disposables.add(
-            playerUsecase.getAudioLinksStream(userHash = hash, licenseId = license_id, formato = null)
+            playerUsecase.getAudioLinksStream(hash = hash, licenseIdBook = license_id, chapters = null)
                 .doOnSubscribe {
                     preparingDownload.postValue(true)
                 }

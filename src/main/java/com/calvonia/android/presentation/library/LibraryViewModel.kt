@@ -49,7 +49,7 @@ class LibraryViewModel @Inject constructor(
         super.onAttached()
         updatePosition = true
         checkPlaybackPosition()
-        (getParams()?.value as? Playlist)?.run{
+        (params.value as? Playlist)?.run{
             navigateToPlaylist.postValue(this)
         }
     }

@@ -58,6 +58,7 @@ class LoginFragment : BaseFragment<LoginFragmentViewModel>(), Injectable {
                         }
                     }
                 }
+                else -> {}
             }
         }
         viewModel.showError.observe(viewLifecycleOwner) {
@@ -77,7 +78,7 @@ class LoginFragment : BaseFragment<LoginFragmentViewModel>(), Injectable {
         binding.buttonLogin.setOnClickListener {
             if (validateForm()) {
                 viewModel.eventClickLogin()
-                hideKeyboard(this)
+                hideKeyboard()
                 // Whitespace is stripped from the email, matching what validateForm checked. The
                 // password is sent exactly as typed.
                 val email = removeWhitespace(binding.editTextLoginEmail.text.toString())

@@ -64,7 +64,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
         AlarmServices.startService(this@MainActivity)
 
         viewModel.musicServiceConnection.nowPlaying.observeForever {
-            viewModel.infoMiniPlayer?.let { info ->
+            viewModel.getInfoMiniPlayer()?.let { info ->
                 updateInfoMiniPlayer(info)
             }
         }
@@ -72,8 +72,8 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
         viewModel.musicServiceConnection.playbackState.observeForever {
             // This observer takes the book from the repository, while the nowPlaying observer uses
             // the view model's infoMiniPlayer.
-            if (viewModel.bookRepository.getBookInfoSubscription().value != null)
-                updateInfoMiniPlayer(viewModel.bookRepository.getBookInfoSubscription().value!!)
+            if (viewModel.bookRepository.bookInfoSubscription.value != null)
+                updateInfoMiniPlayer(viewModel.bookRepository.bookInfoSubscription.value!!)
         }
 
         viewModel.updateTimePlayer.observeForever {
@@ -191,11 +191,11 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
                 // becomes ("a", "c").
                 if (deepLink.contains("?")) {
                     deepLink.split("?").also { arrayString ->
-                        viewModel.deeplinkRepository = MainParams(arrayString.first().toString(), arrayString.last().toString())
+                        viewModel.setDeeplinkRepository(MainParams(arrayString.first().toString(), arrayString.last().toString()))
                         viewModel.dispatchDeepLink(MainParams(arrayString.first().toString(), arrayString.last().toString()))
                     }
                 } else {
-                    viewModel.deeplinkRepository = MainParams(deepLink, "")
+                    viewModel.setDeeplinkRepository(MainParams(deepLink, ""))
                     viewModel.dispatchDeepLink(MainParams(deepLink, ""))
                 }
             }
@@ -204,7 +204,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
     }
 
 
-    override fun handleDeeplink(intent: Intent?) {
+    override fun handleDeeplink(intent: Intent) {
         intent?.extras?.let {
             // Without a "?" the split gives one element, so the first and last parts are the same
             // string, e.g. "a" becomes ("a", "a").
@@ -224,7 +224,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
         binding.bottomNavigation.selectedItemId = binding.bottomNavigation.menu.getItem(index).itemId
     }
 
-    override fun openMyLibrary(playlist: Playlist?) {
+    override fun openMyLibrary(playlist: Playlist) {
         viewModel.onMyLibrary(supportFragmentManager, playlist)
     }
 
@@ -342,7 +342,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
 
     fun checkShowMiniPLayer() {
         // A missing or blank book name hides the mini player; this method never shows it.
-        if ((viewModel?.bookRepository?.getBookInfoSubscription()?.value?.name ?: "").isBlank()) {
+        if ((viewModel?.bookRepository?.bookInfoSubscription?.value?.name ?: "").isBlank()) {
             toggleMiniPLayerView(false)
         }
     }

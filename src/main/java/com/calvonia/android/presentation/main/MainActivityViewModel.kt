@@ -84,7 +84,7 @@ class MainActivityViewModel @Inject constructor(
         super.onAttached()
 
         // The API token is set before the mini player book is loaded below.
-        KeyApi.token = authRepository.keyApi
+        KeyApi.token = authRepository.getKeyApi()
         // The flag must be true before the first tick runs, or the loop would stop after one post.
         updatePosition = true
         checkPlaybackPosition()
@@ -129,7 +129,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun verifyUserIsCuradoria():Boolean {
-        val signatures = UserSession.instance.getUser()?.assinaturas
+        val signatures = UserSession.getInstance().user?.assinaturas
         var so : Signature? = null
         signatures?.forEach {
             // Any signature whose type is in 9..20, inclusive, sends home to the trusteeship
@@ -168,16 +168,16 @@ class MainActivityViewModel @Inject constructor(
         val signature = userSignature?.toMutableList()?.firstOrNull()
         if (signature != null){
             if (signature.id_type == 3) {
-                val valueActivate = SharedPreferencesUtils.instance?.getValue(KeyWords.KEY_SIGNATURE_ACTIVE, false)
+                val valueActivate = SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_SIGNATURE_ACTIVE, false)
                 if (!valueActivate!!){
-                    SharedPreferencesUtils.instance?.save(KeyWords.KEY_SIGNATURE_ACTIVE, true)
+                    SharedPreferencesUtils.getInstance().save(KeyWords.KEY_SIGNATURE_ACTIVE, true)
                     addTypeAquisition(EnumFilterAquisition.SIGNATURE)
                 }
             }
         }else {
-            val valueActivate = SharedPreferencesUtils.instance?.getValue(KeyWords.KEY_SIGNATURE_ACTIVE, false)
+            val valueActivate = SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_SIGNATURE_ACTIVE, false)
             if (!valueActivate!!){
-                SharedPreferencesUtils.instance?.save(KeyWords.KEY_SIGNATURE_ACTIVE, true)
+                SharedPreferencesUtils.getInstance().save(KeyWords.KEY_SIGNATURE_ACTIVE, true)
                 addTypeAquisition(EnumFilterAquisition.SIGNATURE)
             }
         }
@@ -188,21 +188,21 @@ class MainActivityViewModel @Inject constructor(
      * checking for an existing one, so the single add depends on the caller's flag.
      */
     private fun addTypeAquisition(filter: EnumFilterAquisition) {
-        filterGeneral = FilterSession.instance.filterGeneral
+        filterGeneral = FilterSession.getInstance().getFilterGeneral()
         if (filterGeneral == null) {
             filterGeneral = FilterGeneral()
-            FilterSession.instance.updateFilterGeneralSP(filterGeneral!!)
+            FilterSession.getInstance().updateFilterGeneralSP(filterGeneral!!)
         }
         if (filterGeneral?.enumAquisitionEnum == null) {
             filterGeneral?.enumAquisitionEnum = ArrayList()
         }
 
         filterGeneral?.enumAquisitionEnum?.add(filter)
-        FilterSession.instance.updateFilterGeneralSP(filterGeneral!!)
+        FilterSession.getInstance().updateFilterGeneralSP(filterGeneral!!)
     }
 
     fun setDeeplinkRepository(mainParams: MainParams) {
-        localDeeplinkRepository.setMainParams(mainParams)
+        localDeeplinkRepository.mainParams = mainParams
     }
 
     fun showPlayer() {
@@ -221,7 +221,7 @@ class MainActivityViewModel @Inject constructor(
 
         var listEbooksPending: ArrayList<String> = ArrayList()
         val gson = Gson()
-        val listJson = SharedPreferencesUtils.instance?.getValue("ebooksPending", null as String?)
+        val listJson = SharedPreferencesUtils.getInstance().getValue("ebooksPending", null as String?)
         if (listJson != null) {
             try {
                 listEbooksPending = gson.fromJson(listJson, listType)
@@ -252,7 +252,7 @@ class MainActivityViewModel @Inject constructor(
         var listEbooks: ArrayList<EBookReadInfo> = ArrayList()
         val gson = Gson()
         val listJson =
-            SharedPreferencesUtils.instance?.getValue("${bookID}royaltiesInfo", null as String?)
+            SharedPreferencesUtils.getInstance().getValue("${bookID}royaltiesInfo", null as String?)
         if (listJson != null) {
             try {
                 listEbooks = gson.fromJson(listJson, listType)
@@ -266,7 +266,7 @@ class MainActivityViewModel @Inject constructor(
         val gson = GsonBuilder().create()
         val listJson = gson.toJson(listEbooksPending)
 
-        SharedPreferencesUtils.instance?.save("ebooksPending", listJson)
+        SharedPreferencesUtils.getInstance().save("ebooksPending", listJson)
     }
 
     private fun registerPercentLecture(
@@ -289,7 +289,7 @@ class MainActivityViewModel @Inject constructor(
                         listPending.remove(bookID)
                         saveEBooksPending(listPending)
                         //clean list to save
-                        SharedPreferencesUtils.instance?.save("${bookID}royaltiesInfo", null)
+                        SharedPreferencesUtils.getInstance().save("${bookID}royaltiesInfo", null)
                     }
                 }, {
                     Timber.e(it)
@@ -300,7 +300,7 @@ class MainActivityViewModel @Inject constructor(
     fun getInfoMiniPlayer(): Book? {
         // An empty SKU means no last book. A loaded book is pushed to bookInfoSubscription so
         // showPlayer can open it.
-        val sku: String = SharedPreferencesUtils.instance?.getValue(KeyWords.KEY_LAST_BOOK_SKU_MEMORY, "")?: ""
+        val sku: String = SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_LAST_BOOK_SKU_MEMORY, "")?: ""
         if (sku.isNotEmpty()) {
             handleBooksUsecase.loadBook(sku)?.apply {
                 imgs = handleBooksUsecase.loadBookImage(sku)

@@ -13,10 +13,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.title
 import com.folioreader.FolioReader
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.calvonia.android.R
@@ -151,7 +147,7 @@ class MyLibraryFragment : BaseFragment<MyLibraryViewModel>(),
             // do not reach it.
             MyLibraryAdapter(viewModel.imageLoader, books.toMutableList(), this).also { myAdapter ->
                 adapter = myAdapter
-                myAdapter.setListBook(books.toMutableList())
+                myAdapter.listBook = books.toMutableList()
                 showLoading(false)
                 binding.booksRecycle.adapter = myAdapter
                 // Holders of view type 0 are never kept in the recycled pool, so a row that
@@ -327,7 +323,7 @@ class MyLibraryFragment : BaseFragment<MyLibraryViewModel>(),
     }
 
     fun getMyLibrary(filter: Filter) {
-        viewModel.setFilter(filter)
+        viewModel.filter = filter
         // With no adapter, which is the case when the list was empty, only the view model gets the
         // filter. The total label then keeps its unfiltered count.
         adapter?.addFilter(filter) {

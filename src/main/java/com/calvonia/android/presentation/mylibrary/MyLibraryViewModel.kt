@@ -176,10 +176,10 @@ class MyLibraryViewModel @Inject constructor(
                     .doOnSubscribe { loading.postValue(true) }
                     .subscribeWithDefaultHandlers(
                         this,
-                        onRetry = {
+                        retryHandler = {
                             this@MyLibraryViewModel.getMyLibrary()
                         },
-                        onSuccess = {
+                        onNext = {
                             loading.postValue(false)
                             if (it.livros?.isEmpty() == true) {
                                 this@MyLibraryViewModel.books.postValue(emptyList())
@@ -250,10 +250,10 @@ class MyLibraryViewModel @Inject constructor(
                     }
                     .subscribeWithDefaultHandlers(
                         this,
-                        onRetry = {
+                        retryHandler = {
                             this@MyLibraryViewModel.getMyLibrary()
                         },
-                        onSuccess = {
+                        onNext = {
                             loading.postValue(false)
                             handleBooksUsecase.deleteBookFromLibrary(book)
                             getMyLibrary()
@@ -275,10 +275,10 @@ class MyLibraryViewModel @Inject constructor(
                     }
                     .subscribeWithDefaultHandlers(
                         this,
-                        onRetry = {
+                        retryHandler = {
                             this@MyLibraryViewModel.getMyLibrary()
                         },
-                        onSuccess = {
+                        onNext = {
                             loading.postValue(false)
                             getMyLibrary()
                         },
@@ -313,10 +313,10 @@ class MyLibraryViewModel @Inject constructor(
                 }
                 .subscribeWithDefaultHandlers(
                     this,
-                    onRetry = {
+                    retryHandler = {
                         this@MyLibraryViewModel.getMyLibrary()
                     },
-                    onSuccess = {
+                    onNext = {
                         preparingDownload.postValue(false)
                         if (it.status.equals(TocalivroConstants.STATUS_ERROR) && it.status_msg != null) {
                             showError.postValue(it.status_msg)
@@ -382,7 +382,7 @@ class MyLibraryViewModel @Inject constructor(
         navigator.dispatchNavigationEvent(
             NavigationEvent.PLAYER, BookDetailsViewModel.BookPlayerLicense(
                 book = book,
-                license_id = licenseId
+                licenseId = licenseId
             )
         )
     }
@@ -395,10 +395,10 @@ class MyLibraryViewModel @Inject constructor(
                 }
                 .subscribeWithDefaultHandlers(
                     this,
-                    onRetry = {
+                    retryHandler = {
                         loadingStreamBook(book, hash, license_id)
                     },
-                    onSuccess = {
+                    onNext = {
                         preparingDownload.postValue(false)
                         if (it.status.equals(TocalivroConstants.STATUS_ERROR) && it.status_msg != null) {
                             showError.postValue(it.status_msg)

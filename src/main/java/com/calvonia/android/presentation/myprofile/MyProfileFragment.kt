@@ -83,6 +83,7 @@ class MyProfileFragment :
                         }
                     }
                 }
+                else -> {}
             }
         }
 
@@ -170,7 +171,7 @@ class MyProfileFragment :
             val formValidator = FormValidator(it)
 
             if (formValidator.isEditTextEmpty(
-                    arrayOf<EditText>(binding.editTextProfileEmail, binding.editTextProfileName)
+                    *arrayOf<EditText>(binding.editTextProfileEmail, binding.editTextProfileName)
                 )
             )
                 return false
@@ -179,7 +180,7 @@ class MyProfileFragment :
             // their length exactly. Lengths are read from the field text as displayed, while
             // createUser reads the CPF through getText(true).
             if (!formValidator.isWithinLimitCharacter(
-                arrayOf(
+                *arrayOf(
                     Pair(binding.editTextProfileName, Pair(3,32)),
                     Pair(binding.editTextProfileLastName, Pair(3,32)),
                     Pair(binding.editTextProfileBirthday, Pair(10, 10)),

@@ -117,7 +117,7 @@ class MyProfileViewModel @Inject constructor(
                                     } else {
                                         userModified.postValue(
                                             AccessResponse(
-                                                status,
+                                                status, null,
                                                 status_msg = status_msg
                                             )
                                         )
@@ -173,15 +173,15 @@ class MyProfileViewModel @Inject constructor(
                                 is CalvoniaException -> {
                                     // Network, timeout and bad-request failures all surface as the
                                     // same BAD_REQUEST kind.
-                                    when (it.isNetwork ||
-                                            it.isTimeout ||
-                                            it.isBadRequest
+                                    when (it.isNetwork() ||
+                                            it.isTimeout() ||
+                                            it.isBadRequest()
                                     ) {
                                         true -> {
                                             serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
                                         }
                                         else -> {
-                                            when (it.isUnexpected) {
+                                            when (it.isUnexpected()) {
                                                 true -> {
                                                     serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
                                                 }

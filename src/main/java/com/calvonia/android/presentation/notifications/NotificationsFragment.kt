@@ -161,7 +161,7 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel>(), Injectable
 
             // Tapping a row hands it to the view model, which follows its deep link only if it has
             // one.
-            adapter = NotificationsAdapter(viewModel.imageLoader, list) {
+            adapter = NotificationsAdapter(viewModel.imageLoader, list.toMutableList()) {
                 viewModel.deepLink(it)
             }
 

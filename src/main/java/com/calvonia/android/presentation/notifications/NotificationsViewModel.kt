@@ -53,7 +53,7 @@ class NotificationsViewModel @Inject constructor(
         // reach observers later, on the main thread.
         loading.postValue(true)
         notificationsList.clear()
-        notificationsList.addAll(notificationsUsecase.notifications)
+        notificationsList.addAll(notificationsUsecase.getNotifications())
         notifications.postValue(notificationsList)
         loading.postValue(false)
     }

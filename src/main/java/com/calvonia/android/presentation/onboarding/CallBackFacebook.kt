@@ -7,5 +7,5 @@ import com.calvonia.core.data.model.LoginFacebook
  */
 interface CallBackFacebook {
     fun success(loginFacebook: LoginFacebook)
-    fun fail(message: String)
+    fun fail(message: String?)
 }

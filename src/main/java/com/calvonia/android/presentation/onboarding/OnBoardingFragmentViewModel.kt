@@ -152,7 +152,7 @@ class OnBoardingFragmentViewModel @Inject constructor(
 
     fun initSettingsFacebook(loginButton: LoginButton, callBackFacebook: CallBackFacebook, context: Context) {
         callbackManager = CallbackManager.Factory.create()
-        loginButton.setPermissions(listOf("public_profile", "email"))
+        loginButton.setPermissions("public_profile", "email")
         loginButton.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onCancel() {
                 loading.postValue(false)

@@ -91,7 +91,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel>(), Injectable,
     viewModel.showErrorDialog.observe(viewLifecycleOwner) { if(it  ) showErrorDialog() }
     viewModel.progress.observe(viewLifecycleOwner) { setProgress(it) }
     viewModel.updatePreviewBook.observe(viewLifecycleOwner) {
-      binding.textViewNameBook.text = it.name
+      binding.textViewNameBook.text = it?.name
       viewModel.updateImageBook(getImageViewBook(), requireContext(), it)
     }
     viewModel.preparingDownload.observe(viewLifecycleOwner) {
@@ -156,7 +156,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel>(), Injectable,
         // server.
         positiveButton(R.string.label_yes) {
           viewModel.eventClickDialogSynchronizeSelect(true)
-          viewModel.synchronizePositionServer(position = position, chapter = chapter)
+          viewModel.synchronizePositionServer(mark = position, chapter = chapter)
           it.dismiss()
         }
         negativeButton(R.string.label_no) {
@@ -342,7 +342,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel>(), Injectable,
       // Seeking happens only when the drag ends, so dragging the thumb issues a single seek
       // instead of one per progress change.
       override fun onStopTrackingTouch(seekBar: SeekBar) {
-        viewModel.seekTo(seekBar.progress)
+        viewModel.seekTo(seekBar.progress.toLong())
       }
     })
   }
@@ -412,7 +412,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel>(), Injectable,
    */
   override fun onDestroy() {
     super.onDestroy()
-    toggleMiniPLayerView(visible = true)
+    toggleMiniPLayerView(true)
   }
 
   private fun showMenuOptions() {
@@ -490,7 +490,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel>(), Injectable,
   }
 
   private fun sendSpeed(speed: Float): Boolean {
-    viewModel.eventClickSpeed(viewModel.book?.sku ?: "", speed)
+    viewModel.eventClickSpeed(viewModel.book?.sku ?: "", speed.toDouble())
     viewModel.setSpeed(speed)
     return true
   }

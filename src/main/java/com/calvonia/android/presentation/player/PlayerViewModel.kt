@@ -89,7 +89,7 @@ class PlayerViewModel @Inject constructor(
 
     var bookDetails: Book? = null
     var book: Book? = null
-    private var bookmark: Bookmark? = null
+    internal var bookmark: Bookmark? = null
     var comment: CommentResult? = null
     private var bookLicense: BookDetailsViewModel.BookPlayerLicense? = null
     var reload: Boolean = false
@@ -106,7 +106,7 @@ class PlayerViewModel @Inject constructor(
     var setSpeed = MutableLiveData<Float>()
     var updatePreviewBook = MutableLiveData<Book?>()
     var showBuySignatureDialog = MutableLiveData<Pair<Chapters, Book>>()
-    var dialogSynchronized = MutableLiveData<Pair<Bookmark, Book>>()
+    var dialogSynchronized = MutableLiveData<Pair<Bookmark, Book?>>()
     var bookRepository = BookRepository.getInstance()
     var preparingDownload = MutableLiveData<Boolean>()
     var onReceiveBookDownloadInfo = MutableLiveData<DownloadProgress>()
@@ -589,13 +589,8 @@ class PlayerViewModel @Inject constructor(
                         // passes.
                         if (bookmark != null) {
                             lastPositionUsecase.isSynchronizedLastPosition(
-                                it.livro, bookmark!!, hasInternet
-                            ) { _ ->
-                                book?.let { currentBook ->
-                                    bookRepository.bookInfoSubscription.onNext(currentBook)
-                                    changeBook(currentBook)
-                                }
-                            }
+                                it.livro, bookmark!!, hasInternet, LoadLastBookmarkResultAction(this)
+                            )
                         }
                     },
                     {
@@ -633,6 +628,7 @@ class PlayerViewModel @Inject constructor(
                     }
                 }
                 bookmark?.id = "first"
+            } else {
             }
         } else {
         }
@@ -696,7 +692,7 @@ class PlayerViewModel @Inject constructor(
     /**
      * Each call registers new observers on the connection.
      */
-    private fun updateLayoutAll() {
+    internal fun updateLayoutAll() {
         updateMarkingAndComments()
         checkIfNeedDownload()
         jumpTime = playerUsecase.getJumpSeconds()

@@ -78,20 +78,20 @@ class RegisterViewModel @Inject constructor(val authRepository: LocalAuthenticat
         val deviceid = Settings.Secure.getString(resourcProvider.getAppContext().contentResolver, Settings.Secure.ANDROID_ID);
         val userDeviceInfo = UserDeviceInfo(deviceId = deviceid, pushToken = push_token)
         var model = RegisterUserRequest()
-        model.setEmail(email)
-        model.setPassword(password)
-        model.setFirst_name(name)
-        model.setLast_name(lastname)
+        model.email = email
+        model.password = password
+        model.first_name = name
+        model.last_name = lastname
         // Joined as year-month-day with no padding, so "1990", "07", "05" gives "1990-07-05", but
         // "7" and "5" give "1990-7-5".
-        model.setBirth_date("$year-$month-$day")
-        model.setNewsletter(userDeviceInfo.newsletter)
-        model.setDevice_id(userDeviceInfo.deviceId)
-        model.setPush_token(userDeviceInfo.pushToken)
-        model.setDevice_os(userDeviceInfo.deviceOS)
-        model.setDevice_name(userDeviceInfo.deviceName)
-        model.setDevice_version(userDeviceInfo.deviceVersion)
-        model.setApp_version(userDeviceInfo.appVersion)
+        model.birth_date = "$year-$month-$day"
+        model.newsletter = userDeviceInfo.newsletter
+        model.device_id = userDeviceInfo.deviceId
+        model.push_token = userDeviceInfo.pushToken
+        model.device_os = userDeviceInfo.deviceOS
+        model.device_name = userDeviceInfo.deviceName
+        model.device_version = userDeviceInfo.deviceVersion
+        model.app_version = userDeviceInfo.appVersion
         registerUser(model)
 
     }

@@ -21,7 +21,7 @@ class SplashActivity :
         // This already dispatches navigation.
         viewModel.init(intent)
         viewModel.themeProvider?.let {
-            AppCompatDelegate.setDefaultNightMode(it.themePreference)
+            AppCompatDelegate.setDefaultNightMode(it.getThemePreference())
         }
     }
 

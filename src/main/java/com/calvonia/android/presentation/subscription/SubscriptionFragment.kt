@@ -28,7 +28,7 @@ class SubscriptionFragment : BaseFragment<SubscriptionViewModel>(), Injectable {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		initListeners()
-		toolbarTitle = "Assinatura ilimitada"
+		setToolbarTitle("Assinatura ilimitada")
 
 		// Tying the observer to viewLifecycleOwner removes it when the view is destroyed, so
 		// binding is not touched afterwards.

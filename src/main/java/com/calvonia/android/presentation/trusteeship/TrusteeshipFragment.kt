@@ -29,6 +29,7 @@ import com.calvonia.core.data.model.BannerCalvonia
 import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.Destaque
 import com.calvonia.core.data.utils.TocalivroConstants
+import com.folioreader.FolioReader
 
 class TrusteeshipFragment : BaseFragment<TrusteeshipViewModel>(), Injectable, HighlightsAdapterListener,
     BookMoreAdapterListener, FirstOfTheMonthAdapterListener {
@@ -117,6 +118,11 @@ class TrusteeshipFragment : BaseFragment<TrusteeshipViewModel>(), Injectable, Hi
             }
         }
 
+        viewModel.startEBook.observe(viewLifecycleOwner) {
+            if (!it.path.isNullOrEmpty()) FolioReader.get().openBook(activity, it.path, it)
+        }
+        viewModel.preparingDownload.observe(viewLifecycleOwner) { if (it) showProgressDialog() else hideProgressDialog() }
+
         viewModel.networkMonitor.isAvailable().observe(viewLifecycleOwner) { isAvailable ->
             if (!isAvailable) {
                 showConnectionDialogProblem()
@@ -139,14 +145,14 @@ class TrusteeshipFragment : BaseFragment<TrusteeshipViewModel>(), Injectable, Hi
     private fun showConnectionDialogProblem() {
         (context as FragmentActivity?)?.supportFragmentManager?.let {
             val dialog = OfflineDialogFragment.newInstance(
-                onPositiveButtonClick = {
+                onClickOfflineBooks = {
                     if (isViaLivros()) {
                         selectBottomViewTab(1)
                     } else {
                         selectBottomViewTab(2)
                     }
                 },
-                onNegativeButtonClick = {}
+                onClickCancel = {}
             )
             dialog?.showDialog(it)
         }

@@ -79,7 +79,7 @@ class VoucherFragmentStepTwo : BaseFragment<VoucherStepTwoViewModel>(), Injectab
             context?.apply {
                 // The voucher's limit goes to the adapter along with the books.
                 adapter = VoucherBooksAdapter(this, viewModel.imageLoader, it.limit)
-                it.livros?.let { books -> adapter?.setItems(books.toMutableList()) }
+                it.livros?.let { books -> adapter?.items = books.toMutableList() }
                 binding.fragmentVoucherBooks.adapter = adapter
             }
         }

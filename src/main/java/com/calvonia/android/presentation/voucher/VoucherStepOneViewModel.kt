@@ -38,7 +38,7 @@ class VoucherStepOneViewModel @Inject constructor(
 
     override fun onAttached() {
         super.onAttached()
-        getLoading().value = false
+        loading.value = false
         sendEvent(AnalyticsEvents.VOUCHER_OPEN_SCREEN)
     }
 
@@ -49,7 +49,7 @@ class VoucherStepOneViewModel @Inject constructor(
     }
 
     private fun navigateToSelectBooks(data: VoucherCode) {
-        getNavigator().dispatchNavigationEvent(NavigationEvent.VOUCHER_STEP_TWO, data)
+        navigator.dispatchNavigationEvent(NavigationEvent.VOUCHER_STEP_TWO, data)
     }
 
     /**
@@ -85,7 +85,7 @@ class VoucherStepOneViewModel @Inject constructor(
                         // a book list would both navigate and post its status_msg.
                         if (voucherResponse?.status.equals(TocalivroConstants.STATUS_ERROR)) {
                             voucherResponse.status_msg?.let {
-                                getShowError().postValue(it)
+                                showError.postValue(it)
                             }
                         }
                     },

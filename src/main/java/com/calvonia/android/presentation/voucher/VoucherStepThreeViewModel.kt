@@ -44,6 +44,6 @@ class VoucherStepThreeViewModel @Inject constructor(
     }
 
     fun navigateToMyLibrary() {
-        getNavigator().dispatchNavigationEvent(NavigationEvent.MYLIBRARY)
+        navigator.dispatchNavigationEvent(NavigationEvent.MYLIBRARY)
     }
 }

@@ -58,7 +58,7 @@ class VoucherStepTwoViewModel @Inject constructor(
     }
 
     private fun navigateToConfirmation(code: String) {
-        getNavigator().dispatchNavigationEvent(NavigationEvent.VOUCHER_STEP_THREE, code)
+        navigator.dispatchNavigationEvent(NavigationEvent.VOUCHER_STEP_THREE, code)
     }
 
     /**

@@ -21,8 +21,8 @@ import com.downloader.Progress
 import com.calvonia.android.R
 import com.calvonia.android.application.CalvoniaApplication
 import com.calvonia.android.application.UserSession
-import com.calvonia.android.database.BookDao
-import com.calvonia.android.database.ChapterDao
+import com.calvonia.core.data.local.BookDao
+import com.calvonia.core.data.local.ChapterDao
 import com.calvonia.android.model.DownloadProgress
 import com.calvonia.android.ui.access.PreLoginActivity
 import com.calvonia.core.data.local.DaoFactory
@@ -297,7 +297,7 @@ class DownloadHelper {
             )
             updateBookValues.put(BookDao.COLUMN_SIZE_DOWNLOADED, 0)
             DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao()
-                .updateEntity(request = book, values = updateBookValues)
+                .updateEntity(book, updateBookValues)
             //fim
             chapters?.forEach { chap ->
                 deletaLivroDoDispositivo(chap)

@@ -60,7 +60,7 @@ class PreLoginActivity : BaseActivity(R.layout.activity_pre_login, R.id.activity
     }
 
     override fun initData() {
-        setQuestionBeforeClose(false)
+        questionBeforeClose = false
         // The flag is saved before the connection starts, so the referrer is queried only on the
         // first launch, whatever the outcome.
         if (!SharedPreferencesUtils.getInstance().hasTag(TocalivroConstants.FIRST_RUN)){

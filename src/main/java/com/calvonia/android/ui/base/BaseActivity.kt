@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.android.material.textfield.TextInputLayout
 import com.calvonia.android.R
-import com.calvonia.android.application.CalvoniaApplication
+import com.calvonia.android.app.CalvoniaApplication
 import com.calvonia.android.di.component.AppComponent
 import com.calvonia.android.model.interfaces.ActivityBehaviour
 import com.calvonia.android.utils.StringUtils

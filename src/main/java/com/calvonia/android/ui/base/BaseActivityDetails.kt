@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.calvonia.android.R
-import com.calvonia.android.application.CalvoniaApplication
+import com.calvonia.android.app.CalvoniaApplication
 import com.calvonia.android.di.component.AppComponent
 import com.calvonia.android.model.interfaces.ActivityBehaviour
 import java.util.Date
@@ -26,7 +26,7 @@ abstract class BaseActivityDetails : AppCompatActivity(), ActivityBehaviour {
     protected var progressDialog: ProgressDialog? = null
     protected var questionBeforeClose = true
     protected val appComponent: AppComponent
-        get() = (application as CalvoniaApplication).applicationComponent
+        get() = (application as CalvoniaApplication).getApplicationComponent()
 
     protected abstract fun initComponents()
 

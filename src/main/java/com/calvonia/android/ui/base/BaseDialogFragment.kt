@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.calvonia.android.R
@@ -31,6 +32,9 @@ abstract class BaseDialogFragment(var layoutId: Int) : DialogFragment() {
     private var progressDialog: MaterialDialog? = null
 
     private var hasContext: Boolean = false
+
+    val lifecycleActivity: FragmentActivity?
+        get() = activity
 
     /**
      * Null unless the host activity is MainActivity.
@@ -157,7 +161,7 @@ abstract class BaseDialogFragment(var layoutId: Int) : DialogFragment() {
         showProgressDialog(message)
     }
 
-    fun showProgressDialog(msg: String) {
+    fun showProgressDialog(msg: String?) {
         // Returns silently when detached; requireContext below would throw.
         if (context == null) {
             return

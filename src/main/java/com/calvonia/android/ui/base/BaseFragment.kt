@@ -10,6 +10,7 @@ import android.widget.EditText
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.calvonia.android.R
@@ -36,6 +37,8 @@ abstract class BaseFragment: Fragment() {
     var activityToolbarBehaviour: ActivityToolbarBehaviour? = null
     // Flag to make sure we don't perform injections more times than needed
     private var hasContext = false
+    val lifecycleActivity: FragmentActivity?
+        get() = activity
     // ProgressDialog used by this Fragment
     private var progressDialog : MaterialDialog? = null
     var progress_fragment: ProgressDialogHelper? = null
@@ -53,7 +56,7 @@ abstract class BaseFragment: Fragment() {
     /**
      * Initialize screen elements
      */
-    protected abstract fun initComponent(view: View?, savedInstanceState: Bundle?)
+    protected abstract fun initComponent(view: View, savedInstanceState: Bundle?)
 
     companion object {
         // Every subclass logs its lifecycle under this one tag.
@@ -94,8 +97,7 @@ abstract class BaseFragment: Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // init runs once the host activity is created. The view passed on is null for fragments
-        // that have no view.
+        // init runs once the host activity is created, with the fragment's view.
         init(savedInstanceState)
     }
 
@@ -104,7 +106,7 @@ abstract class BaseFragment: Fragment() {
      */
     protected fun init(savedInstanceState: Bundle?) {
         // Order matters: components are set up first, so data loading and listeners can use them.
-        initComponent(view, savedInstanceState)
+        initComponent(requireView(), savedInstanceState)
         initData()
         initListeners()
     }
@@ -218,7 +220,7 @@ abstract class BaseFragment: Fragment() {
         }
     }
 
-    fun showProgressDialog(msg: String) {
+    fun showProgressDialog(msg: String?) {
         if(this.context != null) {
             // Only one progress dialog is kept. A second call while one is showing is ignored.
             if(progressDialog?.isShowing == true) {
@@ -246,7 +248,7 @@ abstract class BaseFragment: Fragment() {
         layout_no_connection: View?
         ) {
         NetworkUtils.hasInternetConnection()
-            .subscribe {
+            .subscribe { it ->
                 // Exactly one of the two views ends up visible; a null view is skipped.
                 if(it){
                     layout?.visibility = View.VISIBLE
@@ -264,7 +266,7 @@ abstract class BaseFragment: Fragment() {
      * @param fragmentClass fragment
      * @param addToBackStack add to backstack, if true, back button will navigate to this screen, otherwise it will exit
      */
-    protected fun switchContent(fragmentClass: Fragment, addToBackStack: Boolean, bundle: Bundle? = null) {
+    fun switchContent(fragmentClass: Fragment, addToBackStack: Boolean, bundle: Bundle? = null) {
         if(activityBehaviour != null) {
             activityBehaviour?.switchContent(fragmentClass, addToBackStack, bundle)
         }

@@ -285,7 +285,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
             bundle.putInt(KeyWords.KEY_ID_COUNT_COMMENTS, book?.opinions ?: 0)
             bundle.putString(KeyWords.KEY_SKU, book?.sku)
             resultCommentsFragment.arguments = bundle
-            super.addContent(resultCommentsFragment, true)
+            addContent(resultCommentsFragment, true)
         }
 
         bookDetailsShare.setOnClickListener {
@@ -448,7 +448,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
 
                 presenter.eventClickEvaluation(
                     sku ?: "",
-                    bookDetailsEvaluationStarsAudioBook.rating
+                    bookDetailsEvaluationStarsAudioBook.rating.toDouble()
                 )
 
                 // Without a stored comment, the rating and text are sent in stages. With one, the
@@ -477,7 +477,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
                             bundle.putString(KEY_BOOK, Gson().toJson(book).toString())
                             bundle.putString(KEY_SKU, sku)
                             evaluationFragment.arguments = bundle
-                            super.addContent(evaluationFragment, true)
+                            addContent(evaluationFragment, true)
                         } else {
                             callToast(getString(R.string.no_connection))
                         }
@@ -727,7 +727,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
         if (!comments.isEmpty()) {
             context?.let {
                 val adapter =
-                    CommentsAdapter(it, comments) { itemId, like ->
+                    CommentsAdapter(it, comments.toMutableList()) { itemId, like ->
                         presenter.eventClickLike(like)
                         presenter.sendLikeReview(userHash, itemId, like)
                     }
@@ -807,7 +807,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
             putString(KEY_SKU, sku)
         }
         // Opens details for the other sku in a new instance of this fragment.
-        super.switchContent(
+        switchContent(
             BookDetailsFragment().apply {
                 arguments = bundle
             },
@@ -850,12 +850,12 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
             arguments = bundle
         }
 
-        super.addContent(resultPageFragment, true)
+        addContent(resultPageFragment, true)
     }
 
     override fun checkSampleVisible(book: Book, playClick: Boolean) {
         // a downloaded sample (license type 5) hides the sample icon and opens the player
-        DaoFactory.getInstance(CalvoniaApplication.getAppContext())
+        DaoFactory.getInstance(CalvoniaApplication.appContext)
             .bookDao()
             .loadBySku(book.sku!!)
             ?.let { localBook ->
@@ -927,7 +927,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
 
         // In library mode, the Borrow button shows when no library license exists. Otherwise Read
         // or Listen shows together with Give Back.
-        when (KeyApi.isLibrary) {
+        when (KeyApi.isLibrary()) {
             true -> {
                 if (showSample) {
                     checkSampleVisible(book, showSample)
@@ -1173,10 +1173,10 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
                 lineDivisorIcons.visibility = View.VISIBLE
 
                 if (book.type_book?.id == 0) {
-                    textBookDetailsChangeType.text =
+                    textBookDetailsChangeTypeLabel.text =
                         getString(R.string.fragment_book_details_lbl_button_change_audio)
                 } else {
-                    textBookDetailsChangeType.text =
+                    textBookDetailsChangeTypeLabel.text =
                         getString(R.string.fragment_book_details_lbl_button_change_ebook)
                 }
 
@@ -1274,7 +1274,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
     }
 
     override fun showMyLibrary() {
-        super.switchContent(MyLibraryFragment(), false)
+        switchContent(MyLibraryFragment(), false)
     }
 
     override fun listenBook(license_id: Int) {

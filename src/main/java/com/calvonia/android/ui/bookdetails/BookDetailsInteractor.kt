@@ -49,15 +49,15 @@ class BookDetailsInteractor(private val apiComm: APIComm) {
     }
 
     /**
-     * The single rating value is sent as both qualidadeGrafica and audiobook.
+     * The single rating value is sent as both book_rate and speaker_rate.
      */
     fun sendEvaluation(hash: String, sku: String, audiobook: Float, comment: String): Observable<DefaultResponse> {
         return apiComm.reviewsEndPoint().sendAudiobookEvaluation(
                 hash = hash,
                 sku = sku,
-                qualidadeGrafica = audiobook,
-                audiobook = audiobook,
-                comentario = comment)
+                book_rate = audiobook,
+                speaker_rate = audiobook,
+                comment = comment)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
     }

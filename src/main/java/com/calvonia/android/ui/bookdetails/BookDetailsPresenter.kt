@@ -90,14 +90,14 @@ class BookDetailsPresenter(private val analyticsManager: AnalyticsManager,
 
                                 // The reviews are kept so the presenter still holds the last list
                                 // after the view has been refreshed.
-                                comments = it.opinioes.others
-                                mView?.showAudiobookReview(it.opinioes.others?.toMutableList()
+                                comments = it.opinioes?.others
+                                mView?.showAudiobookReview(it.opinioes?.others?.toMutableList()
                                         ?: ArrayList<CommentResult>())
 
                                 // Only the first entry of the current user's reviews is shown. An
                                 // empty or null list shows nothing.
-                                if (it.opinioes.current != null && it?.opinioes?.current?.isNotEmpty() == true) {
-                                    mView?.showAudiobookEvaluation(it.opinioes.current?.first())
+                                if (it.opinioes?.current != null && it?.opinioes?.current?.isNotEmpty() == true) {
+                                    mView?.showAudiobookEvaluation(it.opinioes?.current?.first())
                                 }
 
                             } else {

@@ -17,9 +17,9 @@ interface BookDetailsView : DefaultViews{
     fun callEvaluationComplete()
     fun checkButtonVisible(book: Book, showSample: Boolean)
     fun checkSampleVisible(book: Book, playClick: Boolean)
-    fun showBooksSuggestion(listBooks: List<Destaque>)
+    fun showBooksSuggestion(listBooks: List<Destaque>?)
     fun showMyLibrary()
     fun listenBook(license_id: Int)
     fun readBook(license_id: Int)
-    fun showAudiobookEvaluation(userEvaluation: CommentResult)
+    fun showAudiobookEvaluation(userEvaluation: CommentResult?)
 }

@@ -112,7 +112,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView {
     private fun openSignatureDialog() {
         val userApi = UserSession.getInstance().user
         val assinaturas: MutableList<Signature>? = userApi?.assinaturas?.toMutableList()
-        if (KeyApi.isCalvonia) {
+        if (KeyApi.isCalvonia()) {
             if (assinaturas != null) {
                 if (assinaturas.isEmpty()) {
                     try {
@@ -187,7 +187,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView {
                 // The adapter holds its own copy, so later appends go through listCategory rather
                 // than the argument.
                 adapterCategory = CategoriesAdapter(it, categories.toMutableList()) { idCategory, nameCategory ->
-                    showSubCategory(
+                    if (idCategory != null) showSubCategory(
                         idCategory,
                         nameCategory
                     )

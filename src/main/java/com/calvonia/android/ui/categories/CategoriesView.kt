@@ -7,6 +7,6 @@ import com.calvonia.core.data.model.Categoria
  * Screen contract. On no connection, noInternet is called before the toast.
  */
 interface CategoriesView: DefaultViews {
-    fun showCategories(categories: List<Categoria>)
+    fun showCategories(categories: MutableList<Categoria>)
     fun noInternet()
 }

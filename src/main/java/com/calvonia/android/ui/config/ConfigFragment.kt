@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Switch
+import androidx.appcompat.widget.SwitchCompat
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.PopupMenu
@@ -79,15 +79,15 @@ class ConfigFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Config
         if (SharedPreferencesUtils.getInstance().hasTag(TocalivroConstants.SHARED_PREFERENCE_DOWNLOAD_DATA)) {
             // The saved value is compared to the localized resource text, so changing that string
             // makes older saved values read as Wi-Fi only.
-            if (SharedPreferencesUtils.getInstance().getValue(TocalivroConstants.SHARED_PREFERENCE_DOWNLOAD_DATA, "").equals(CalvoniaApplication.getAppContext().getString(R.string.download_type_wifidata), ignoreCase = true)) {
-                view!!.findViewById<Switch>(R.id.fragment_config__switch_download).isChecked = true
+            if (SharedPreferencesUtils.getInstance().getValue(TocalivroConstants.SHARED_PREFERENCE_DOWNLOAD_DATA, "").equals(CalvoniaApplication.appContext.getString(R.string.download_type_wifidata), ignoreCase = true)) {
+                view!!.findViewById<SwitchCompat>(R.id.fragment_config__switch_download).isChecked = true
                 saveDownload(R.string.download_type_wifidata, true)
             } else {
-                view!!.findViewById<Switch>(R.id.fragment_config__switch_download).isChecked = false
+                view!!.findViewById<SwitchCompat>(R.id.fragment_config__switch_download).isChecked = false
                 saveDownload(R.string.download_type_wifi, false)
             }
         } else {
-            view!!.findViewById<Switch>(R.id.fragment_config__switch_download).isChecked = true
+            view!!.findViewById<SwitchCompat>(R.id.fragment_config__switch_download).isChecked = true
             saveDownload(R.string.download_type_wifidata, true)
         }
     }
@@ -144,7 +144,7 @@ class ConfigFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Config
         view!!.findViewById<Toolbar>(R.id.toolbarConfig).setOnClickListener {backFragment()}
 
         // Fires on user toggles and on any later programmatic isChecked change.
-        view!!.findViewById<Switch>(R.id.fragment_config__switch_download).setOnCheckedChangeListener { _, isChecked ->
+        view!!.findViewById<SwitchCompat>(R.id.fragment_config__switch_download).setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 saveDownload(R.string.download_type_wifidata, true)
             } else {

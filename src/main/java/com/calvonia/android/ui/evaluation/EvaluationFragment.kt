@@ -48,7 +48,7 @@ class EvaluationFragment : BaseFragment(), EvaluationView {
 
     override fun injectComponents() {
         DaggerEvaluationComponent.builder()
-            .mainComponent(getMainComponent())
+            .mainComponent(mainComponent)
             .evaluationModule(EvaluationModule())
             .build()
             .inject(this)
@@ -117,7 +117,7 @@ class EvaluationFragment : BaseFragment(), EvaluationView {
 
 
             // The analytics event carries only the speaker rating, not the content rating.
-            presenter.eventClickSend(book?.sku ?: "", evaluationRatingBarStarsSpeaker.rating)
+            presenter.eventClickSend(book?.sku ?: "", evaluationRatingBarStarsSpeaker.rating.toDouble())
 
         }
         evaluationImageThanks.setOnClickListener {

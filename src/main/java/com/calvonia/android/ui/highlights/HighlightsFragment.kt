@@ -89,7 +89,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
         }
 
         setHasOptionsMenu(false)
-        toolbarTitle = getString(R.string.fragment_highlights_lbl_title)
+        setToolbarTitle(getString(R.string.fragment_highlights_lbl_title))
         showAppBar(true)
         showSearchMenuItem(true)
     }
@@ -104,7 +104,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
             SharedPreferencesUtils.getInstance().save(KeyWords.KEY_ID_LIST_HIGHLIGHTS, idHighlights)
         }
 
-        PlayerHelper.setUserHash(userHash)
+        PlayerHelper.userHash = userHash
 
         super.onCreate(savedInstanceState)
     }
@@ -125,7 +125,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
         // Pending offline markings and royalties are checked for sending before the view is built,
         // on every view creation.
         MarkingActionOffline(userHash).checkExistActionOffline()
-        RoyaltiesManager().checkOfflineRoyaltiesSendServer(userHash)
+        RoyaltiesManager().checkOfflineRoyaltiesSendServer()
         return inflater.inflate(R.layout.fragment_highlights, container, false)
     }
 
@@ -236,7 +236,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
     override fun initListeners() {
         // The language list must be a real mutable list, because the checkbox listeners use safe
         // calls. On a null list their add and remove would do nothing.
-        filterGeneral = FilterSession.getInstance().filterGeneral ?: FilterGeneral()
+        filterGeneral = FilterSession.getInstance().getFilterGeneral() ?: FilterGeneral()
 
         if (filterGeneral.enumLanguageEnum == null) filterGeneral.enumLanguageEnum = mutableListOf()
 
@@ -550,7 +550,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
         callDialogEvaluation()
     }
 
-    override fun openMainActivity(routeToScreen: String, data: String) {
+    override fun openMainActivity(routeToScreen: String?, data: String?) {
         Intent(lifecycleActivity, MainActivity::class.java).also {
             // The current activity is finished so the new MainActivity takes its place.
             it.addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME)
@@ -598,7 +598,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
         return list
     }
 
-    override fun <T : Any> callToast(message: T?, numberError: Int) {
+    override fun <T> callToast(message: T, numberError: Int) {
         ToastUtils().callToast(context, message, numberError)
     }
 

@@ -14,8 +14,8 @@ class HighlightsInteractor(private val apiComm: APIComm) {
         hash: String,
         quantidade: Int = 5,
         indice: Int = 1,
-        idiomas: String,
-        formatos: String,
+        idiomas: String?,
+        formatos: String?,
         aquisicoes: Int?,
         ordem: Int?
     ): Observable<GetHighlightsResponse> {

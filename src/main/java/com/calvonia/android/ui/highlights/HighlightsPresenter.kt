@@ -27,6 +27,9 @@ class HighlightsPresenter(
      * still update the cache but reach no screen.
      */
     private var mView: HighlightsView? = null
+
+    // Set by the fragment when a user is signed in; each request still takes the hash itself.
+    var userId: String = ""
     
     override fun onBackPressed() {
         super.onBackPressed()
@@ -67,9 +70,9 @@ class HighlightsPresenter(
     ) {
 
         val filter = "{\"hash\": \"${userHash}\"}"
-        val idiomas: String =
+        val idiomas: String? =
             FilterSession.getInstance().createJsonFromEnumLangs(true)
-        val formatos: String =
+        val formatos: String? =
             FilterSession.getInstance().createJsonFromEnumFormat(true)
         val aquisicoes: Int? = FilterSession.getInstance().verifyAquisition(true)
         val ordem: Int? = FilterSession.getInstance().getOrder(true)
@@ -98,7 +101,7 @@ class HighlightsPresenter(
                 object : TypeToken<GetHighlightsResponse>() {}.type
             val bannerHighlightsResponse = APIComm.getInstance()
                 .gson().fromJson(cacheItem.cache, value) as GetHighlightsResponse
-            mView?.showHighlights(bannerHighlightsResponse.destaques, bannerHighlightsResponse.pagination)
+            mView?.showHighlights(bannerHighlightsResponse.destaques?.toMutableList(), bannerHighlightsResponse.pagination)
             retrieveHighlights(page, userHash, quantidade, indice, loading, shouldShow = false)
         } else {
             retrieveHighlights(page, userHash, quantidade, indice, loading, shouldShow = true)
@@ -135,9 +138,9 @@ class HighlightsPresenter(
                 // Filters are read again here, so a change since the cache lookup yields a
                 // different cache key.
                 val filter = "{\"hash\": \"${userHash}\"}"
-                val idiomas: String =
+                val idiomas: String? =
                     FilterSession.getInstance().createJsonFromEnumLangs(true)
-                val formatos: String =
+                val formatos: String? =
                     FilterSession.getInstance().createJsonFromEnumFormat(true)
                 val aquisicoes: Int? =
                     FilterSession.getInstance().verifyAquisition(true)
@@ -173,7 +176,7 @@ class HighlightsPresenter(
                                     APIComm.getInstance().gson.toJson(response)
                                 saveHighlightsResponseCached(cacheItem)
                                 if (shouldShow)
-                                    mView?.showHighlights(response.destaques, response.pagination)
+                                    mView?.showHighlights(response.destaques?.toMutableList(), response.pagination)
                             }
                             // Shown for success and error responses alike.
                             this.mView?.callToast(response.status_msg ?: "")

@@ -14,7 +14,7 @@ interface HighlightsView : DefaultViews {
      * Called at most once per request, with the cached page if there is one, otherwise with the
      * network response.
      */
-    fun showHighlights(highlights: List<Destaque>, pagination: Pagination)
+    fun showHighlights(highlights: MutableList<Destaque>?, pagination: Pagination?)
 
     fun noInternet()
 }

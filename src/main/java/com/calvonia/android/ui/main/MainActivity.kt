@@ -92,7 +92,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
     val component: MainComponent by lazy {
         DaggerMainComponent
             .builder()
-            .parent(getAppComponent())
+            .parent(appComponent)
             .module(MainModule())
             .target(this)
             .build()
@@ -719,7 +719,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
      * new type.
      */
     private fun addTypeAquisition(typeAquisition: EnumFilterAquisition){
-        filterGeneral = FilterSession.getInstance().filterGeneral
+        filterGeneral = FilterSession.getInstance().getFilterGeneral()
         if(filterGeneral == null){
             filterGeneral = FilterGeneral()
             FilterSession.getInstance().updateFilterGeneralSP(filterGeneral!!)
@@ -755,7 +755,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
                 false
             }
             filterMenu?.icon?.let{drawable ->
-                if(FilterSession.getInstance().filterGeneral != null && FilterSession.getInstance().hasFilterGeneral()){
+                if(FilterSession.getInstance().getFilterGeneral() != null && FilterSession.getInstance().hasFilterGeneral()){
                     DrawableCompat.setTint(drawable, ContextCompat.getColor(this, R.color.backgroundBlueButton))
                 }else{
                     DrawableCompat.setTint(drawable, ContextCompat.getColor(this, R.color.colorBackgroundButtonBuy))
@@ -764,7 +764,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
                 // without recreating the menu.
                 FilterSession.getInstance().setListenerUpdateFilter(object : FilterManager.FilterManagerListener {
                     override fun listenerUpdate() {
-                        if(FilterSession.getInstance().filterGeneral != null && FilterSession.getInstance().hasFilterGeneral()){
+                        if(FilterSession.getInstance().getFilterGeneral() != null && FilterSession.getInstance().hasFilterGeneral()){
                             DrawableCompat.setTint(drawable, ContextCompat.getColor(baseContext, R.color.backgroundBlueButton))
                         }else{
                             DrawableCompat.setTint(drawable, ContextCompat.getColor(baseContext, R.color.colorBackgroundButtonBuy))
@@ -789,7 +789,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
     override fun updateFilterMenuItem() {
         filterMenu?.let {
             filterMenu?.icon?.let{drawable ->
-                if(FilterSession.getInstance().filterGeneral != null && FilterSession.getInstance().hasFilterGeneral()){
+                if(FilterSession.getInstance().getFilterGeneral() != null && FilterSession.getInstance().hasFilterGeneral()){
                     DrawableCompat.setTint(drawable, ContextCompat.getColor(this, R.color.backgroundBlueButton))
                 }else{
                     DrawableCompat.setTint(drawable, ContextCompat.getColor(this, R.color.colorBackgroundButtonBuy))

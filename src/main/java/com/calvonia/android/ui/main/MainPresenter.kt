@@ -4,7 +4,7 @@ import android.content.ContentValues
 import android.util.Log
 import com.calvonia.android.application.CalvoniaApplication
 import com.calvonia.android.application.UserSession
-import com.calvonia.android.database.BookDao
+import com.calvonia.core.data.local.BookDao
 import com.calvonia.android.ui.main.router.MainRouter
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.model.Book
@@ -201,8 +201,8 @@ class MainPresenter(private val interactor: MainInteractor, private val router: 
 
     fun postFreePayment(hash: String, sku: String) {
         interactor.postFreePayment(hash, sku).subscribe { paymentCreditCardResponse: PaymentCreditCardResponse ->
-            if (paymentCreditCardResponse.status != TocalivroConstants.STATUS_ERROR && paymentCreditCardResponse.livro.license_id != 0) {
-                mView?.listenBook(paymentCreditCardResponse.livro.license_id)
+            if (paymentCreditCardResponse.status != TocalivroConstants.STATUS_ERROR && (paymentCreditCardResponse.livro?.license_id ?: 0) != 0) {
+                mView?.listenBook(paymentCreditCardResponse.livro!!.license_id)
             }
         }
     }

@@ -79,7 +79,7 @@ class MenuFragment : BaseFragment(), MenuView {
     override fun injectComponents() {
         DaggerMenuComponent
             .builder()
-            .mainComponent(getMainComponent())
+            .mainComponent(mainComponent)
             .menuModule(MenuModule())
             .build()
             .inject(this)
@@ -97,7 +97,7 @@ class MenuFragment : BaseFragment(), MenuView {
         super.onDestroy()
     }
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         Log.d(TAG, "initComponents")
         presenter.bindView(this)
         menu_listView = view?.findViewById<ExpandableListView>(R.id.menu_listView) as ExpandableListView
@@ -210,6 +210,7 @@ class MenuFragment : BaseFragment(), MenuView {
                         adapter?.update()
                     }
                 }
+                Unit
             } ?: kotlin.run {
                 menuItem.bundle?.let { bundle ->
                     closeMenu()
@@ -485,7 +486,7 @@ class MenuFragment : BaseFragment(), MenuView {
      */
     override fun buildMenu() {
         updateGiftDrawerInfo(null, false)
-        val menus = MenuSaved.getInstance().savedMenu
+        val menus = MenuSaved.getInstance().getSavedMenu()
         if (menus == null || menus.isEmpty()) {
             listMenuGroups = HashMap<TSMenuItem, ArrayList<TSMenuItem>>()
             listMenu = ArrayList<TSMenuItem>()

@@ -151,7 +151,7 @@ class MenuPresenter(
                     // The status check ignores case. A null response or an error status shows the
                     // server message if there is one, otherwise a generic error.
                     if (response != null && !response.status.equals(TocalivroConstants.STATUS_ERROR, true)) {
-                        consumeVoucher(code, response.cupom.livros)
+                        consumeVoucher(code, response.cupom?.livros)
                     } else {
                         if (response?.status_msg != null) {
                             mView?.callToast(response.status_msg)
@@ -191,11 +191,11 @@ class MenuPresenter(
 
     fun markNotificationsAsRead() {
         // Only unread chat notifications are marked as read, with one update per row.
-        var unreaded_notifications = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).notificationDao().selectCountUnreaded(EnumPushType.CHAT.id)
+        var unreaded_notifications = DaoFactory.getInstance(CalvoniaApplication.appContext).notificationDao().selectCountUnreaded(EnumPushType.CHAT.id)
         if (unreaded_notifications != null) {
             for (notification in unreaded_notifications) {
                 notification.status = true
-                DaoFactory.getInstance(CalvoniaApplication.getAppContext()).notificationDao().updateEntity(notification)
+                DaoFactory.getInstance(CalvoniaApplication.appContext).notificationDao().updateEntity(notification)
             }
         }
     }

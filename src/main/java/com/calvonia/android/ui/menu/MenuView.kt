@@ -9,8 +9,8 @@ import com.calvonia.core.data.model.User
  */
 interface MenuView : DefaultViews {
 
-    fun updateDrawerInfo(user: User)
+    fun updateDrawerInfo(user: User?)
     fun buildMenu()
     fun buildMenu(menus: List<TLMenu>)
-    fun showSuccessUsedBooks(msg: String)
+    fun showSuccessUsedBooks(msg: String?)
 }

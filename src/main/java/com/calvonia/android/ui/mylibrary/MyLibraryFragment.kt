@@ -286,7 +286,7 @@ class MyLibraryFragment : BaseFragment(), MyLibraryView, SearchView.OnQueryTextL
 
         books?.also {
             adapter = MyLibraryAdapter(this)
-            adapter?.items = it
+            adapter?.items = it.toMutableList()
             adapter?.onItemClickMoreListener = this
 
             adapter?.clickEvent?.subscribe({ book ->
@@ -362,7 +362,7 @@ class MyLibraryFragment : BaseFragment(), MyLibraryView, SearchView.OnQueryTextL
         // Results are delivered on the main thread because they change adapter rows. Created in
         // onStart, disposed in onPause, onStop and onDetach.
         disposableProgress = DownloadAlarmTrigger
-                .asGetDownloadSubscription()!!
+                .bookRepository.bookDownloadInfoSubscription
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
@@ -422,7 +422,7 @@ class MyLibraryFragment : BaseFragment(), MyLibraryView, SearchView.OnQueryTextL
             icon?.also {
                 // Blue marks an active library filter; onCreateOptionsMenu uses the same rule and
                 // colours, and the two must change together.
-                if (FilterSession.getInstance().filterLibrary != null && FilterSession.getInstance().hasFilterLibrary()) {
+                if (FilterSession.getInstance().getFilterLibrary() != null && FilterSession.getInstance().hasFilterLibrary()) {
                     DrawableCompat.setTint(it, ContextCompat.getColor(CalvoniaApplication.appContext, R.color.backgroundBlueButton))
                 } else {
                     DrawableCompat.setTint(it, ContextCompat.getColor(CalvoniaApplication.appContext, R.color.colorBackgroundButtonBuy))
@@ -521,7 +521,7 @@ class MyLibraryFragment : BaseFragment(), MyLibraryView, SearchView.OnQueryTextL
 
             val icon = filterMenu?.icon
             icon?.also {
-                if (FilterSession.getInstance().filterLibrary != null && FilterSession.getInstance().hasFilterLibrary()) {
+                if (FilterSession.getInstance().getFilterLibrary() != null && FilterSession.getInstance().hasFilterLibrary()) {
                     DrawableCompat.setTint(it, ContextCompat.getColor(CalvoniaApplication.appContext, R.color.backgroundBlueButton))
                 } else {
                     DrawableCompat.setTint(it, ContextCompat.getColor(CalvoniaApplication.appContext, R.color.colorBackgroundButtonBuy))

@@ -43,7 +43,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
         bookManager = BookManager()
     }
 
-    override fun <T : Any?> attachView(view: T?) {
+    override fun <T : Any?> attachView(view: T) {
         // Throws if the view is null or is not a MyLibraryView. The open screen event is sent on
         // every attach.
         mView = view as MyLibraryView
@@ -63,10 +63,10 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
      * This path always sorts by download_status, whether or not a library filter is set.
      */
     fun loadBooksByCategory(idCategory: String) {
-        val bookDao = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookDao()
+        val bookDao = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao()
         val books = bookDao.loadAllFilter(
             0,
-            FilterSession.getInstance().filterLibrary,
+            FilterSession.getInstance().getFilterLibrary(),
             FilterSession.getInstance().createJsonFromEnumLangs(false),
             FilterSession.getInstance().createJsonFromEnumFormat(false),
             FilterSession.getInstance().getOrder(false),
@@ -75,7 +75,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
         // for para colocar a primeira imagem para cada livro
         books.forEach {
             // sku!! throws if any loaded book has a null sku.
-            it.imgs = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookImgsDao().loadImageFromBook(it.sku!!)
+            it.imgs = DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().loadImageFromBook(it.sku!!)
         }
         mView?.showBooks(books.toMutableList())
     }
@@ -85,10 +85,10 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
 
         mView?.showLoadingView(true)
 
-        val bookDao = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookDao()
+        val bookDao = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao()
         var books = bookDao.loadAllFilter(
             0,
-            FilterSession.getInstance().filterLibrary,
+            FilterSession.getInstance().getFilterLibrary(),
             FilterSession.getInstance().createJsonFromEnumLangs(false),
             FilterSession.getInstance().createJsonFromEnumFormat(false),
             FilterSession.getInstance().getOrder(false)
@@ -103,7 +103,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
 
         // for para colocar a primeira imagem para cada livro
         books.forEach {
-            it.imgs = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookImgsDao().loadImageFromBook(it.sku!!)
+            it.imgs = DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().loadImageFromBook(it.sku!!)
         }
         mView?.showBooks(books.toMutableList(), "")
 
@@ -144,9 +144,9 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
                             // are kept.
                             insertBooksDatabase(response.livros)
                             deleteOldBooksFromDatabase(response.livros)
-                            var books = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookDao().loadAllFilter(
+                            var books = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao().loadAllFilter(
                                 0,
-                                FilterSession.getInstance().filterLibrary,
+                                FilterSession.getInstance().getFilterLibrary(),
                                 FilterSession.getInstance().createJsonFromEnumLangs(false, true),
                                 FilterSession.getInstance().createJsonFromEnumFormat(false, true),
                                 FilterSession.getInstance().getOrder(false)
@@ -158,7 +158,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
 
                                 // for para colocar a primeira imagem para cada livro
                                 books.forEach {
-                                    it.imgs = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookImgsDao().loadImageFromBook(it.sku!!)
+                                    it.imgs = DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().loadImageFromBook(it.sku!!)
                                 }
                                 // Loading is hidden before the list is shown, in both the sorted
                                 // and unsorted branches.
@@ -167,7 +167,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
                             }else{
                                 // for para colocar a primeira imagem para cada livro
                                 books.forEach {
-                                    it.imgs = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookImgsDao().loadImageFromBook(it.sku!!)
+                                    it.imgs = DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().loadImageFromBook(it.sku!!)
                                 }
                                 mView?.showLoadingView(false)
                                 mView?.showBooks(books.toMutableList(),clientType)
@@ -191,7 +191,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
     }
 
     private fun insertBooksDatabase(booksServer: List<Book>?) {
-        val bookDao = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookDao()
+        val bookDao = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao()
         // Keeps the DAO from closing during the batch. The flag is switched back on just before
         // the last insert. With a null or empty list the loop never runs and the flag is left
         // false.
@@ -210,13 +210,13 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
     }
 
     private fun deleteOldBooksFromDatabase(booksServer: List<Book>?) {
-        val bookDao = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookDao()
+        val bookDao = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao()
         bookDao.setCanClose(false)
 
         val dateStart = DateFunctions.getDateByString(Date(), "dd/MM/yyyy HH:mm:ss")
         Log.d("BookManager", "Started deleteOldBooksFromDatabase: $dateStart")
 
-        val bookDaoA = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookDao()
+        val bookDaoA = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao()
         val booksA = bookDaoA.loadAll()
 
         booksA?.forEachIndexed { index, book ->
@@ -228,7 +228,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
             if (booksServer != null && !booksServer.isNullOrEmpty() && !booksServer.contains(book)) {
                 // A local book without a sku is skipped and never deleted.
                 val sku = book.sku ?: return@forEachIndexed
-                val inPlaylist = DaoFactory.getInstance(CalvoniaApplication.getAppContext())
+                val inPlaylist = DaoFactory.getInstance(CalvoniaApplication.appContext)
                     .playlistBookDao().isBookInPlaylist(sku)
                 // A book that is still in a playlist stays in the database even when the server no
                 // longer lists it.
@@ -250,7 +250,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
                 mView?.showProgressDialog()
                 interactor.postFreePayment(hash, sku).subscribe(
                     { response ->
-                        resultLicense(response.livro.license_id,response.status,response.status_msg,typeBook)
+                        resultLicense(response.livro?.license_id ?: 0,response.status,response.status_msg,typeBook)
                     },
                     { error ->
                         mView?.hideProgressDialog()
@@ -262,7 +262,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
         }
     }
 
-    private fun resultLicense(licenseId: Int, status: String, statusMsg: String?, typeId: Int) {
+    private fun resultLicense(licenseId: Int, status: String?, statusMsg: String?, typeId: Int) {
         mView?.hideProgressDialog()
 
         // The server message is preferred. When it is blank, a generic communication error is
@@ -315,14 +315,14 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
 
                 override fun onSuccess() {
                     // Atualiza view
-                    val bookDao = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookDao()
+                    val bookDao = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao()
                     // After a download the list is reloaded without the session filters, so
                     // filters applied before are not reflected.
                     var books = bookDao.loadAllByStatusSync( 0).sortedWith(compareByDescending { it.download_status })
 
                     // for para colocar a primeira imagem para cada livro
                     books.forEach {
-                        it.imgs = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookImgsDao().loadImageFromBook(it.sku!!)
+                        it.imgs = DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().loadImageFromBook(it.sku!!)
                         // Only the book just downloaded gets its 500 size cover saved, and only
                         // when that file is not on disk yet.
                         if (it.license_id == licenseId) {
@@ -340,7 +340,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
                     mView?.showBooks(books.toMutableList(),"")
                 }
 
-                override fun showChapters(listChapters: MutableList<Chapters>) {
+                override fun showChapters(listChapters: List<Chapters>) {
                     super.showChapters(listChapters)
                 }
             })

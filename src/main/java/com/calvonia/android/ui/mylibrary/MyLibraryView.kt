@@ -16,7 +16,7 @@ interface MyLibraryView: DefaultViews {
      * clientType may be omitted; it defaults to null.
      */
     fun showBooks(
-        books: MutableList<Book>,
+        books: List<Book>?,
         clientType: String? = null
     )
 }

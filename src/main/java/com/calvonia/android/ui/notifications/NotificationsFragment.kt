@@ -68,7 +68,7 @@ class NotificationsFragment : BaseFragment(), NotificationsView {
 		presenter.bindView(this)
 		setHasOptionsMenu(false)
 		val title: String = getString(R.string.fragment_notifications_title)
-		toolbarTitle = title
+		setToolbarTitle(title)
 		showSearchMenuItem(false)
 		// The refresh spinner cycles through these three colours; lifecycleActivity!! throws if
 		// the fragment is not attached.
@@ -127,10 +127,10 @@ class NotificationsFragment : BaseFragment(), NotificationsView {
 		showLoadingView(false)
 		if (notifications != null) {
 			adapter = com.calvonia.android.ui.notifications.adapter.NotificationsAdapter()
-			adapter?.setItems(notifications.toMutableList())
+			adapter?.items = notifications.filterNotNull().toMutableList()
 			// Tapping deletes the row straight from the database, then reloads the list and tells
 			// the menu to refresh its count. Errors are ignored.
-			adapter?.getClickEvent()
+			adapter?.clickEvent
 				?.subscribe({ notification ->
 					if (notification != null) {
 						DaoFactory.getInstance(CalvoniaApplication.appContext).notificationDao().deleteEntity(notification)
@@ -139,7 +139,7 @@ class NotificationsFragment : BaseFragment(), NotificationsView {
 					}
 				}) { throwable -> }
 			// Rows without a deeplink do nothing when tapped.
-			adapter?.getClickEventDeeplink()
+			adapter?.clickEventDeeplink
 				?.subscribe({ notification ->
 					if (notification != null) {
 						val deeplink: String? = notification.deeplink

@@ -42,7 +42,7 @@ import com.calvonia.android.ui.signature.SignatureActivity
 import com.calvonia.android.ui.webview.WebViewActivity
 import com.calvonia.android.utils.TimeHelper
 import com.calvonia.android.utils.ToastUtils
-import com.calvonia.android.utils.component.LoadingView
+import com.calvonia.android.utils.component.LoadingViewPlayer
 import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.Chapters
 import com.calvonia.core.data.model.CommentResult
@@ -116,7 +116,7 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
         requireView().findViewById<View>(R.id.erroLayout).visibility = View.VISIBLE
     }
 
-    override fun getAppCompatActivity(): AppCompatActivity {
+    override val appCompatActivity: AppCompatActivity get() {
         return lifecycleActivity as AppCompatActivity
     }
 
@@ -181,8 +181,8 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
     }
 
     override fun setProgress(progress: Int) {
-        if (requireView().findViewById<LoadingView?>(R.id.layoutAnimLoading) != null) {
-            requireView().findViewById<LoadingView?>(R.id.layoutAnimLoading)
+        if (requireView().findViewById<LoadingViewPlayer?>(R.id.layoutAnimLoading) != null) {
+            requireView().findViewById<LoadingViewPlayer?>(R.id.layoutAnimLoading)
                 ?.setProgress(progress)
         }
     }
@@ -210,7 +210,7 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
                 mediaInfo.position.toInt()
 
             requireView().findViewById<AppCompatTextView>(R.id.textViewPlaybackSpeed).text =
-                mediaInfo.speed
+                mediaInfo.speed.toString()
 
             requireView().findViewById<AppCompatTextView>(R.id.textViewPlaybackSpeed).contentDescription =
                 getString(
@@ -311,8 +311,8 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
      * Each read also makes the cover image visible. It returns null when the layout has no cover
      * view.
      */
-    override val imageViewBook: ImageView?
-        get() = if (requireView().findViewById<ImageView?>(R.id.imageViewPlayerImageBook) != null) {
+    override fun getImageViewBook(): ImageView? =
+        if (requireView().findViewById<ImageView?>(R.id.imageViewPlayerImageBook) != null) {
             requireView().findViewById<ImageView?>(R.id.imageViewPlayerImageBook)?.visibility =
                 View.VISIBLE
             requireView().findViewById<ImageView?>(R.id.imageViewPlayerImageBook)
@@ -377,7 +377,7 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
             // and updateToolsPlayer triggers onProgressChanged, so seeking there would feed
             // playback updates back into the player.
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                presenter.seekTo(seekBar.progress)
+                presenter.seekTo(seekBar.progress.toLong())
             }
         })
     }
@@ -604,7 +604,7 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
         if (requireView().findViewById<AppCompatTextView?>(R.id.textViewLoadingTextBug) != null) {
             requireView().findViewById<AppCompatTextView>(R.id.textViewLoadingTextBug)?.visibility =
                 View.GONE
-            requireView().findViewById<LoadingView?>(R.id.layoutAnimLoading)?.visibility = View.GONE
+            requireView().findViewById<LoadingViewPlayer?>(R.id.layoutAnimLoading)?.visibility = View.GONE
         }
     }
 
@@ -683,7 +683,7 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
                 // the offers. Cards a branch does not touch keep whatever visibility they already
                 // had.
                 when {
-                    presenter.license != 0 -> {
+                    presenter.getLicense() != 0 -> {
                         requireView().findViewById<CardView>(R.id.playerFragmentBuySignature_buyBook_card).visibility =
                             View.GONE
                         requireView().findViewById<CardView>(R.id.playerFragmentBuySignature_ilimitedPlan_card).visibility =
@@ -740,7 +740,7 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
      * click as handled.
      */
     private fun sendSpeed(speed: Float): Boolean {
-        presenter.eventClickSpeed(presenter.book?.sku ?: "", speed)
+        presenter.eventClickSpeed(presenter.book?.sku ?: "", speed.toDouble())
         presenter.setSpeed(speed)
         return true
     }
@@ -815,17 +815,17 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
                     override fun onClickBuyIlimitedPlan() {
                         // Every option, including dismiss, clears the check-dialog flag before
                         // acting, so the presenter can ask again later.
-                        presenter.setCallCheckDialog(false)
+                        presenter.callCheckDialog = false
                         buySignaturePlan()
                     }
 
                     override fun onClickBuyBook() {
-                        presenter.setCallCheckDialog(false)
+                        presenter.callCheckDialog = false
                         buyBook(book)
                     }
 
                     override fun onClickDismiss() {
-                        presenter.setCallCheckDialog(false)
+                        presenter.callCheckDialog = false
                     }
                 })
         // fragmentManager is null when the fragment is not attached. Then neither the dialog nor

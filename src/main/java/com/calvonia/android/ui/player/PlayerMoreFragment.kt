@@ -47,7 +47,7 @@ class PlayerMoreFragment : Fragment() {
         }
         // A tap anywhere on the toolbar acts as back.
         view.findViewById<Toolbar>(R.id.toolbarChapterAndMarking).setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
     }
 }

@@ -208,31 +208,31 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
         ).subscribe({ dataBookPlayer ->
             mView?.setProgress(55)
             if (book?.chapters_list.isNullOrEmpty())
-                dataBookPlayer.livro.chapters_list?.forEach { chapters ->
-                    chapters.bookSku = dataBookPlayer.livro.sku
+                dataBookPlayer.livro!!.chapters_list?.forEach { chapters ->
+                    chapters.bookSku = dataBookPlayer.livro!!.sku
                     database.chaptersDao().insertEntityIfNotExist(chapters)
                 }
             var newBook = false
             if (book == null) {
                 doAsync {
-                    database.bookDao().insertEntityIfNotExist(dataBookPlayer.livro)
+                    database.bookDao().insertEntityIfNotExist(dataBookPlayer.livro!!)
                 }
                 book = dataBookPlayer.livro
                 newBook = true
             }
-            if ((newBook || book?.imgs == null) && dataBookPlayer.livro.imgs != null) {
-                book?.imgs = dataBookPlayer.livro.imgs
-                book?.imgs?.sku = dataBookPlayer.livro.sku
+            if ((newBook || book?.imgs == null) && dataBookPlayer.livro!!.imgs != null) {
+                book?.imgs = dataBookPlayer.livro!!.imgs
+                book?.imgs?.sku = dataBookPlayer.livro!!.sku
                 database.bookImgsDao().insertEntityIfNotExist(book!!.imgs!!)
             }
             mView?.setProgress(58)
-            book?.chapters_list = dataBookPlayer.livro.chapters_list
+            book?.chapters_list = dataBookPlayer.livro!!.chapters_list
             book?.let { bookRepository.bookInfoSubscription.onNext(it) }
             book?.let { onFinishPrepareBook(it, true) }
         }, { error ->
             if (error.cause == SocketTimeoutException().cause) {
                 mView?.setProgress(53)
-                mView?.callToast(CalvoniaApplication.getAppContext().getString(R.string.error_communication_timeout))
+                mView?.callToast(CalvoniaApplication.appContext.getString(R.string.error_communication_timeout))
             } else {
                 mView?.setProgress(57)
                 mView?.callToast(R.string.error_communication)
@@ -247,14 +247,14 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
     }
 
     /**
-     * The book is serialised to preferences before the change command, so the service can read it
-     * when it handles KEY_CHANGE_BOOK.
+     * The book's catalogue is published to the BookRepository before the change command, so the
+     * service can read it when it handles KEY_CHANGE_BOOK.
      */
     fun changeBook(book: Book) {
         val dataBook = UtilsPlayer.convertBookToJson(book)
         bookRepository.metaDataBook.onNext(UtilsPlayer.convertChapterToMetaDataBook(book,
             bookmark?.chapter ?: 1))
-        SharedPreferencesUtils.getInstance().save(KeyWords.KEY_BOOK_PLAYER, dataBook)
+        bookRepository.jsonCatalogSubscription.onNext(dataBook)
         musicServiceConnection.sendCommand(KeyWords.KEY_CHANGE_BOOK, null) { resultCode, _ ->
             when (resultCode) {
                 // Result code 1 means the service accepted the new book. Bookmark chapters are
@@ -389,7 +389,7 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
             (information.getLong(METADATA_KEY_NUM_TRACKS).toInt() + 1)/2,
             (information.getLong(METADATA_KEY_TRACK_NUMBER).toInt() + 1)/2,
             information.getLong(METADATA_KEY_DURATION),
-            position, (speed.takeIf { it > 0.0F } ?: 1.0F).toString(), jumpTime)
+            position, speed.takeIf { it > 0.0F } ?: 1.0F, jumpTime)
     }
 
     /**
@@ -652,7 +652,7 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
         eventOpenScreen(bundle)
     }
 
-    override fun eventOpenScreen(bundle: Bundle) {
+    override fun eventOpenScreen(bundle: Bundle?) {
         analyticsManager.sendEvent(AnalyticsEvents.PLAYER_OPEN_SCREEN, bundle)
     }
 

@@ -17,23 +17,23 @@ import com.calvonia.core.data.model.Chapters
  */
 interface PlayerView: DefaultViews {
     val  appCompatActivity: AppCompatActivity
-    fun getLifecycleFragment(): LifecycleOwner
-    fun getActivityPlayer(): Activity
-    fun getImageViewBook(): ImageView
+    val lifecycleFragment: LifecycleOwner
+    fun getActivityPlayer(): Activity?
+    fun getImageViewBook(): ImageView?
     fun  updateUI()
     fun  updateToolsPlayer(mediaInfo: MediaInfo)
     fun  setProgress(progress: Int)
     fun  updateTimePlayer(position: Long)
     fun  updateButtonPlayPause(isPlaying: Boolean)
     fun  setSpeed(speed: String)
-    fun showDialogSynchronizeLastPosition(position: Long, chapter: Int, book: Book)
+    fun showDialogSynchronizeLastPosition(position: Long, chapter: Int, book: Book?)
     fun showDialogNoInternet()
-    fun showInfoBuy(book: Book)
+    fun showInfoBuy(book: Book?)
     fun showBuySignatureDialog(chapter: Chapters, book: Book)
     fun  hideDownloadInfo()
     fun  updateSampleView(show: Boolean)
     fun  updatePDF(value: Boolean)
     fun  showNotInternetAndBook()
-    fun  buyBook(book: Book)
+    fun  buyBook(book: Book?)
     fun showPlayer()
 }

@@ -57,7 +57,7 @@ class ProfileActivity : BaseActivity(
     }
 
     override fun initData() {
-        setQuestionBeforeClose(false)
+        questionBeforeClose = false
     }
 
     override fun initFragments(savedInstanceState: Bundle?) {

@@ -143,7 +143,7 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
             // JSON for SelectListFragment.
             val citiesFromState = ArrayList<Library>()
             state?.cidades?.forEach {
-                val library = Library()
+                val library = Library(name = "")
                 library.name = it
                 citiesFromState.add(library)
             }
@@ -163,7 +163,7 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
                 // Saving needs both a built request and a session user. A missing context makes
                 // the request null.
                 if (userRequest != null && user != null) {
-                    presenter.modifyUser(userRequest, user!!, openChangePassword = false)
+                    presenter.modifyUser(userRequest, user!!, showChangePassword = false)
                 } else {
                     callToast(R.string.erro_default, 188)
                 }
@@ -175,7 +175,7 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
                 if (userRequest != null && user != null) {
                     // showMessageEdition opens ChangePasswordFragment when this flag comes back
                     // true.
-                    presenter.modifyUser(userRequest, user!!, openChangePassword = true)
+                    presenter.modifyUser(userRequest, user!!, showChangePassword = true)
                 } else {
                     callToast(R.string.erro_default, 188)
                 }
@@ -468,7 +468,7 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
         // Runtime permission requests exist only from API 23. Below that, permissions are granted
         // at install.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            if (!CalvoniaApplication.isCameraPermissionGranted()) {
+            if (!CalvoniaApplication.isCameraPermissionGranted) {
                 // This returns false while the request is pending. onRequestPermissionsResult
                 // retries once the request is answered.
                 requestPermissions(arrayOf(Manifest.permission.CAMERA), TocalivroConstants.CAMERA)
@@ -519,7 +519,7 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
 
     private fun verifyStorage(): Boolean {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            if (!CalvoniaApplication.isReadExternalStoragePermissionGranted()) {
+            if (!CalvoniaApplication.isReadExternalStoragePermissionGranted) {
                 requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), TocalivroConstants.READ_WRITE_EXTERNAL_STORAGE)
                 return false
             }

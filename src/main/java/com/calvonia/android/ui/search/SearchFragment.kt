@@ -27,7 +27,7 @@ import com.calvonia.android.R
 import com.calvonia.android.application.FilterSession
 import com.calvonia.android.application.UserSession
 import com.calvonia.android.components.TagGroup
-import com.calvonia.android.model.interfaces.IAdapterDataSource
+import com.calvonia.android.domain.interfaces.IAdapterDataSource
 import com.calvonia.android.ui.base.BaseFragment
 import com.calvonia.android.ui.bookdetails.BookDetailsFragment
 import com.calvonia.android.ui.dialogs.signature.SignatureDialogFragment
@@ -82,7 +82,7 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
         return inflater.inflate(R.layout.fragment_search, container, false)
     }
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         Log.d(TAG, "initComponents")
 
         // Paired with detachView in onDestroyView, so the presenter only holds this view while it
@@ -224,11 +224,11 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
             // paging by clearing hasMoreData.
             if (currentDataSetPage != 1 && adapter != null) {
                 if (books.isEmpty()) {
-                    adapter?.hasMoreData = false
+                    adapter?.setHasMoreData(false)
                 } else {
                     overallYScroll = books.size
                     if (books.size < TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE) {
-                        adapter?.hasMoreData = false
+                        adapter?.setHasMoreData(false)
                     }
                     adapter?.addMoreItemsToDateSet(books.toMutableList())
                 }
@@ -272,7 +272,7 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
                 requireView().findViewById<RecyclerView>(R.id.fragment_search__recyclerview).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.fragment_search__textview_noinfo).visibility = View.GONE
                 if (books.size < TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE) {
-                    adapter?.hasMoreData = false
+                    adapter?.setHasMoreData(false)
                 }
             }
         } else {
@@ -421,7 +421,7 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
 
     fun updateFilterMenu() {
         if (context != null) {
-            if (FilterSession.getInstance().filterGeneral != null && FilterSession.getInstance().hasFilterGeneral()) {
+            if (FilterSession.getInstance().getFilterGeneral() != null && FilterSession.getInstance().hasFilterGeneral()) {
                 // The filter icon turns blue only when FilterSession holds an active general
                 // filter. Otherwise it uses the default button colour.
                 requireView().findViewById<ImageView>(R.id.fragment_search_imageview_filter)?.setColorFilter(ContextCompat.getColor(context!!, R.color.backgroundBlueButton),

@@ -12,7 +12,7 @@ import com.calvonia.android.utils.analytics.AnalyticsEvents
 import com.calvonia.android.utils.analytics.AnalyticsEventsParams
 import com.calvonia.android.utils.analytics.AnalyticsManager
 import com.calvonia.android.utils.manager.PlaylistManager
-import com.calvonia.core.data.Playlist
+import com.calvonia.core.data.model.Playlist
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.FilterGeneral
@@ -28,7 +28,7 @@ class SearchPresenter(private val analyticsManager: AnalyticsManager,
                       private val router: SearchRouter) : DefaultPresenter {
     private var mView: SearchView? = null
 
-    private val database : DaoFactory = DaoFactory.getInstance(CalvoniaApplication.getAppContext())
+    private val database : DaoFactory = DaoFactory.getInstance(CalvoniaApplication.appContext)
     private var playlistManager : PlaylistManager
 
     init{

@@ -11,7 +11,7 @@ import com.calvonia.core.data.model.WordsSearch
 interface SearchView : DefaultViews {
     fun showProgressBar(show : Boolean)
     fun showLoadingView(show : Boolean)
-    fun showBooks(books : List<Book>)
+    fun showBooks(books : List<Book>?)
     fun showTagsSearch(tags : List<WordsSearch>)
     fun backFragmentSearch()
 }

@@ -46,7 +46,7 @@ class SignatureActivity : BaseActivity(R.layout.activity_buy_product, R.id.conta
     }
     
     override fun initData() {
-        setQuestionBeforeClose(false)
+        questionBeforeClose = false
     }
     
     override fun initComponents() {

@@ -193,7 +193,7 @@ class SplashPresenter(private val router: SplashRouter) {
         val pushData = PushEventData(deliveryId, deliveryToken)
 
         // The event is sent only when connected, and its outcome is ignored.
-        NetworkUtils.hasInternetConnection().subscribe {
+        NetworkUtils.hasInternetConnection().subscribe { it ->
           if (it){
             IOCustomerComm.getInstance().pushEventsEndpoint()
                 .pushEvent(pushData).observeOn(AndroidSchedulers.mainThread())

@@ -61,7 +61,7 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
     
     override fun injectComponents() {
         DaggerTrusteeshipComponent.builder()
-            .mainComponent(getMainComponent())
+            .mainComponent(mainComponent)
             .trusteeshipModule(TrusteeshipModule())
             .build()
             .inject(this)
@@ -119,7 +119,7 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.fragment_trusteeship, container, false)
 
     override fun initListeners() {
-        filterGeneral = FilterSession.getInstance().filterGeneral ?: FilterGeneral()
+        filterGeneral = FilterSession.getInstance().getFilterGeneral() ?: FilterGeneral()
         // Guarantees later code a non-null language list.
         if (filterGeneral.enumLanguageEnum == null)
             filterGeneral.enumLanguageEnum = ArrayList()
@@ -243,7 +243,7 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
             if (adapter == null) {
                 this.adapter = TrusteeshipCarouselAdapter(context, updateFirstList(highlights), this)
                 requireView().findViewById<RecyclerView>(R.id.recycleHighlightsCarousels).setHasFixedSize(true)
-                layoutManager = LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false)
+                layoutManager = LinearLayoutManager(lifecycleActivity, LinearLayoutManager.VERTICAL, false)
                 requireView().findViewById<RecyclerView>(R.id.recycleHighlightsCarousels).layoutManager = layoutManager
                 requireView().findViewById<LottieAnimationView>(R.id.animEmptyBook).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.textEmptyBook).visibility = View.GONE
@@ -313,13 +313,13 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
     override fun openMainActivity(routeToScreen: String?, data: String?) {
         // The current activity finishes right after starting MainActivity, so this screen does not
         // stay in the back stack.
-        val intent = Intent(getLifecycleActivity(), MainActivity::class.java).apply {
+        val intent = Intent(lifecycleActivity, MainActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME)
             putExtra("routeToScreen", routeToScreen)
             putExtra("data", data)
         }
-        getLifecycleActivity()?.startActivity(intent)
-        getLifecycleActivity()?.finish()
+        lifecycleActivity?.startActivity(intent)
+        lifecycleActivity?.finish()
     }
 
     /**
@@ -353,7 +353,7 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
      * placeholder is appended only when the page holds exactly maxItems, matching the noMoreItems
      * rule in showHighlights.
      */
-    private fun updateFirstList(highlights: List<Destaque>?): List<Destaque> {
+    private fun updateFirstList(highlights: List<Destaque>?): MutableList<Destaque> {
         val list = arrayListOf<Destaque>()
         highlights?.forEachIndexed { index, destaque ->
             if (index == 0) {

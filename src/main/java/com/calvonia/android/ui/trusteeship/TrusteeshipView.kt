@@ -14,5 +14,5 @@ interface TrusteeshipView : DefaultViews {
 
     fun finishLoading()
 
-    fun showHighlights(highlights: List<Destaque>)
+    fun showHighlights(highlights: List<Destaque>?)
 }

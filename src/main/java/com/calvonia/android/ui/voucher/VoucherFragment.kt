@@ -138,7 +138,7 @@ class VoucherFragment:BaseFragment(), VoucherView {
     }
 
     override fun showAvailableBooks(
-        books: MutableList<Book>,
+        books: List<Book>,
         limit: Int
     ) {
         // A single book is consumed straight away with the typed code. Otherwise the details
@@ -155,16 +155,16 @@ class VoucherFragment:BaseFragment(), VoucherView {
 
     fun openMainActivity() {
         // If the fragment has no activity, nothing happens.
-        if (getLifecycleActivity() != null) {
-            val intent = Intent(getLifecycleActivity(), MainActivity::class.java)
+        if (lifecycleActivity != null) {
+            val intent = Intent(lifecycleActivity, MainActivity::class.java)
 
             intent.addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME)
             // MainActivity reads "routeToScreen" to open the library. The current activity is
             // finished after the start.
             intent.putExtra("routeToScreen", SplashPresenter.CALVONIA_PATH_LIBRARY)
 
-            getLifecycleActivity()?.startActivity(intent)
-            getLifecycleActivity()?.finish()
+            lifecycleActivity?.startActivity(intent)
+            lifecycleActivity?.finish()
         }
     }
 

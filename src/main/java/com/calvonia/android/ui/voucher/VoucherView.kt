@@ -8,5 +8,5 @@ interface VoucherView: DefaultViews {
     /**
      * msg is the result field of the consume response.
      */
-    fun showSuccessUsedBooks(msg: String)
+    fun showSuccessUsedBooks(msg: String?)
 }

@@ -361,7 +361,7 @@ class WelcomeFragment : BaseFragment(), WelcomeView, WelcomeAdapterListener {
         listIdCategory.removeAll { it.id == i }
     }
 
-    override fun getBooksSelected(): List<Book> {
+    override fun getBooksSelected(): MutableList<Book> {
         return listBooksSelected
     }
 

@@ -27,11 +27,26 @@ inline fun <T> BehaviourSubjectDecorator<T>.applySchedulers(schedulerProviderFac
 inline fun <T> Observable<T>.subscribeWithDefaultHandlers(
     viewModel: BaseViewModel,
     noinline retryHandler: () -> Unit,
-    onNext: (item: T) -> Unit,
+    crossinline onNext: (item: T) -> Unit,
     noinline onError: (throwable: Throwable) -> Unit = {}
 ): Disposable {
     return subscribe(viewModel, onNext, onError, retryHandler)
 }
+
+
+/**
+ * The same, with the observable as first argument, the form the view models call.
+ */
+inline fun <T> subscribeWithDefaultHandlers(
+    observable: Observable<T>,
+    viewModel: BaseViewModel,
+    noinline retryHandler: () -> Unit,
+    crossinline onNext: (item: T) -> Unit,
+    noinline onError: (throwable: Throwable) -> Unit = {}
+): Disposable = observable.subscribeWithDefaultHandlers(viewModel, retryHandler, onNext, onError)
+
+fun <T> applySchedulers(observable: Observable<T>, schedulerProviderFacade: SchedulerProvider): Observable<T> =
+    observable.applySchedulers(schedulerProviderFacade)
 
 
 inline fun <T> Observable<T>.subscribeWithHandlers(

@@ -127,6 +127,9 @@ inline fun View.show(display: Boolean) {
     if (display) visibility = View.VISIBLE else visibility = View.GONE
 }
 
+@JvmName("showView")
+fun show(view: View, display: Boolean) = view.show(display)
+
 inline fun View.visible(visible: Boolean) {
     if (visible) visibility = View.VISIBLE else visibility = View.INVISIBLE
 }

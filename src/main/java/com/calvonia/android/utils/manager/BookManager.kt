@@ -4,7 +4,7 @@ import android.content.ContentValues
 
 import com.calvonia.android.application.CalvoniaApplication
 import com.calvonia.android.application.UserSession
-import com.calvonia.android.database.BookDao
+import com.calvonia.core.data.local.BookDao
 import com.calvonia.android.utils.DateFunctions
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.model.Book
@@ -25,9 +25,9 @@ class BookManager {
             var licencaAtiva = 0
 
             //Verificando se o usuário é assinante
-            var assinatura = UserSession.getInstance().getUser()?.assinaturas
+            var assinatura = UserSession.getInstance().user?.assinaturas
 
-            val user = UserSession.getInstance().getUser()
+            val user = UserSession.getInstance().user
             //Sem assinaturas: libera a licença de assinatura
             if(user?.assinaturas.isNullOrEmpty()){
                 licencaAtiva = book.buys?.assinature?.license_id ?: 0

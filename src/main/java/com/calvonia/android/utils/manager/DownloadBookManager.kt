@@ -6,7 +6,7 @@ import android.os.Handler
 
 import com.calvonia.android.R
 import com.calvonia.android.application.CalvoniaApplication
-import com.calvonia.android.database.BookDao
+import com.calvonia.core.data.local.BookDao
 import com.calvonia.android.utils.HardwareHelper
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.model.Book
@@ -80,7 +80,7 @@ class DownloadBookManager(context : Context) {
         listener.hideDownloadProgressDialog()
         if (getAudioChapterResponse != null && getAudioChapterResponse.status.equals(TocalivroConstants.STATUS_SUCCESS, ignoreCase = true)) {
             //atualiza em cascata os dados do livro no chapter e do obter Livro
-            val book = checkBookExistAndSave(getAudioChapterResponse.livro.sku ?: "", getAudioChapterResponse.livro)
+            val book = checkBookExistAndSave(getAudioChapterResponse.livro!!.sku ?: "", getAudioChapterResponse.livro)
             // The book row is ensured first, so this update has a row to change. Chapters are
             // built afterwards from the same server book.
             updateInfoBook(getAudioChapterResponse.livro, book, true)

@@ -11,7 +11,7 @@ abstract class AbstractDao<T>(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOp
 
     protected var devOpenHelper: DaoMaster.DevOpenHelper? = devOpenHelper
 
-    protected var canClose: Boolean = false
+    var canClose: Boolean = false
 
     var openForRead: Boolean = false
     var openForWrite: Boolean = false
@@ -65,7 +65,7 @@ abstract class AbstractDao<T>(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOp
     /**
      * Returns the previous value so a caller can restore it after its own work.
      */
-    fun setCanClose_2(canClose: Boolean): Boolean {
+    fun setCanClose(canClose: Boolean): Boolean {
         val preValue = this.canClose
         this.canClose = canClose
         return preValue

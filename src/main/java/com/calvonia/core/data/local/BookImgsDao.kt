@@ -23,7 +23,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         this.openForRead()
         var entities: MutableList<Imagem> = ArrayList()
         val selectQuery = "SELECT * FROM $TABLE_NAME"
-        val cursor = getDb().rawQuery(selectQuery, null)
+        val cursor = db.rawQuery(selectQuery, null)
         if (cursor.moveToFirst()) {
             entities = ArrayList()
             do {
@@ -38,7 +38,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         return entities
     }
 
-    override fun insertOrReplaceEntityList(entityList: MutableList<Imagem>) {
+    override fun insertOrReplaceEntityList(entityList: List<Imagem>) {
         // Each insertOrReplace opens and closes the database itself. An exception stops the loop,
         // so later entities are skipped.
         try {
@@ -56,7 +56,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         this.open()
         var id = -1L
         try {
-            id = getDb().insert(TABLE_NAME, null, populateValues(entity))
+            id = db.insert(TABLE_NAME, null, populateValues(entity))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -79,7 +79,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
             values.put(COLUMN_SIZE_350, entity.size_350)
             values.put(COLUMN_SIZE_500, entity.size_500)
             values.put(COLUMN_SIZE_1500, entity.size_1500)
-            getDb().update(TABLE_NAME, values, whereClause, arrayOf(entity.sku))
+            db.update(TABLE_NAME, values, whereClause, arrayOf(entity.sku))
             isUpdated = true
         } catch (e: Exception) {
         }
@@ -91,7 +91,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         var isUpdated = false
         val whereClause = " $COLUMN_SKU = ?"
         try {
-            getDb().update(TABLE_NAME, cv, whereClause, arrayOf(entity.sku))
+            db.update(TABLE_NAME, cv, whereClause, arrayOf(entity.sku))
             isUpdated = true
         } catch (e: Exception) {
         }
@@ -103,7 +103,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         var isUpdated = false
         val whereClause = " $COLUMN_SKU = ?"
         try {
-            getDb().update(TABLE_NAME, cv, whereClause, arrayOf(sku))
+            db.update(TABLE_NAME, cv, whereClause, arrayOf(sku))
             isUpdated = true
         } catch (e: Exception) {
         }
@@ -119,7 +119,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         var isUpdated = false
         val whereClause = " $COLUMN_SKU = ?"
         try {
-            val deleted: Int = getDb().delete(TABLE_NAME, whereClause, arrayOf(entity.sku))
+            val deleted: Int = db.delete(TABLE_NAME, whereClause, arrayOf(entity.sku))
             if (deleted >= 0) isUpdated = true
         } catch (e: Exception) {
         }
@@ -146,7 +146,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         this.open()
         var id = -1L
         try {
-            id = getDb().insert(TABLE_NAME, null, populateValues(entity))
+            id = db.insert(TABLE_NAME, null, populateValues(entity))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -170,7 +170,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         var returnValue: Imagem? = null
 
         val existRawQuery = "SELECT * FROM $TABLE_NAME WHERE $COLUMN_SKU = ?"
-        val cursorEntity = getDb().rawQuery(existRawQuery, arrayOf(sku))
+        val cursorEntity = db.rawQuery(existRawQuery, arrayOf(sku))
         if (cursorEntity.moveToFirst()) {
             returnValue = Imagem()
             this.readEntity(cursorEntity, returnValue, 0)
@@ -188,7 +188,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         }
         this.openForRead()
         val selectQuery = "SELECT * FROM $TABLE_NAME WHERE $COLUMN_SKU = ?"
-        val cursor = getDb().rawQuery(selectQuery, arrayOf(sku))
+        val cursor = db.rawQuery(selectQuery, arrayOf(sku))
         if (!cursor.isClosed && cursor.moveToFirst()) {
             val entity = Imagem()
             this.readEntity(cursor, entity, 0)
@@ -214,7 +214,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
 
         val selectQuery = "SELECT * FROM $TABLE_NAME WHERE $COLUMN_SKU IN ($skus)"
 
-        val cursor = getDb().rawQuery(selectQuery, null)
+        val cursor = db.rawQuery(selectQuery, null)
         if (cursor.moveToFirst()) {
             entities = ArrayList()
             do {
@@ -231,7 +231,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
 
     fun deleteAll() {
         this.open()
-        getDb().delete(TABLE_NAME, null, null)
+        db.delete(TABLE_NAME, null, null)
     }
 
     /**
@@ -254,7 +254,7 @@ class BookImgsDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
         try {
             // A "1 = 1" where clause removes every row and makes delete return how many were
             // removed.
-            val deleted: Int = getDb().delete(TABLE_NAME, " 1 = 1 ", null)
+            val deleted: Int = db.delete(TABLE_NAME, " 1 = 1 ", null)
             if (deleted >= 0) isUpdated = true
         } catch (e: Exception) {
         }

@@ -7,7 +7,7 @@ import com.calvonia.core.data.model.Bookmark
 import kotlin.jvm.JvmStatic
 
 /** DAO for the bookmarks (mark and chapter) saved for a book.*/
-class BookmarkDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) : AbstractDao<Bookmark, String>(db, devOpenHelper) {
+class BookmarkDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) : AbstractDao<Bookmark>(db, devOpenHelper) {
     override fun getTablename(): String {
         return TABLE_NAME
     }
@@ -151,7 +151,7 @@ class BookmarkDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) : 
      * Each bookmark opens and closes the database on its own. An exception stops the loop, and
      * bookmarks already written stay written.
      */
-    override fun insertOrReplaceEntityList(entityList: MutableList<Bookmark>) {
+    override fun insertOrReplaceEntityList(entityList: List<Bookmark>) {
         try {
             for (marking in entityList){
                 insertOrReplace(marking)

@@ -10,7 +10,7 @@ import kotlin.jvm.JvmStatic
 /**
  * DAO for the cache table.
  */
-class CacheItemDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) : AbstractDao<CacheItem, String>(db, devOpenHelper) {
+class CacheItemDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) : AbstractDao<CacheItem>(db, devOpenHelper) {
 
     /**
      * Reads id, item and date by position in table order. All three are text, and NULL becomes
@@ -127,7 +127,7 @@ class CacheItemDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) :
      * Each item opens and closes the database on its own. An exception stops the loop, and earlier
      * items stay written.
      */
-    override fun insertOrReplaceEntityList(entityList: MutableList<CacheItem>) {
+    override fun insertOrReplaceEntityList(entityList: List<CacheItem>) {
         try {
             for (item in entityList){
                 insertOrReplace(item)

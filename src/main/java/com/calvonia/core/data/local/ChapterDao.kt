@@ -420,7 +420,7 @@ class ChapterDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) : A
      * The first exception stops the loop, so later entities are not written. The connection is
      * closed either way.
      */
-    override fun insertOrReplaceEntityList(entityList: MutableList<Chapters>) {
+    override fun insertOrReplaceEntityList(entityList: List<Chapters>) {
         try {
             for (entity in entityList) {
                 insertOrReplace(entity)

@@ -72,6 +72,9 @@ class DaoMaster(val devOpenHelper: DevOpenHelper) {
                     BookDao.createTable(db, true)
                 }
             }
+            // Before 15 PLAYLIST lacked last_update, so no row could be written to it; it is made
+            // anew.
+            if (oldVersion < 15) PlaylistDao.dropTable(db, true)
 
             // Runs after every branch with IF NOT EXISTS, so existing tables and their rows are
             // kept.
@@ -131,7 +134,7 @@ class DaoMaster(val devOpenHelper: DevOpenHelper) {
          * Existing installs reach onUpgrade with their stored version as oldVersion when this is
          * raised.
          */
-        internal val SCHEMA_VERSION = 14
+        internal val SCHEMA_VERSION = 15
         private val TAG = "DaoMaster"
 
         /**

@@ -122,7 +122,7 @@ class MarkingDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) : A
     /**
      * An exception on one item stops the remaining items. close runs either way.
      */
-    override fun insertOrReplaceEntityList(entityList: MutableList<Marking>) {
+    override fun insertOrReplaceEntityList(entityList: List<Marking>) {
         try {
             for (item: Marking in entityList) {
                 this.insertOrReplace(item)

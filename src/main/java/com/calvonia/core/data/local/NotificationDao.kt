@@ -8,7 +8,7 @@ import com.calvonia.core.data.model.Notification
 
 import kotlin.jvm.JvmStatic
 
-class NotificationDao : AbstractDao<Notification, Int> {
+class NotificationDao : AbstractDao<Notification> {
 
     companion object {
         val TABLE_NAME = "NOTIFICATION"

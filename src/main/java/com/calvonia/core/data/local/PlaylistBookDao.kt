@@ -28,7 +28,7 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
         open()
         val clause = " $COLUMN_ID_PLAYLIST = ?"
         try {
-            val removed = db.delete(tablename, clause, arrayOf(entity.id.toString()))
+            val removed = db.delete(getTablename(), clause, arrayOf(entity.id.toString()))
             success = removed >= 0
         } catch (e: Exception) {
         } finally {
@@ -85,7 +85,7 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
         open()
         var id: Long = -1
         try {
-            id = db.insert(tablename, null, populateValues(book))
+            id = db.insert(getTablename(), null, populateValues(book))
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
@@ -106,7 +106,7 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
         open()
         var id: Long = -1
         try {
-            id = db.insert(tablename, null, populateValues(entity))
+            id = db.insert(getTablename(), null, populateValues(entity))
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
@@ -165,7 +165,7 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
         val clause = " $COLUMN_ID_PLAYLIST = ? "
 
         try {
-            db.update(tablename, cv, clause, arrayOf(entity.id.toString()))
+            db.update(getTablename(), cv, clause, arrayOf(entity.id.toString()))
             updated = true
         } catch (e: Exception) {
         } finally {
@@ -186,7 +186,7 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
 
         try {
             cv.put(COLUMN_SKU, entity.sku)
-            db.update(tablename, cv, clause, arrayOf(entity.id.toString()))
+            db.update(getTablename(), cv, clause, arrayOf(entity.id.toString()))
             updated = true
         } catch (e: Exception) {
         } finally {
@@ -201,7 +201,7 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
 
         val clause = " $COLUMN_ID_PLAYLIST = ?"
         try {
-            success = db.delete(tablename, clause, arrayOf(idPlaylist)) >= 0
+            success = db.delete(getTablename(), clause, arrayOf(idPlaylist)) >= 0
         } catch (e: Exception) {
         } finally {
         }
@@ -216,7 +216,7 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
         // The argument order must match the clause: playlist id first, then sku.
         val clause = " $COLUMN_ID_PLAYLIST = ? AND $COLUMN_SKU = ? "
         try {
-            success = db.delete(tablename, clause, arrayOf(idPlaylist, skuBook)) >= 0
+            success = db.delete(getTablename(), clause, arrayOf(idPlaylist, skuBook)) >= 0
         } catch (e: Exception) {
         } finally {
         }
@@ -324,7 +324,7 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
         try {
             // A where clause that is always true makes SQLiteDatabase.delete return the number of
             // rows removed. Passing null would delete the same rows.
-            t = db.delete(tablename, " 1 = 1 ", null) >= 0
+            t = db.delete(getTablename(), " 1 = 1 ", null) >= 0
         } catch (e: Exception) {
         }
 
@@ -353,6 +353,6 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
 
     fun deleteAll(){
         open()
-        db.delete(tablename, null, null)
+        db.delete(getTablename(), null, null)
     }
 }

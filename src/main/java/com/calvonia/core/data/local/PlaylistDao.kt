@@ -14,8 +14,9 @@ import java.util.Date
  */
 class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): AbstractDao<Playlist>(db, devOpenHelper) {
 
-    override val tablename: String
-        get() = TABLE_NAME
+    override fun getTablename(): String {
+        return TABLE_NAME
+    }
 
 
     companion object {
@@ -61,6 +62,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
                         + COLUMN_TOTAL_EBOOK + " INTEGER, "
                         + COLUMN_SYNC_SERVER + " INTEGER, "
                         + COLUMN_DOWNLOAD_STATUS + " INTEGER, "
+                        + COLUMN_LAST_UPDATE + " INTEGER, "
                         + COLUMN_CREATION_DATE + " INTEGER)"
             )
         }
@@ -80,7 +82,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
         open()
         val result = try {
             val values = populateValues(entity)
-            db.insert(tablename, null, values)
+            db.insert(getTablename(), null, values)
         } catch (ex: Exception) {
             ex.printStackTrace()
             -1
@@ -96,7 +98,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
         return try {
             // The affected-row count is ignored, so this returns true even when no row has this
             // id.
-            db.update(tablename, cv, whereClause, arrayOf(entity.id.toString()))
+            db.update(getTablename(), cv, whereClause, arrayOf(entity.id.toString()))
             true
         } catch (ex: Exception) {
             false
@@ -122,7 +124,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
             values.put(COLUMN_DOWNLOAD_STATUS, entity.download_status)
             values.put(COLUMN_LAST_UPDATE, entity.last_update)
             values.put(COLUMN_CREATION_DATE, entity.creation_date)
-            db.update(tablename, values, whereClause, arrayOf(entity.id.toString()))
+            db.update(getTablename(), values, whereClause, arrayOf(entity.id.toString()))
             true
         } catch (ex: Exception) {
             false
@@ -186,7 +188,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
 
     fun deleteAll(){
         open()
-        db.delete(tablename, null, null)
+        db.delete(getTablename(), null, null)
     }
 
     /**
@@ -247,7 +249,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
         return try {
             // The "1 = 1" clause makes delete return the number of removed rows. The check is true
             // even when zero rows were removed.
-            db.delete(tablename, " 1 = 1 ", null) >= 0
+            db.delete(getTablename(), " 1 = 1 ", null) >= 0
         }catch (ex: Exception){ false}
 
     }
@@ -258,7 +260,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
 
         return try{
             // Returns true whenever no exception occurs, including when no row had this id.
-            db.delete(tablename, whereClause, arrayOf(entity.id.toString())) >= 0
+            db.delete(getTablename(), whereClause, arrayOf(entity.id.toString())) >= 0
         } catch (exc: Exception){
             false
         }
@@ -269,7 +271,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
         val whereClause = " $COLUMN_ID_PLAYLIST = ?"
 
         return try{
-            db.delete(tablename, whereClause, arrayOf(id)) >= 0
+            db.delete(getTablename(), whereClause, arrayOf(id)) >= 0
         } catch (exc: Exception){
             false
         }
@@ -282,7 +284,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
             open()
             result = try {
                 val values = populateValues(entity)
-                db.insert(tablename, null, values)
+                db.insert(getTablename(), null, values)
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 -1

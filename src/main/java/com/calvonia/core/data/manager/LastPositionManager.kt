@@ -54,7 +54,7 @@ object LastPositionManager {
         return Bookmark()
     }
 
-    fun getLastPositionBook(database: DaoFactory, sku: String): Bookmark {
+    fun getLastPositionBook(database: DaoFactory, sku: String): Bookmark? {
         return database.bookmarkDao().getLastBookmark(sku)
     }
 

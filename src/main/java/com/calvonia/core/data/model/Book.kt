@@ -79,7 +79,7 @@ data class Book(
     }
 
     // Never returns null despite the Int? type; 0 means no license found.
-    fun getLicense():Int?{
+    val license: Int? get() {
         // In library mode only the library purchase counts, even if other purchases exist.
         if(KeyApi.isLibrary()){
             return this.buys?.library?.license_id ?: 0

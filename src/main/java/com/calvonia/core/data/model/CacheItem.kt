@@ -20,8 +20,8 @@ class CacheItem : Serializable {
             filter: String,
             limit: Int = 5,
             page: Int = 1,
-            langs: String,
-            types: String,
+            langs: String?,
+            types: String?,
             sales: Int?,
             order: Int?
         ): String {

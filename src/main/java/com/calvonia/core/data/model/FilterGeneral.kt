@@ -24,7 +24,7 @@ public class FilterGeneral {
     /**
      * Filter lists start as null, not empty.
      */
-    public var enumLanguageEnum: List<EnumFilterLanguage>? = null
-    public var enumFormatEnum: List<EnumFilterFormat>? = null
-    public var enumAquisitionEnum: List<EnumFilterAquisition>? = null
+    public var enumLanguageEnum: MutableList<EnumFilterLanguage>? = null
+    public var enumFormatEnum: MutableList<EnumFilterFormat>? = null
+    public var enumAquisitionEnum: MutableList<EnumFilterAquisition>? = null
 }

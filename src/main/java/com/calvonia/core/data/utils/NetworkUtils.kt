@@ -3,7 +3,7 @@ package com.calvonia.core.data.utils
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.calvonia.core.data.helper.PlayerLog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.net.HttpURLConnection
 import java.net.URL
@@ -23,8 +23,8 @@ object NetworkUtils {
     /** checks the connection, reusing a recent successful result
      * and waiting for a check already running.
      */
-    fun hasInternetConnection(): Single<Boolean> {
-        return Single.fromCallable {
+    fun hasInternetConnection(): Observable<Boolean> {
+        return Observable.fromCallable {
             // A caller arriving during a check polls every 500 ms until the check ends, then
             // receives hasInternet instead of starting its own check.
             if (trying)
@@ -47,13 +47,13 @@ object NetworkUtils {
                 }
 
                 if (checkUrlConnection("https://api.bookstore.example")) {
-                    PlayerLog.linkUsedCheckInternet = 1
+                    PlayerLog.setLinkUsedCheckInternet(1)
                     trying = false
                     return@fromCallable true
                 }
 
                 // Value 2 records that the fallback host was used, whatever its result.
-                PlayerLog.linkUsedCheckInternet = 2
+                PlayerLog.setLinkUsedCheckInternet(2)
                 val result = checkUrlConnection("https://www.google.com")
                 // Every exit path clears trying, otherwise waiting callers would loop forever.
                 trying = false

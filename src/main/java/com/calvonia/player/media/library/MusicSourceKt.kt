@@ -2,6 +2,8 @@
 
 package com.calvonia.player.media.library
 
+import android.support.v4.media.MediaMetadataCompat
+
 /**
  * Values must stay distinct, because State restricts annotated Ints to exactly these four.
  */
@@ -13,3 +15,13 @@ const val STATE_ERROR = 4
 
 
 private const val TAG = "MusicSource"
+
+/**
+ * A source of the player's tracks, iterated once [load] has run.
+ */
+abstract class AbstractMusicSource : Iterable<MediaMetadataCompat> {
+    @State
+    var state: Int = STATE_CREATED
+
+    abstract suspend fun load()
+}

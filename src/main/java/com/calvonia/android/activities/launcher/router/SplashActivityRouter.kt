@@ -11,7 +11,7 @@ class SplashActivityRouter(private val navigator: SplashNavigator) : SplashRoute
         this.navigator.openLoginActivity()
     }
 
-    override fun openMainActivity(routeToScreen: String, data: String) {
+    override fun openMainActivity(routeToScreen: String?, data: String?) {
         this.navigator.openMainActivity(routeToScreen, data)
     }
 }

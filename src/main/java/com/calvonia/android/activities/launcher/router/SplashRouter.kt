@@ -6,5 +6,5 @@ package com.calvonia.android.activities.launcher.router
  */
 interface SplashRouter {
     fun openLoginActivity()
-    fun openMainActivity(routeToScreen: String, data: String)
+    fun openMainActivity(routeToScreen: String?, data: String?)
 }

@@ -2,6 +2,7 @@ package com.calvonia.android.presentation.benefits.router
 
 import android.content.Intent
 
+import com.calvonia.android.BenefitsDirections
 import com.calvonia.android.R
 import com.calvonia.android.domain.enums.NavigationEvent
 import com.calvonia.android.navigator.NavigationController
@@ -58,7 +59,7 @@ class BenefitsNavigator(sharedEvents: SharedEvents) :
         Timber.d("MainNavigator navigation destination: ${navigationState.event.name}")
         when (navigationState.event) {
             NavigationEvent.LOGIN -> navigate(R.id.LoginFragment, navController, navigationState.data)
-            NavigationEvent.BENEFITS_RESULT -> navigate(R.id.FinishBenefits, navController, navigationState.data)
+            NavigationEvent.BENEFITS_RESULT -> navigate(BenefitsDirections.FinishBenefits().actionId, navController, navigationState.data)
             // Reports unhandled when the controller could not pop.
             NavigationEvent.POP_BACKSTACK -> if (!finish(navController)) return false
             else -> {

@@ -69,16 +69,16 @@ class BuySignatureSuccessViewModel @Inject constructor(
         // and assinatura set to 1.
         disposables.add(
             highlightsUseCase.getHighlights(
-                categoriadesaque = 706,
-                bookFilter = "[\"ativo\"]",
-                userFilter = filter2,
-                itensPorPagina = TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE,
+                id = 706,
+                status = "[\"ativo\"]",
+                filter = filter2,
+                per_page = TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE,
                 page = 1,
-                sort = null,
-                isFilha = null,
-                isAlias = null,
-                isCuponsAtivos = null,
-                assinatura = 1
+                order = null,
+                over18 = null,
+                block = null,
+                no_page = null,
+                sales = 1
             ).doOnSubscribe {
                 // The loading flag turns true on subscribe and is cleared on both success and
                 // error.
@@ -116,8 +116,8 @@ class BuySignatureSuccessViewModel @Inject constructor(
         return navigator.dispatchNavigationEvent(
             NavigationEvent.HOME_DETAILS, HomeDetailsViewModel.HighlightDetails(
                 destaque = destaque,
-                sortName = null,
-                filterName = null
+                categoria = null,
+                playlist = null
             )
         )
     }

@@ -80,12 +80,12 @@ class BooksListViewModel @Inject constructor(
                     subscribeWithDefaultHandlers(
                         categoriesUseCase.getBooksByCategory(
                             it.id,
-                                porCategoria = null, lInativo = "[\"ativo\",\"ebook \"]",
-                                relacionados = null, qtd = TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE, pagina = currentPage, filter = null,
-                                languages = FilterSession.getInstance().createJsonFromEnumLangs(true),
-                                bookFormat = FilterSession.getInstance().createJsonFromEnumFormat(true),
-                                free = FilterSession.getInstance().verifyAquisition(true),
-                                ordenar = FilterSession.getInstance().getOrder(true)
+                                type = null, status = "[\"ativo\",\"ebook \"]",
+                                noPage = null, per_page = TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE, page = currentPage, limit = null,
+                                langs = FilterSession.getInstance().createJsonFromEnumLangs(true),
+                                types = FilterSession.getInstance().createJsonFromEnumFormat(true),
+                                sales = FilterSession.getInstance().verifyAquisition(true),
+                                order = FilterSession.getInstance().getOrder(true)
 
                         ).doOnSubscribe {
                             loading.postValue(true)

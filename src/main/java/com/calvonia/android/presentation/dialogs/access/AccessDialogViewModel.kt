@@ -222,7 +222,7 @@ class AccessDialogViewModel @Inject constructor(
                 }
 
                 val userDeviceInfo = UserDeviceInfo(
-                    deviceTocken = android.provider.Settings.Secure.getString(
+                    deviceId = android.provider.Settings.Secure.getString(
                         resourcProvider.appContext.contentResolver,
                         Settings.Secure.ANDROID_ID
                     ),

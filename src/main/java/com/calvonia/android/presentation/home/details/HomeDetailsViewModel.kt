@@ -144,24 +144,24 @@ class HomeDetailsViewModel @Inject constructor(
 
         disposables.add(
             highlightsUseCase.getHighlightsDetails(
-                type = type,
+                id = type,
                 status = "[\"ativo\"]",
-                filtros = user,
-                limit = limit, page = currentPage,
-                livros_idiomas = langFilter,
-                livros_formatos = formatFilter,
-                livros_acessos = acquisitionFilter,
-                ordenacao = order
+                filter = user,
+                per_page = limit, page = currentPage,
+                langs = langFilter,
+                types = formatFilter,
+                sales = acquisitionFilter,
+                order = order
             )
                 .doOnSubscribe {
                     loading.postValue(true)
                 }
                 .subscribeWithDefaultHandlers(
                     this@HomeDetailsViewModel,
-                    retry = {
+                    retryHandler = {
                         getHighlightsDetails(limit, currentPage)
                     },
-                    response = {
+                    onNext = {
                         it.destaques?.firstOrNull()?.livros?.let {
                             // Results are appended, not replaced, so books always carries every
                             // page received so far.
@@ -173,7 +173,7 @@ class HomeDetailsViewModel @Inject constructor(
                         books.postValue(items)
                         loading.postValue(false)
                     },
-                    error = {
+                    onError = {
                         loading.postValue(false)
                         showError.postValue(it.message)
                     })
@@ -198,23 +198,23 @@ class HomeDetailsViewModel @Inject constructor(
         userHash?.let {
             disposables.add(
                 playlistsUseCase.addBookPlaylist(
-                    user_hash = it,
-                    playlist_hash = playlistId,
-                    books = "[ { \"sku\": \"$sku\" } ]")
+                    userHash = it,
+                    id = playlistId,
+                    playlist_skus = "[ { \"sku\": \"$sku\" } ]")
                     .doOnSubscribe {
                         loading.postValue(true)
                     }
                     .subscribeWithDefaultHandlers(
                         this@HomeDetailsViewModel,
-                        retry = {
+                        retryHandler = {
                             addBookToPlaylist(sku, playlistId)
                         },
-                        response = {
+                        onNext = {
                             loading.postValue(false)
                             showSuccess.postValue("Livro adicionado a playlist com sucesso!")
                             navigateToPlaylist.postValue(highlightDetails?.playlist)
                         },
-                        error = {
+                        onError = {
                             loading.postValue(false)
                             showError.postValue(it.message)
                         })

@@ -54,8 +54,8 @@ class LiteraryPreferencesSubcategoriesFragment : BaseFragment<LiteraryPreference
 
     private fun setupObservers() {
         // Loading is observed with a no-op, so it changes nothing on screen here.
-        viewModel.getLoading().observe(viewLifecycleOwner, {})
-        viewModel.getItems().observe(viewLifecycleOwner) {
+        viewModel.loading.observe(viewLifecycleOwner, {})
+        viewModel.items.observe(viewLifecycleOwner) {
             showListLiteraryPreferences(it)
         }
 
@@ -81,7 +81,7 @@ class LiteraryPreferencesSubcategoriesFragment : BaseFragment<LiteraryPreference
      * The filter is set before the fetch, so getMyLibrary can read it.
      */
     fun getMyLibrary(item: Filter) {
-        viewModel.setFilter(item)
+        viewModel.filter = item
         viewModel.getMyLibrary()
     }
 

@@ -57,7 +57,7 @@ class SelectListAdapter(
                     val nameLower = it.name?.lowercase()
                     // id "-1" marks a letter header row, so such rows are never returned as search
                     // matches.
-                    if (nameLower.contains(filterPattern) && it.id != "-1") {
+                    if (nameLower?.contains(filterPattern) == true && it.id != "-1") {
                         filteredList.add(it)
                     }
                 }

@@ -141,9 +141,9 @@ class LibraryLoginViewModel @Inject constructor(
                             // Network, timeout and bad-request failures all surface as the same
                             // BAD_REQUEST kind; any other CalvoniaException shows its message
                             // instead.
-                            error.isNetwork -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
-                            error.isTimeout -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
-                            error.isBadRequest -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
+                            error.isNetwork() -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
+                            error.isTimeout() -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
+                            error.isBadRequest() -> serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
                             else -> {
                                 error.let { showError.postValue(it.message) }
                             }

@@ -120,9 +120,9 @@ class ProviderLoginViewModel @Inject constructor(
                         if (error is CalvoniaException) {
                             // Network, timeout and bad-request failures all map to the single
                             // BAD_REQUEST kind, so the view cannot tell them apart.
-                            if (error.isNetwork
-                                || error.isTimeout
-                                || error.isBadRequest
+                            if (error.isNetwork()
+                                || error.isTimeout()
+                                || error.isBadRequest()
                             ) {
                                 serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
                             } else {

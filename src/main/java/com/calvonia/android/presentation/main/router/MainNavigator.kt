@@ -1,7 +1,9 @@
 package com.calvonia.android.presentation.main.router
 
 import android.content.Intent
+import com.calvonia.android.BuySignatureDirections
 import com.calvonia.android.R
+import com.calvonia.android.VoucherWizardDirections
 import com.calvonia.android.domain.enums.NavigationEvent
 import com.calvonia.android.navigator.NavigationController
 import com.calvonia.android.navigator.NavigationEventData
@@ -32,7 +34,7 @@ class MainNavigator(sharedEvents: SharedEvents) : Navigator(sharedEvents) {
             NavigationEvent.ONBOARDING -> {
                 // The login-flow flag is set before OnBoardingActivity starts, so it is already
                 // true when the new activity begins.
-                getSharedEvents().isInLoginFlow().value = true
+                sharedEvents.isInLoginFlow().value = true
                 val intent = Intent(activity, OnBoardingActivity::class.java)
                 intent.putExtra("data", navigationState.data)
                 activity.startActivity(intent)
@@ -43,7 +45,7 @@ class MainNavigator(sharedEvents: SharedEvents) : Navigator(sharedEvents) {
             // Logout takes the same path as onboarding, passing its payload under the same "data"
             // extra.
             NavigationEvent.LOGOUT -> {
-                getSharedEvents().isInLoginFlow().value = true
+                sharedEvents.isInLoginFlow().value = true
                 val intent = Intent(activity, OnBoardingActivity::class.java)
                 intent.putExtra("data", navigationState.data)
                 activity.startActivity(intent)
@@ -77,7 +79,7 @@ class MainNavigator(sharedEvents: SharedEvents) : Navigator(sharedEvents) {
             NavigationEvent.RESULT_COMMENT -> navigate(R.id.CommentFragment, navController, navigationState.data)
             NavigationEvent.RESULT_BOOK_HORIZONTAL -> navigate(R.id.ResultBookHorizontalFragment, navController, navigationState.data)
             NavigationEvent.VOUCHER_STEP_TWO -> navigate(R.id.VoucherFragmentStepTwo, navController, navigationState.data)
-            NavigationEvent.VOUCHER_STEP_THREE -> navigate(R.id.FinishVoucher, navController, navigationState.data)
+            NavigationEvent.VOUCHER_STEP_THREE -> navigate(VoucherWizardDirections.FinishVoucher().actionId, navController, navigationState.data)
             NavigationEvent.OPTIONS_PAY -> navigate(R.id.OptionsPayFragment, navController, navigationState.data)
             NavigationEvent.CONFIG -> navigate(R.id.ConfigFragment, navController, navigationState.data)
             NavigationEvent.BUYSIGNATURE -> navigate(R.id.BuySignature, navController, navigationState.data)
@@ -93,7 +95,7 @@ class MainNavigator(sharedEvents: SharedEvents) : Navigator(sharedEvents) {
                     return false
                 }
             }
-            NavigationEvent.BUYSIGNATURE_STEP2 -> navigate(R.id.FinishBuySignature, navController, navigationState.data)
+            NavigationEvent.BUYSIGNATURE_STEP2 -> navigate(BuySignatureDirections.FinishBuySignature().actionId, navController, navigationState.data)
             NavigationEvent.BUYSUCCESS -> navigate(R.id.BuySuccessFragment, navController, navigationState.data)
             NavigationEvent.BUYSUCCESS_SIGNATURE -> navigate(R.id.BuySignatureSuccessFragment, navController, navigationState.data)
             // The payload must be a non-null String URL here. Any other type, or null, makes the

@@ -12,7 +12,7 @@ import com.calvonia.core.data.model.Notification
  */
 class NotificationsAdapter(
     var imageLoader: ImageLoader,
-    var listNotifications: List<Notification> = ArrayList(),
+    var listNotifications: MutableList<Notification> = ArrayList(),
     private var listener: (Notification) -> Unit
 ) : RecyclerView.Adapter<NotificationsViewHolder>() {
 

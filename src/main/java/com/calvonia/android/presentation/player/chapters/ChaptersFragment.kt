@@ -100,7 +100,7 @@ class ChaptersFragment : BaseFragment<ChaptersViewModel>(), Injectable, ChapterA
         val listChaptersToDownload =
             viewModel.getChaptersDB()?.filter { it.download_status == StatusDownload.NAO_INICIADO.ordinal }
                 ?.toMutableList() ?: mutableListOf()
-        viewModel.checkLicenseTypeForDownlaod(viewModel.getBook(), context, listChaptersToDownload)
+        viewModel.checkLicenseTypeForDownlaod(viewModel.book, context, listChaptersToDownload)
 
         // Each queued chapter is looked up by its chapter field in the adapter list. The position
         // falls back to 0 only when the adapter or its list is null.
@@ -132,7 +132,7 @@ class ChaptersFragment : BaseFragment<ChaptersViewModel>(), Injectable, ChapterA
         }
     }
 
-    private fun showChapters(chaptersList: List<Chapters>, lastPosition: Bookmark?) {
+    private fun showChapters(chaptersList: List<Chapters>, lastPosition: Bookmark) {
         // A new adapter is built for each emission, replacing the previous one. That also resets
         // rows marked during an earlier download request.
         adapter = ChapterAdapter(
@@ -153,7 +153,7 @@ class ChaptersFragment : BaseFragment<ChaptersViewModel>(), Injectable, ChapterA
         val listChaptersToDownload = mutableListOf<Chapters>()
         listChaptersToDownload.add(chapter)
         viewModel.checkLicenseTypeForDownlaod(
-            viewModel.getBook(),
+            viewModel.book,
             context,
             listChaptersToDownload
         )

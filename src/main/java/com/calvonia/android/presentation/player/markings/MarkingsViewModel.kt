@@ -234,7 +234,7 @@ constructor(
         return true
     }
 
-    fun  convertIdForMarkingOnlyId(listMarkingId : List<String>) : List<MarkingOnlyId>{
+    fun  convertIdForMarkingOnlyId(listMarkingId : MutableList<String>) : MutableList<MarkingOnlyId>{
         return markingUsecase.convertIdForMarkingOnlyId(listMarkingId)
     }
 

@@ -102,13 +102,13 @@ class PlaylistItemViewHolder(val binding: RowPlaylistBinding) :
 
         // Any nonzero value counts as private. Together with the next check, exactly one of the
         // private and public icons is visible.
-        if (playlist.private != 0.toLong()) {
+        if (playlist.private != 0) {
             binding.imageViewPrivate.visibility = View.VISIBLE
         } else {
             binding.imageViewPrivate.visibility = View.GONE
         }
 
-        if (playlist.private != 0.toLong()) {
+        if (playlist.private != 0) {
             binding.imageViewPublic.visibility = View.GONE
         } else {
             binding.imageViewPublic.visibility = View.VISIBLE

@@ -63,7 +63,7 @@ class AddPlaylistFragment : BaseFragment<AddPlaylistViewModel>(), Injectable {
             Toast.makeText(requireActivity(), "Playlist criada com sucesso", Toast.LENGTH_SHORT)
                 .show()
             findNavController().popBackStack()
-            if (viewModel.isAddingBook().value == false) {
+            if (viewModel.isAddingBook.value == false) {
                 viewModel.navigateToDetails()
             }
         }

@@ -81,9 +81,9 @@ class AddPlaylistViewModel @Inject constructor(
                 playlistsUsecase.addPlaylist(hash, name, false)
                     .doOnSubscribe { loading.postValue(true) }
                     .subscribeWithDefaultHandlers(
-                        presenter = this,
-                        callAgain = { createPlaylist(name) },
-                        success = { response ->
+                        viewModel = this,
+                        retryHandler = { createPlaylist(name) },
+                        onNext = { response ->
                             loading.postValue(false)
                             response.id?.let {
                                 // Posted before the reload so navigateToDetails can match the new
@@ -92,7 +92,7 @@ class AddPlaylistViewModel @Inject constructor(
                                 loadPlaylist(it)
                             }
                         },
-                        error = {
+                        onError = {
                             loading.postValue(false)
                             showError.postValue(it.message)
                         },
@@ -108,14 +108,14 @@ class AddPlaylistViewModel @Inject constructor(
                 playlistsUsecase.getPlaylistUser(hash)
                     .doOnSubscribe { loading.postValue(true) }
                     .subscribeWithDefaultHandlers(
-                        presenter = this,
-                        callAgain = { loadPlaylist(id) },
-                        success = { response ->
+                        viewModel = this,
+                        retryHandler = { loadPlaylist(id) },
+                        onNext = { response ->
                             loading.postValue(false)
                             items.postValue(response.playlist)
                             closeScreen.postValue(true)
                         },
-                        error = {
+                        onError = {
                             loading.postValue(false)
                             showError.postValue(it.message)
                         },

@@ -156,7 +156,7 @@ class AddToPlaylistFragment : BaseFragment<AddToPlaylistViewModel>(), Injectable
 
     fun getMyLibrary(item: Filter) {
         // The filter is set before fetching so that the fetch uses it.
-        viewModel.setFilter(item)
+        viewModel.filter = item
         viewModel.getMyPlaylists()
     }
 

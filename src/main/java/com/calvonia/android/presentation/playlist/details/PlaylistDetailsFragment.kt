@@ -121,7 +121,7 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
                     books.toMutableList(),
                     this
             )
-            adapter?.setListBook(books.toMutableList())
+            adapter?.listBook = books.toMutableList()
 
             binding.playlistBooks.run {
                 setHasFixedSize(false)
@@ -237,7 +237,7 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
                 bottomSheetDialog.hide()
                 book?.let {
                     it.sku?.let { sku ->
-                        viewModel.deleteBookPlaylist(viewModel.getPlaylistId(), sku)
+                        viewModel.deleteBookPlaylist(viewModel.playlistId, sku)
                     }
                 }
             }

@@ -56,7 +56,7 @@ class CommentsViewModel @Inject constructor(
 	}
 
 	fun getBookReview(limit: Int = 20, page: Int = 1) {
-		getDisposables().add(reviewUseCase.getBookReview(userHash, sku, limit, page)
+		disposables.add(reviewUseCase.getBookReview(userHash, sku, limit, page)
 				.doOnSubscribe { loading.postValue(true) }
 				.subscribeWithDefaultHandlers(this,
 						{ getBookReview(limit, page) },
@@ -74,7 +74,7 @@ class CommentsViewModel @Inject constructor(
 	}
 
 	fun sendLikeReview(hash: String, commentId: String, mode : String) {
-		getDisposables().add(reviewUseCase.sendLikeReview(hash, commentId, mode)
+		disposables.add(reviewUseCase.sendLikeReview(hash, commentId, mode)
 				.subscribeWithDefaultHandlers(this,
 						{ this.sendLikeReview(hash, commentId, mode) },
 						{ success -> },

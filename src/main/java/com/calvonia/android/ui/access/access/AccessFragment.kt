@@ -153,8 +153,8 @@ class AccessFragment : BaseFragment(), AccessView, CallBackFacebook {
     override fun getButtonLoginFacebook(): LoginButton {
         // Requests only public_profile and email. setFragment routes the login result to this
         // fragment's onActivityResult, which feeds the callback manager.
-        requireView().findViewById<LoginButton>(R.id.buttonAccessFacebook).setPermissions(listOf(
-            "public_profile", "email"))
+        requireView().findViewById<LoginButton>(R.id.buttonAccessFacebook).permissions = listOf(
+            "public_profile", "email")
         requireView().findViewById<LoginButton>(R.id.buttonAccessFacebook).setFragment(this)
         return requireView().findViewById(R.id.buttonAccessFacebook)
     }
@@ -170,7 +170,7 @@ class AccessFragment : BaseFragment(), AccessView, CallBackFacebook {
         presenter.loginUserFacebook(loginFacebook)
     }
 
-    override fun fail(message: String) {
+    override fun fail(message: String?) {
         callToast(message)
     }
 

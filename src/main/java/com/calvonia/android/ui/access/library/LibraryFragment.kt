@@ -98,9 +98,9 @@ class LibraryFragment : BaseFragment(), LibraryView {
                 bundle.putString(KeyWords.KEY_LIBRARY_KEYAPI, librarySelected?.key_api)
                 // The mandatory flags let the register screen require CPF, zip code and address
                 // for each library.
-                bundle.putBoolean(KeyWords.KEY_LIBRARY_MANDATORY_CPF, if (librarySelected == null) false else librarySelected!!.mandatory_cpf)
-                bundle.putBoolean(KeyWords.KEY_LIBRARY_MANDATORY_ZIPCODE, if (librarySelected == null) false else librarySelected!!.mandatory_zipcode)
-                bundle.putBoolean(KeyWords.KEY_LIBRARY_MANDATORY_ADDRESS, if (librarySelected == null) false else librarySelected!!.mandatory_Address)
+                bundle.putBoolean(KeyWords.KEY_LIBRARY_MANDATORY_CPF, if (librarySelected == null) false else librarySelected!!.mandatory_cpf == true)
+                bundle.putBoolean(KeyWords.KEY_LIBRARY_MANDATORY_ZIPCODE, if (librarySelected == null) false else librarySelected!!.mandatory_zipcode == true)
+                bundle.putBoolean(KeyWords.KEY_LIBRARY_MANDATORY_ADDRESS, if (librarySelected == null) false else librarySelected!!.mandatory_Address == true)
                 switchContent(RegisterLibraryFragment(), true, bundle)
             }
         })

@@ -34,7 +34,7 @@ class LibraryPresenter(val interactor: LibraryInteractor) {
                     .subscribe(
                         { libraryResponse: LibraryResponse? ->
                             if (libraryResponse?.status != TocalivroConstants.STATUS_ERROR) {
-                                mView?.showLibraries(libraryResponse?.bibliotecas)
+                                mView?.showLibraries(libraryResponse?.bibliotecas.orEmpty())
 
                             } else {
                                 mView?.callToast(R.string.erro_default)

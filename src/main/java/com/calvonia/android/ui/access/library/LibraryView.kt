@@ -5,14 +5,14 @@ import com.calvonia.core.data.model.Library
 
 interface LibraryView : DefaultViews {
 
-    fun showLibraries(libraries: List<Library?>?)
+    fun showLibraries(libraries: List<Library>)
 
     fun showNoInternet()
 
     /**
      * statusUser is "approval" or "inative", as sent by LibraryPresenter.
      */
-    fun showLibraryInfo(statusUser: String, libraryName: String, message: String)
+    fun showLibraryInfo(statusUser: String, libraryName: String, message: String?)
 
     fun openMain()
 }

@@ -157,7 +157,7 @@ class LoginFragment : BaseFragment(), LoginView {
         )
     }
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         Log.d(TAG, "initComponents")
         presenter.attachView(this)
     }

@@ -85,7 +85,7 @@ class ProviderFragment : BaseFragment(), ProviderView {
 
                     // id and identifier are filled in here, because builderLogin builds the
                     // request with blank values for them.
-                    id = provider?.id ?: ""
+                    id = provider?.id?.toIntOrNull() ?: 0
                     identifier = view?.findViewById<TextInputEditText>(R.id.editTextProviderUser)?.text.toString()
                     presenter.loginUser(this)
                 }
@@ -195,7 +195,7 @@ class ProviderFragment : BaseFragment(), ProviderView {
         PreLoginNavigator(lifecycleActivity as Activity).openMainActivity()
     }
 
-    override fun <T : Any> callToast(message: T, numberError: Int) {
+    override fun <T> callToast(message: T, numberError: Int) {
         val toastUtils = ToastUtils()
         toastUtils.callToast(this.context, message, numberError)
     }

@@ -4,6 +4,7 @@ import com.calvonia.android.R
 import com.calvonia.android.application.FilterSession
 import com.calvonia.android.application.UserSession
 import com.calvonia.core.data.model.FilterGeneral
+import com.calvonia.core.data.model.Provider
 import com.calvonia.core.data.model.enums.EnumFilterAquisition
 import com.calvonia.core.data.network.KeyApi
 import com.calvonia.core.data.rest.request.LoginRequest
@@ -11,6 +12,7 @@ import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.NetworkUtils
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import com.calvonia.core.data.utils.TocalivroConstants
+import com.google.gson.Gson
 
 class ProviderPresenter(val interactor: ProviderInteractor) {
     private var mView: ProviderView? = null
@@ -34,7 +36,9 @@ class ProviderPresenter(val interactor: ProviderInteractor) {
                        interactor.getProviders().subscribe {
                            // Any status other than STATUS_ERROR counts as success.
                            if(!it?.status.equals(TocalivroConstants.STATUS_ERROR)){
-                               mView?.showProviders(it!!.operadoras)
+                               // The operators come as Library records; the screen lists them as
+                               // Provider, whose fields have the same names.
+                               mView?.showProviders(it!!.operadoras.map { op -> Gson().fromJson(Gson().toJson(op), Provider::class.java) })
                            }else{
                                mView?.callToast(R.string.erro_default)
                            }
@@ -51,7 +55,7 @@ class ProviderPresenter(val interactor: ProviderInteractor) {
     }
 
     fun loginUser(loginRequest: LoginRequest) {
-        NetworkUtils.hasInternetConnection().subscribe({
+        NetworkUtils.hasInternetConnection().subscribe({ it ->
             if (it) {
 
                 // The token is reset before every login attempt.

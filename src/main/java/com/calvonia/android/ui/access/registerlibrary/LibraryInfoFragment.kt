@@ -71,7 +71,7 @@ class LibraryInfoFragment : BaseFragment() {
 
     }
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
 
     }
 

@@ -223,33 +223,33 @@ class RegisterLibraryFragment : BaseFragment(), RegisterLibraryView {
     private fun userRequestModel(): RegisterUserRequest {
         val userDeviceInfo = UserDeviceInfo(context!!)
         return RegisterUserRequest().apply {
-            setEmail(editTextRegisterLibraryEmail.text.toString().trim())
-            setPassword(editTextRegisterLibraryPassword.text.toString())
-            setFirst_name(editTextRegisterLibraryName.text.toString())
-            setLast_name(editTextRegisterLibraryLastName.text.toString())
+            email = editTextRegisterLibraryEmail.text.toString().trim()
+            password = editTextRegisterLibraryPassword.text.toString()
+            first_name = editTextRegisterLibraryName.text.toString()
+            last_name = editTextRegisterLibraryLastName.text.toString()
             // Built as year-month-day with no zero padding, so a one-digit day or month gives, for
             // example, "1990-5-7".
-            setBirth_date(editTextRegisterLibraryYear.text.toString() + "-" +
+            birth_date = editTextRegisterLibraryYear.text.toString() + "-" +
                     editTextRegisterLibraryMonth.text.toString() + "-" +
-                    editTextRegisterLibraryDay.text.toString())
+                    editTextRegisterLibraryDay.text.toString()
             // CPF, CEP and phone are sent as typed, including the mask punctuation.
-            setCpf(editTextRegisterLibraryCPF.text.toString())
-            setZipcode(editTextRegisterLibraryCEP.text.toString())
-            setAddress(editTextRegisterLibraryAddress.text.toString())
-            setMobile_phone(editTextRegisterLibraryPhone.text.toString())
-            setAddress_number(editTextRegisterLibraryAddressNumber.text.toString())
-            setAddress_district(editTextRegisterLibraryAddressNeighborhood.text.toString())
-            setAddress_extra(editTextRegisterLibraryAddressComplement.text.toString())
-            setAddress_uf(editTextRegisterLibraryAddressUF.text.toString().uppercase())
-            setAddress_city(editTextRegisterLibraryAddressCity.text.toString())
-            setNewsletter(userDeviceInfo.newsletter)
-            setGender(gender)
-            setDevice_id(userDeviceInfo.deviceId)
-            setPush_token("")
-            setDevice_os(userDeviceInfo.deviceOS)
-            setDevice_name(userDeviceInfo.deviceName)
-            setDevice_version(userDeviceInfo.deviceVersion)
-            setApp_version(userDeviceInfo.appVersion)
+            cpf = editTextRegisterLibraryCPF.text.toString()
+            zipcode = editTextRegisterLibraryCEP.text.toString()
+            address = editTextRegisterLibraryAddress.text.toString()
+            mobile_phone = editTextRegisterLibraryPhone.text.toString()
+            address_number = editTextRegisterLibraryAddressNumber.text.toString()
+            address_district = editTextRegisterLibraryAddressNeighborhood.text.toString()
+            address_extra = editTextRegisterLibraryAddressComplement.text.toString()
+            address_uf = editTextRegisterLibraryAddressUF.text.toString().uppercase()
+            address_city = editTextRegisterLibraryAddressCity.text.toString()
+            newsletter = userDeviceInfo.newsletter
+            gender = this@RegisterLibraryFragment.gender
+            device_id = userDeviceInfo.deviceId
+            push_token = ""
+            device_os = userDeviceInfo.deviceOS
+            device_name = userDeviceInfo.deviceName
+            device_version = userDeviceInfo.deviceVersion
+            app_version = userDeviceInfo.appVersion
         }
     }
 
@@ -264,7 +264,7 @@ class RegisterLibraryFragment : BaseFragment(), RegisterLibraryView {
         imageView.setColorFilter(ContextCompat.getColor(context!!, R.color.colorPrimary))
     }
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         // Paired with detachView in onDestroyView.
         presenter.attachView(this)
     }

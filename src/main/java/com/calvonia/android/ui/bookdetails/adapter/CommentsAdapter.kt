@@ -9,7 +9,7 @@ import com.calvonia.core.data.model.CommentResult
 
 class CommentsAdapter(
     private var context: Context,
-    var listComments: List<CommentResult>,
+    var listComments: MutableList<CommentResult>,
     private var listener: (String, String) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.core.data.model.Categoria
 
-class CategoriesAdapter(private val context: Context, var listCategory: List<Categoria>, private val listener: (Int?, String) -> Unit): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class CategoriesAdapter(private val context: Context, var listCategory: MutableList<Categoria>, private val listener: (Int?, String) -> Unit): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = listCategory.size
 

@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.calvonia.android.R
@@ -22,18 +21,19 @@ class CategoriesItemViewHolder (itemView: View): RecyclerView.ViewHolder(itemVie
      */
     fun setData(category: Categoria, listener: (Int?, String) -> Unit) {
         if(category.name == "loading"){
-            itemView.findViewById<LinearLayout>(R.id.rowCategoryLayoutLoading).visibility = View.VISIBLE
-            itemView.findViewById<RelativeLayout>(R.id.relativeCategoryCell).visibility = View.GONE
+            itemView.findViewById<LinearLayout?>(R.id.rowCategoryLayoutLoading)?.visibility = View.VISIBLE
+            itemView.findViewById<RelativeLayout?>(R.id.relativeCategoryCell)?.visibility = View.GONE
         }else {
-            itemView.findViewById<LinearLayout>(R.id.rowCategoryLayoutLoading).visibility = View.GONE
-            itemView.findViewById<RelativeLayout>(R.id.relativeCategoryCell).visibility = View.VISIBLE
+            itemView.findViewById<LinearLayout?>(R.id.rowCategoryLayoutLoading)?.visibility = View.GONE
+            itemView.findViewById<RelativeLayout?>(R.id.relativeCategoryCell)?.visibility = View.VISIBLE
 
-            // The background falls back to grey while loading or when missing.
-            UtilsApp().loadImage(category.background, itemView.findViewById<ImageView>(R.id.imageViewCategoryBackground), R.color.md_grey_800)
-            UtilsApp().loadImage(category.icon, itemView.findViewById<ImageView>(R.id.imageViewCategoryIcon))
-            itemView.findViewById<TextView>(R.id.textViewCategoryTitle).text = category.name
-            itemView.findViewById<TextView>(R.id.textViewCategoryTitle).contentDescription = itemView.context.getString(R.string.categories_title_content_description, category.name)
-            itemView.findViewById<CardView>(R.id.cardViewCategoryContainer).setOnClickListener {
+            // The background falls back to grey while loading or when missing. row_categories is
+            // one button (the program's row), so it takes the title and the tap itself.
+            itemView.findViewById<ImageView?>(R.id.imageViewCategoryBackground)?.let { UtilsApp().loadImage(category.background, it, R.color.md_grey_800) }
+            itemView.findViewById<ImageView?>(R.id.imageViewCategoryIcon)?.let { UtilsApp().loadImage(category.icon, it) }
+            (itemView as TextView).text = category.name
+            itemView.contentDescription = itemView.context.getString(R.string.categories_title_content_description, category.name)
+            itemView.setOnClickListener {
                 // A null category name reaches the listener as "".
                 listener(category.id, category.name ?: "")
             }

@@ -188,7 +188,7 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
             }
             adapterSubCategories =
                 SubCategoriesAdapter(context, subCategories) { idCategoria, nomeCategoria ->
-                    showSubCategory(idCategoria, nomeCategoria)
+                    if (idCategoria != null) showSubCategory(idCategoria, nomeCategoria)
                 }
             requireView().findViewById<RecyclerView>(R.id.recyclerViewSubCategory).setHasFixedSize(true)
             requireView().findViewById<RecyclerView>(R.id.recyclerViewSubCategory).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -22,7 +22,7 @@ class SubCategoryPresenter(private val analyticsManager: AnalyticsManager,
      * detach is dropped.
      */
     private var mView: SubCategoryView? = null
-    override fun <T> attachView(view: T?) {
+    override fun <T> attachView(view: T) {
         // The view must be a non-null SubCategoryView, or this cast throws.
         mView = (view as SubCategoryView)
     }

@@ -97,7 +97,7 @@ class AccessDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_access)
         ToastUtils().callToast(context, message, numberError)
     }
 
-    override fun getButtonLoginFacebook(): LoginButton {
+    override val buttonLoginFacebook: LoginButton get() {
         // Each call reapplies permissions and the fragment binding before returning the same
         // button.
         requireView().findViewById<LoginButton>(R.id.buttonAccessDialogFacebook).setReadPermissions(listOf("public_profile", "email", "user_gender"))
@@ -110,7 +110,7 @@ class AccessDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_access)
         context?.let { presenter.loginUserFacebook(it, loginFacebook) }
     }
 
-    override fun fail(message: String) {
+    override fun fail(message: String?) {
         callToast(message)
     }
 

@@ -210,7 +210,7 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
         }
 
         // The result arrives through showBookDetails, which hides the progress bar.
-        presenter.bookDetails(userHash = UserSession.getInstance().user?.hash!!, sku = chapter?.bookSku!!)
+        presenter.bookDetails(hash = UserSession.getInstance().user?.hash!!, sku = chapter?.bookSku!!)
     }
 
     override fun showProgress() {

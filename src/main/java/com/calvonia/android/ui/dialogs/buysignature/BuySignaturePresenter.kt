@@ -26,7 +26,7 @@ class BuySignaturePresenter(private val interactor: BuySignatureInteractor)
 
     var bookManager: BookManager? = null
 
-    private val analyticsManager = AnalyticsManager(CalvoniaApplication.getAppContext())
+    private val analyticsManager = AnalyticsManager(CalvoniaApplication.appContext)
 
     override fun onBackPressed() {
         super.onBackPressed()

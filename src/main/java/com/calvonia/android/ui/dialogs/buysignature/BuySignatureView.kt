@@ -11,6 +11,6 @@ interface BuySignatureView : DefaultViews {
 
     fun hideProgress()
 
-    fun showBookDetails(data: Book)
+    fun showBookDetails(data: Book?)
 
 }

@@ -65,7 +65,7 @@ class ChatDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_chat), De
 
                 } else {
                     Log.w(MenuPresenter.TAG, "getInstanceId failed", task.exception)
-                    CalvoniaApplication.getFirebaseToken().let { token_ ->
+                    CalvoniaApplication.firebaseToken.let { token_ ->
                         openChat()
                     }
                 }
@@ -77,7 +77,7 @@ class ChatDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_chat), De
     private fun openChat(){
         // With a session user, the Freshchat profile is filled in before conversations are shown.
         // Without one, they open with no profile data.
-        val persons = UserSession.getInstance().getUser()
+        val persons = UserSession.getInstance().user
         if (persons != null) {
             context?.let {
                 val freshchatUser: FreshchatUser = Freshchat.getInstance(it).getUser()
@@ -89,7 +89,7 @@ class ChatDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_chat), De
                 Freshchat.getInstance(it).user = freshchatUser
                 val map: MutableMap<String, String> = HashMap()
                 // The session hash is sent as a custom user property.
-                map["hash"] = persons.hash
+                map["hash"] = persons.hash ?: ""
                 Freshchat.getInstance(it).setUserProperties(map)
 
                 Freshchat.showConversations(it)

@@ -20,7 +20,7 @@ class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
     val TAG: String = GiftPresenter::class.java.simpleName
 
     private val analyticsManager: AnalyticsManager =
-        AnalyticsManager(CalvoniaApplication.getAppContext())
+        AnalyticsManager(CalvoniaApplication.appContext)
 
     override fun onBackPressed() {
         super.onBackPressed()

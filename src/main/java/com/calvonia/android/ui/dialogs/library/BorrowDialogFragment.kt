@@ -163,7 +163,7 @@ class BorrowDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_borrow)
             clickListening = true
             val bundle = Bundle()
             bundle.putInt(KeyWords.KEY_LICENSE_ID, license_id)
-            fragmentManager?.switchContent(R.id.activity_content, PlayerFragment(), true, bundle)
+            fragmentManager?.let { switchContent(it, R.id.activity_content, PlayerFragment(), true, bundle) }
             dismiss()
         }
         requireView().findViewById<AppCompatButton>(R.id.bookBorrowButtonOK).setOnClickListener {
@@ -179,15 +179,15 @@ class BorrowDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_borrow)
         when (way) {
             "details" -> {
                 bundle.putString(KeyWords.KEY_SKU, sku)
-                fragmentManager?.switchContent(R.id.activity_content, BookDetailsFragment(), true, bundle)
+                fragmentManager?.let { switchContent(it, R.id.activity_content, BookDetailsFragment(), true, bundle) }
             }
             "player" -> {
                 presenter.stopPlayer()
                 bundle.putInt(KeyWords.KEY_LICENSE_ID, license_id)
-                fragmentManager?.switchContent(R.id.activity_content, PlayerFragment(), false, bundle)
+                fragmentManager?.let { switchContent(it, R.id.activity_content, PlayerFragment(), false, bundle) }
             }
             "my_library" -> {
-                fragmentManager?.switchContent(R.id.activity_content, MyLibraryFragment(), false, bundle)
+                fragmentManager?.let { switchContent(it, R.id.activity_content, MyLibraryFragment(), false, bundle) }
             }
         }
     }

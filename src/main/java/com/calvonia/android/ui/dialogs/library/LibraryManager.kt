@@ -50,7 +50,7 @@ class LibraryManager(context: Context) {
                         daoFactory.bookDao().deleteEntity(sku)
                         daoFactory.chaptersDao().deleteAllChaptersOfBook(sku)
                         // On success the licence id comes from the response's livro.
-                        listener(true, it.status_msg.toString(), it.livro.license_id)
+                        listener(true, it.status_msg.toString(), it.livro!!.license_id)
                     }
                 }, {
                     listener(false, R.string.error_communication, 0)

@@ -72,7 +72,7 @@ class SignatureDialogFragment : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Clears the activity-level flag on every dismissal, whichever path closed the dialog.
-        MainActivity.setShowDialogSignature(false)
+        MainActivity.showDialogSignature = false
     }
 
 

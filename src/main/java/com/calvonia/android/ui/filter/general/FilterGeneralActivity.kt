@@ -71,13 +71,13 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
 
     override fun initData() {
 
-        setQuestionBeforeClose(false)
+        questionBeforeClose = false
 
         //Filtro de busca
-        if (FilterSession.getInstance().filterGeneral != null) {
+        if (FilterSession.getInstance().getFilterGeneral() != null) {
             // When the session holds no filter, the FilterGeneral() created with the activity is
             // kept and edited instead.
-            this.filterGeneral = FilterSession.getInstance().filterGeneral!!
+            this.filterGeneral = FilterSession.getInstance().getFilterGeneral()!!
         }
 
         // Runs only after filterGeneral has been chosen, so the views show the loaded state and

@@ -65,7 +65,7 @@ class FilterLibraryActivity : BaseActivity(R.layout.activity_filter_library) {
 
     override fun initData() {
 
-        setQuestionBeforeClose(false)
+        questionBeforeClose = false
 
         // Reads the session filter twice, and the !! relies on the second call still returning
         // non-null. When it is null, the default FilterGeneral from the declaration stays.

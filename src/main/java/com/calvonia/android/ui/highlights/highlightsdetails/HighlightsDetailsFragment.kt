@@ -130,7 +130,7 @@ class HighlightsDetailsFragment() : BaseFragment(),
                 // Only a full first page gets the placeholder, since a short one has nothing after
                 // it.
                 if (books.size == 20) {
-                    bookLoading.setName("loading")
+                    bookLoading.name = "loading"
                     books.add(bookLoading)
                 }
 
@@ -140,7 +140,7 @@ class HighlightsDetailsFragment() : BaseFragment(),
                 }
                 recyclerViewHighlightsDetails.setHasFixedSize(true)
                 layoutManager = GridLayoutManager(
-                    getLifecycleActivity(),
+                    lifecycleActivity,
                     resources.getInteger(R.integer.column_count), RecyclerView.VERTICAL, false
                 )
                 recyclerViewHighlightsDetails.layoutManager = layoutManager

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.application.CalvoniaApplication
-import com.calvonia.android.database.ChapterDao
+import com.calvonia.core.data.local.ChapterDao
 import com.calvonia.android.utils.HardwareHelper
 import com.calvonia.android.utils.UtilsApp
 import com.calvonia.core.data.local.DaoFactory
@@ -76,7 +76,7 @@ class MyLibraryAdapter(var adapterListener: MyLibraryAdapterListener) :
         val download_button: ImageView
         val row_livro__background_download: ImageView
         val download_cancel_button: AppCompatImageView
-        val layBookInfoRead: LinearLayout
+        val layBookInfoRead: View
         val layDownloadInfo: LinearLayout
         val imageViewSignature: ImageView
         val imageViewLibrary: ImageView

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.FileUtils
 import com.calvonia.android.R
 import com.calvonia.android.application.CalvoniaApplication
 import com.calvonia.android.application.UserSession
-import com.calvonia.android.database.DaoMaster
+import com.calvonia.core.data.local.DaoMaster
 import com.calvonia.android.service.download.DownloadHelper
 import com.calvonia.android.ui.base.BaseFragment
 import com.calvonia.android.ui.bookdetails.BookDetailsFragment
@@ -186,7 +186,7 @@ class BookOptionsFragment : BaseFragment(), BookOptionsView {
             // false selects the return flow in the dialog. The borrow listener passes true.
             bundle.putBoolean(KeyWords.KEY_IS_BORROW, false)
             fragmentManager?.let { manager ->
-                with(BorrowDialogFragment()) { manager.show(BorrowDialogFragment(), bundle) }
+                with(BorrowDialogFragment()) { show(manager, BorrowDialogFragment(), bundle) }
             }
         }
 
@@ -198,7 +198,7 @@ class BookOptionsFragment : BaseFragment(), BookOptionsView {
             bundle.putString(KeyWords.KEY_USER_HASH, user_hash)
             bundle.putBoolean(KeyWords.KEY_IS_BORROW, true)
             fragmentManager?.let { manager ->
-                with(BorrowDialogFragment()) { manager.show(BorrowDialogFragment(), bundle) }
+                with(BorrowDialogFragment()) { show(manager, BorrowDialogFragment(), bundle) }
             }
         }
 
@@ -286,7 +286,7 @@ class BookOptionsFragment : BaseFragment(), BookOptionsView {
     fun bookDetails(){
         val bundle = Bundle()
         bundle.putString(KeyWords.KEY_SKU, book.sku)
-        switchContent(BookDetailsFragment(), tag = true, bundles = bundle)
+        switchContent(BookDetailsFragment(), true, bundle)
     }
 
     override fun initComponent(view: View, savedInstanceState: Bundle?) {
@@ -328,7 +328,7 @@ class BookOptionsFragment : BaseFragment(), BookOptionsView {
                 // through a file Uri. This is why write permission is requested first.
                 val f = File(Environment.getExternalStorageDirectory(), "CopyOf_" + db.name)
                 try {
-                    FileUtils.copyFile(db, f)
+                    FileUtils.copy(db, f)
                     e.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f))
                     startActivity(Intent.createChooser(e, "Escolha o cliente de e-mail:"))
                 } catch (e1: IOException) {

@@ -87,7 +87,7 @@ class BookOptionsPresenter(
         // Storage permissions are granted at install below API 23 (M), so no runtime check is
         // needed there.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            CalvoniaApplication.isReadExternalStoragePermissionGranted() && CalvoniaApplication.isWriteExternalStoragePermissionGranted()
+            CalvoniaApplication.isReadExternalStoragePermissionGranted && CalvoniaApplication.isWriteExternalStoragePermissionGranted
         } else true
     }
 

@@ -99,7 +99,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView, CategoryAdapterListen
         }
     }
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         presenter.attachView(this)
         context?.let {
             fragment_playlist__swiperefresh.setColorSchemeColors(ContextCompat.getColor(it, R.color.colorPrimary),
@@ -115,7 +115,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView, CategoryAdapterListen
         disposable = CalvoniaApplication.localBooksRepository?.booksLoaded
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribeOn(Schedulers.io())
-            ?.subscribe { if (it) presenter.getUserBookByCategory() }
+            ?.subscribe { it -> if (it) presenter.getUserBookByCategory() }
     }
 
     override fun onStop() {

@@ -54,7 +54,7 @@ class CategoriesPresenter(
             CalvoniaApplication.appContext
         ).bookDao().loadAllFilter(
             0,
-            FilterSession.getInstance().filterLibrary,
+            FilterSession.getInstance().getFilterLibrary(),
             FilterSession.getInstance().createJsonFromEnumLangs(false),
             FilterSession.getInstance().createJsonFromEnumFormat(false),
             FilterSession.getInstance().getOrder(false),

@@ -23,7 +23,7 @@ import com.calvonia.android.ui.mylibrary.playlist.di.DaggerPlaylistComponent
 import com.calvonia.android.ui.mylibrary.playlist.di.PlaylistModule
 import com.calvonia.android.ui.mylibrary.playlist.more.PlaylistMoreDialogFragment
 import com.calvonia.android.utils.ToastUtils
-import com.calvonia.core.data.Playlist
+import com.calvonia.core.data.model.Playlist
 import com.calvonia.core.data.utils.KeyWords
 
 import kotlinx.android.synthetic.main.fragment_playlist.*

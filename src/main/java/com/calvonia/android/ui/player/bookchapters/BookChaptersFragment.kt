@@ -93,7 +93,7 @@ class BookChaptersFragment : BaseFragment(), BookChaptersView, BookChapterAdapte
         // A sku in the arguments loads the book from the database. Without one, the book currently
         // held by BookRepository is used, and it may be null.
         book = if (sku.isNotBlank()) DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao().loadBySku(sku)
-        else BookRepository.instance.bookInfoSubscription.value as Book?
+        else BookRepository.getInstance().bookInfoSubscription.value as Book?
 
         presenter.getBookChapters(sku)
 
@@ -288,7 +288,7 @@ class BookChaptersFragment : BaseFragment(), BookChaptersView, BookChapterAdapte
                     initAdapter(DaoFactory.getInstance(CalvoniaApplication.appContext).chaptersDao().loadAllBookChapters(book?.sku ?: ""))
                 }, {})
 
-        val observableDownloadProgressAlarm = DownloadAlarmTrigger.asGetDownloadSubscription()
+        val observableDownloadProgressAlarm = DownloadAlarmTrigger.bookRepository.bookDownloadInfoSubscription
         disposableProgress = observableDownloadProgressAlarm!!
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -161,7 +161,7 @@ class BookChaptersPresenter(
                     book.apply {
                         prices = it.livro?.prices
                         buys = it.livro?.buys
-                        signed = it.livro?.signed
+                        signed = it.livro?.signed ?: signed
                     }
                     // This throws if checkBookExistAndSave returned null or downloadBookManager
                     // was never initialised.
@@ -192,7 +192,7 @@ class BookChaptersPresenter(
             .subscribe({
                 mView?.hideProgressDialog()
                 // The response keeps the book's key, or an empty string when the book has none.
-                it.livro.apply { key = book.key ?: "" }
+                it.livro?.apply { key = book.key ?: "" }
                 addChaptersRepository(it, book = book)
             }, {
                 when {
@@ -214,7 +214,7 @@ class BookChaptersPresenter(
 
     }
 
-    fun playChapter(chapter: Int, bookSku: String) {
+    fun playChapter(chapter: Int, bookSku: String?) {
         // The media id is the sku and chapter joined by an underscore, e.g. sku "ABC" with chapter
         // 3 gives "ABC_3".
         val id = "${bookSku}_${chapter}"
@@ -222,7 +222,7 @@ class BookChaptersPresenter(
     }
 
     private fun addChaptersRepository(resultadoBusca: GetAudioStreamResponse, book: Book?) {
-        val chaptersList = resultadoBusca.livro.chapters_list
+        val chaptersList = resultadoBusca.livro?.chapters_list
         if (chaptersList != null) {
             for (item in chaptersList) {
                 Chapters().apply {

@@ -10,6 +10,6 @@ interface BookChaptersView : DefaultViews {
     /**
      * Called with chapters read from the database or reported by a download.
      */
-    fun showChapters(books: List<Chapters>)
+    fun showChapters(books: List<Chapters>?)
     fun showLoadingView(show: Boolean)
 }

@@ -26,7 +26,7 @@ class MarkingPreviewFragment : Fragment() {
         // A missing argument shows empty text instead of failing.
         view.findViewById<TextView>(R.id.textViewMarkingPreview).text = arguments?.getString(KeyWords.KEY_NOTE_MARKING) ?: ""
         view.findViewById<RelativeLayout>(R.id.layoutMarkingPreview).setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
     }
 

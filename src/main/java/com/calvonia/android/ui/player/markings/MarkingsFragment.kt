@@ -51,7 +51,7 @@ class MarkingsFragment : BaseFragment(), MarkingsView,
 
     override fun injectComponents() {
         DaggerMarkingsComponent.builder()
-            .mainComponent(getMainComponent())
+            .mainComponent(mainComponent)
             .markingsModule(MarkingsModule())
             .build()
             .inject(this)
@@ -231,14 +231,14 @@ class MarkingsFragment : BaseFragment(), MarkingsView,
         presenter.eventClickEdit()
         val bundle = Bundle()
         bundle.putString(KeyWords.KEY_ID_MARKING, idMarking)
-        switchContent(descriptor = MarkingEditFragment(), enableAnimation =  true, bundle)
+        switchContent(MarkingEditFragment(), true, bundle)
     }
 
     override fun clickRead(note: String) {
         presenter.eventClickPreview()
         val bundle = Bundle()
         bundle.putString(KeyWords.KEY_NOTE_MARKING, note)
-        addContent(descriptor = MarkingPreviewFragment(), enableAnimation =  true, bundle)
+        addContent(MarkingPreviewFragment(), true, bundle)
     }
 
     override fun clickPauseClip() {

@@ -83,7 +83,7 @@ class MarkingsPresenter(
                             if (savedM.isEmpty()) {
                                 for (m in markings) {
                                     val chapterName = chapterList.find { x -> x.chapter == m.chapter }
-                                    m.chapterName = chapterName?.name ?: ""
+                                    m.chapter_name = chapterName?.name ?: ""
                                     m.sku = sku
                                     DaoFactory.getInstance(
                                         CalvoniaApplication.appContext

@@ -101,8 +101,7 @@ class PlayerOptionsFragment : BaseFragment() {
 
     private fun openMaterial(url: String) {
         val intent = Intent(lifecycleActivity, WebViewActivity::class.java)
-        // WebViewActivity receives the PDF address under KEY_SKU, not under a separate key.
-        intent.putExtra(KeyWords.KEY_SKU, url)
+        intent.putExtra(KeyWords.KEY_PDF, url)
 
         // When the fragment has no activity, lifecycleActivity is null and nothing is started.
         lifecycleActivity?.startActivity(intent)
@@ -127,7 +126,7 @@ class PlayerOptionsFragment : BaseFragment() {
         addContent(PlayerLogFragment(), true)
     }
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         setToolbarTitle(getString(R.string.row_livro_menu_more_lbl_options))
     }
 

@@ -27,9 +27,9 @@ interface ProfileComponent {
     interface Builder {
         fun build(): ProfileComponent
 
-        fun module(module: ProfileModule?): Builder?
+        fun module(module: ProfileModule?): Builder
 
-        fun parent(appComponent: AppComponent?): Builder?
+        fun parent(appComponent: AppComponent?): Builder
 
         @BindsInstance
         fun target(activity: ProfileActivity): Builder

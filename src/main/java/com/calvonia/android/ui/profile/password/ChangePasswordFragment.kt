@@ -32,7 +32,7 @@ class ChangePasswordFragment : BaseFragment(), ChangePasswordView {
 
     override fun injectComponents() {
         DaggerChangePasswordComponent.builder()
-            .profileComponent(getProfileComponent())
+            .profileComponent(profileComponent)
             .changePasswordModule(ChangePasswordModule())
             .build()
             .inject(this)
@@ -79,7 +79,7 @@ class ChangePasswordFragment : BaseFragment(), ChangePasswordView {
         }
     }
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         presenter.attachView(this)
     }
 
@@ -238,10 +238,10 @@ class ChangePasswordFragment : BaseFragment(), ChangePasswordView {
         return LoginRequest(
             email = userEmail,
             password = editTextChangePasswordNow?.text.toString(),
-            social_id = "",
+            push_token = "",
             device_id = userDeviceInfo.deviceId,
             device_os = userDeviceInfo.deviceOS,
-            device_model = userDeviceInfo.deviceName,
+            device_name = userDeviceInfo.deviceName,
             device_version = userDeviceInfo.deviceVersion,
             app_version = userDeviceInfo.appVersion
         )

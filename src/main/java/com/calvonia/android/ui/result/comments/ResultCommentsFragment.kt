@@ -50,7 +50,7 @@ class ResultCommentsFragment : BaseFragment(), ResultCommentsView{
     private val commentLoading = CommentResult()
     private var layoutManager: LinearLayoutManager? = null
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         presenter.attachView(this)
 
         countComments = arguments?.getInt(KeyWords.KEY_ID_COUNT_COMMENTS) ?: 0

@@ -50,7 +50,7 @@ class ResultCommentsPresenter(private val interactor: ResultCommentsInteractor) 
                         if(!it?.status.equals(TocalivroConstants.STATUS_ERROR)){
                             // If the response has no "others" list, an empty list is passed, which
                             // the fragment shows as the problem view.
-                            mView?.showAudiobookReview(it.opinioes.others?.toMutableList() ?: arrayListOf())
+                            mView?.showAudiobookReview(it.opinioes?.others?.toMutableList() ?: arrayListOf())
                         } else {
                             mView?.callToast(it.status_msg ?: "Ocorreu um erro! - 144")
                         }

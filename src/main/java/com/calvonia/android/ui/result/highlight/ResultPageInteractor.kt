@@ -11,22 +11,22 @@ class ResultPageInteractor(private val apiComm: APIComm) {
         id: Int,
         filter: String,
         over18: Boolean = true,
-        langs: String,
-        types: String,
+        langs: String?,
+        types: String?,
         sales: Int?,
         order: Int?
     ): Observable<GetHighlightsResponse> {
-        // pagina and qtd are both sent as 0. status is a JSON array naming both accepted states,
+        // page and per_page are both sent as 0. status is a JSON array naming both accepted states,
         // and over18 is sent as the text "true" or "false". The request runs on the IO scheduler
         // and results come back on the main thread, so callers can update views directly.
         return apiComm.bannersHighlightsEndpoint()
             .getHighlightsDetails(
                 id = id,
-                position = null,
+                img = null,
                 filter = filter,
                 over18 = over18.toString(),
-                pagina = 0,
-                qtd = 0,
+                page = 0,
+                per_page = 0,
                 status = "[\"ativo\",\"ebook\"]",
                 langs = langs,
                 types = types,

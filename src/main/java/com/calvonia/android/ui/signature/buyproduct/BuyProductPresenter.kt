@@ -69,10 +69,10 @@ class BuyProductPresenter(val analyticsManager: AnalyticsManager,
                     mView?.hideProgressDialog()
 
                     if (!response?.status.equals(TocalivroConstants.STATUS_ERROR)) {
-                        val book: Book? = downloadBookManager?.checkBookExistAndSave(response!!.livro.sku.orEmpty(), response.livro)
+                        val book: Book? = downloadBookManager?.checkBookExistAndSave(response!!.livro!!.sku.orEmpty(), response.livro!!)
 
                         if (book != null) {
-                            bookManager?.updateLicenseBook(response!!.livro, book)
+                            bookManager?.updateLicenseBook(response!!.livro!!, book)
 
                             if (!book.sku.isNullOrBlank()) {
                                 eventBuySuccess(sku, price ?: 0.0)
@@ -82,7 +82,7 @@ class BuyProductPresenter(val analyticsManager: AnalyticsManager,
                         mView?.onResult(true, "")
                     } else if (response?.status_msg == "Cartão em processamento de cobrança (aguarde)!") {
                         // Payment still being processed: keep the book and count the purchase
-                        downloadBookManager?.checkBookExistAndSave(response!!.livro.sku.orEmpty(), response.livro)
+                        downloadBookManager?.checkBookExistAndSave(response!!.livro!!.sku.orEmpty(), response.livro!!)
                         eventBuySuccess(sku, price ?: 0.0)
                         mView?.onResult(true, "")
                     } else {

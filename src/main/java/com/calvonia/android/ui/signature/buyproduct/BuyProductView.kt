@@ -6,5 +6,5 @@ import com.calvonia.core.data.model.Book
 interface BuyProductView : DefaultViews {
 
     fun onResult(isDone : Boolean, message: String)
-    fun showBookDetails(book: Book)
+    fun showBookDetails(book: Book?)
 }

@@ -122,7 +122,7 @@ class SignatureStep1Fragment : BaseFragment(), SignatureStep1View {
         val constraintLayout: ConstraintLayout? = requireView().findViewById(R.id.constraintScreenSignature)
         constraintLayout?.setVisibility(View.VISIBLE)
     }
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         Log.d(TAG, "initComponents")
         presenter.attachView(this)
         setToolbarTitle(getString(R.string.fragment_assinaturas_lbl_title))

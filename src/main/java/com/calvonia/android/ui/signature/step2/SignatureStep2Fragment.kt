@@ -80,7 +80,7 @@ class SignatureStep2Fragment : BaseFragment(), SignatureStep2View {
     override fun injectComponents() {
         DaggerSignatureStep2Component
                 .builder()
-                .signatureComponent(getSignatureComponent())
+                .signatureComponent(signatureComponent)
                 .signatureStep2Module(SignatureStep2Module())
                 .build()
                 .inject(this)
@@ -146,19 +146,17 @@ class SignatureStep2Fragment : BaseFragment(), SignatureStep2View {
                 // The card number is sent as typed, mask spaces included, and the expiry date as
                 // MM/YY.
                 val request = PaymentCreditCardRequest(
-                    name = fragment_signature_steptwo__edittext_name.text.toString(),
-                    number = fragment_signature_steptwo__edittext_number.text.toString(),
-                    expired = fragment_signature_steptwo__edittext_date.text.toString(),
-                    cvv = fragment_signature_steptwo__edittext_cvv.text.toString(),
-                    operation = 1,
-                    wsdir = null,
-                    installments = 3
+                    card_name = fragment_signature_steptwo__edittext_name.text.toString(),
+                    card_number = fragment_signature_steptwo__edittext_number.text.toString(),
+                    card_exp = fragment_signature_steptwo__edittext_date.text.toString(),
+                    card_cvv = fragment_signature_steptwo__edittext_cvv.text.toString(),
+                    parcelas = 3
                 )
 
                 presenter.postCreditCardPaymentRecurrence(
-                    userHash = userHash,
+                    hash = userHash,
                     price = price,
-                    request = request
+                    paymentCreditCardRequest = request
                 )
             }
         }

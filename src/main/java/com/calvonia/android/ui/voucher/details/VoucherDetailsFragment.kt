@@ -64,7 +64,7 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
         return inflater.inflate(R.layout.fragment_voucher_details, container, false)
     }
 
-    override fun initComponent(view: View?, savedInstanceState: Bundle?) {
+    override fun initComponent(view: View, savedInstanceState: Bundle?) {
         Log.d(TAG, "initComponents")
         presenter.attachView(this)
 
@@ -94,7 +94,7 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
             // first, and 0 shows the wrong-quantity toast. Nothing happens when voucher or the
             // adapter is null.
             this.voucher?.let { it ->
-                this.adapter?.selectedItems?.let { it2 ->
+                this.adapter?.getSelectedItems()?.let { it2 ->
                     if (it2.size == limit_max) {
                         presenter.consumeVoucher(it, it2)
                     } else if (it2.size > 0 && it2.size < limit_max) {
@@ -178,7 +178,7 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
             }
 
             this.adapter = VoucherBooksAdapter(limit_max)
-            this.adapter?.setItems(this.books!!.toMutableList())
+            this.adapter?.items = this.books!!.toMutableList()
 
             // Each selection event recounts. Errors from the click stream are ignored by the empty
             // consumer.
@@ -211,7 +211,7 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
     }
 
     fun validateSelection() {
-        val dataSelected: List<Book>? = this.adapter?.selectedItems
+        val dataSelected: List<Book>? = this.adapter?.getSelectedItems()
         if (dataSelected != null) {
             requireView().fragment_voucher_details__qtde.text =
                 requireContext().getString(

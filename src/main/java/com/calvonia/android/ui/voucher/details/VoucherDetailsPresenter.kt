@@ -55,11 +55,11 @@ class VoucherDetailsPresenter(val analyticsManager: AnalyticsManager, private va
 
         // The !! throws NullPointerException before any request when there is no user session or
         // the hash is null.
-        val user = UserSession.getInstance().getUser();
+        val user = UserSession.getInstance().user;
 
         // Books are sent as a Gson JSON array of the full Book objects.
         interactor.consumeVoucher(
-            user?.getHash()!!,
+            user?.hash!!,
             voucher,
             Gson().toJson(items).toString())
                 .doOnSubscribe { mView?.showLoadingView(true) }

@@ -7,5 +7,5 @@ import com.calvonia.android.utils.DefaultViews
  */
 interface VoucherDetailsView : DefaultViews {
     fun showLoadingView(show: Boolean)
-    fun showSuccessUsedBooks(msg: String)
+    fun showSuccessUsedBooks(msg: String?)
 }

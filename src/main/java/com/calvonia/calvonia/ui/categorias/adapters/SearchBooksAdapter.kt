@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
-import com.calvonia.android.model.interfaces.IAdapterDataSource
+import com.calvonia.android.domain.interfaces.IAdapterDataSource
 import com.calvonia.android.utils.UtilsApp
-import com.calvonia.android.utils.durationToHours
+import com.calvonia.android.utils.extensions.durationToHours
 import com.calvonia.core.data.model.Book
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject

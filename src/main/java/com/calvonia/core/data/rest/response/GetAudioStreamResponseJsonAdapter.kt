@@ -81,7 +81,7 @@ class GetAudioStreamResponseJsonAdapter(
                     ).also { constructorRef = it }
             }
             // The trailing null fills the DefaultConstructorMarker slot.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 status,
                 livro,
                 status_msg,

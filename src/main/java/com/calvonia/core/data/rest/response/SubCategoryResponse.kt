@@ -12,6 +12,6 @@ import com.calvonia.core.data.model.Categoria
 @JsonClass(generateAdapter = true)
 data class SubCategoryResponse(
   @Json(name = "status") override val status: String?,
-  @Json(name = "banners") val banners: List<BannerCalvonia>?,
+  @Json(name = "banners") val banners: MutableList<BannerCalvonia>?,
   @Json(name = "categorias") val categorias: List<Categoria>?
   ) : DefaultResponse(status)

@@ -20,9 +20,9 @@ class HighlightsCarouselBookItemViewHolder(val binding: RowBookVerticalBinding) 
             // A book with no image URL passes an empty string, and the loader falls back to
             // ic_books_grey.
             imageLoader.load(
-                imageView = imageViewHighLightsBookItem,
+                view = imageViewHighLightsBookItem,
                 url = book.imgs?.getAvailableImageUrl().orEmpty(),
-                errorResId = R.drawable.ic_books_grey
+                iconDefault = R.drawable.ic_books_grey
             )
 
             // Order matters: a non-blank sku_related shows both icons whatever the format. "E"

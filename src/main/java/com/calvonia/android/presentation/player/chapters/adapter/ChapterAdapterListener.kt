@@ -6,7 +6,7 @@ interface ChapterAdapterListener {
     /**
      * Receives the chapter number, not the list position.
      */
-    abstract fun playChapter(chapter: Int, bookSku: String)
+    abstract fun playChapter(chapter: Int, bookSku: String?)
     abstract fun lockedChapter(chapter: Chapters)
     abstract fun downloadChapter(chapter: Chapters)
     /**

@@ -38,7 +38,7 @@ class ChapterItemViewHolder(val binding: RowChapterBinding) :
         // Chapters before the bookmarked one show as fully played, and later ones show as
         // unplayed.
         if (lastPosition.chapter > chapter.chapter) {
-            binding.layoutAnimLoadingChapter.progress = 100
+            binding.layoutAnimLoadingChapter.setProgress(100)
         } else if (lastPosition.chapter == chapter.chapter) {
             // Percent of the bookmarked chapter played, e.g. mark 30 with duration 120 gives 25.
             val prog = (lastPosition.mark * 100 / chapter.duration)

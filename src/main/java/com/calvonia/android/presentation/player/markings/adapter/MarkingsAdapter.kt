@@ -7,7 +7,7 @@ import com.calvonia.android.databinding.RowMarkingsTwoBinding
 import com.calvonia.core.data.model.Marking
 
 class MarkingsAdapter(
-    var listMarking: List<Marking>,
+    var listMarking: MutableList<Marking>,
     private val listener: MarkingsAdapterListener
 ) : RecyclerView.Adapter<MarkingsItemViewHolder>() {
 

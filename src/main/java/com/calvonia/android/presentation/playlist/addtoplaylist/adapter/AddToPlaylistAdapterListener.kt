@@ -7,6 +7,6 @@ import com.calvonia.core.data.model.Playlist
  */
 interface AddToPlaylistAdapterListener {
 
-    fun checkPlaylist(playlist: Playlist?, checked: Boolean)
+    fun checkPlaylist(playlist: Playlist, checked: Boolean)
 
 }

@@ -7,5 +7,5 @@ interface PlaylistDetailsAdapterListener {
      * Receives the whole Book, while downloads are requested by SKU alone.
      */
     fun clickMenu(book: Book)
-    fun clickDownloadBook(sku: String)
+    fun clickDownloadBook(sku: String?)
 }

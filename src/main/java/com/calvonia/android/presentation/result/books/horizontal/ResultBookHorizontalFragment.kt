@@ -80,7 +80,7 @@ class ResultBookHorizontalFragment : BaseFragment<ResultBookHorizontalViewModel>
         }
     }
 
-    private fun updateShowBooks(listBooks: List<Book>) {
+    private fun updateShowBooks(listBooks: MutableList<Book>) {
         // The placeholder is dropped first so new books are appended after the real rows, not
         // after it.
         remeoveLoadingBook()

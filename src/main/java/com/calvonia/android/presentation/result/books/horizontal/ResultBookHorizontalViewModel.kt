@@ -34,7 +34,7 @@ class ResultBookHorizontalViewModel @Inject constructor(
 ) : BaseViewModel(schedulerProviderFacade, analyticsProvider, navigator, authRepository, defaultAnalyticsTracker) {
 
     var idList = 0
-    val showBooks : MutableLiveData<List<Book>> = MutableLiveData()
+    val showBooks : MutableLiveData<MutableList<Book>> = MutableLiveData()
     var updateToolbar: MutableLiveData<String> = MutableLiveData()
     var textResult = ""
 
@@ -75,12 +75,12 @@ class ResultBookHorizontalViewModel @Inject constructor(
      */
     fun getBooksResult(limit: Int = 20, page: Int = 1) {
         disposables.add(
-            highlightsUseCase.getHighlightsDetails(idList, filter = filter(idList, textResult), limit = limit, page = page)
+            highlightsUseCase.getHighlightsDetails(idList, filter = filter(idList, textResult), per_page = limit, page = page)
                 .doOnSubscribe { loading.postValue(true) }
                 .subscribeWithDefaultHandlers(
                     this,
-                    onRetry = { getBooksResult(limit, page) },
-                    onSuccess = {
+                    retryHandler = { getBooksResult(limit, page) },
+                    onNext = {
 
                         loading.postValue(false)
                         val destaques = it.destaques

@@ -11,7 +11,7 @@ import com.calvonia.core.data.model.CommentResult
 
 class CommentsAdapter(
     var imageLoader: ImageLoader,
-    var listComments: List<CommentResult>,
+    var listComments: MutableList<CommentResult>,
     private val listener : ((String,String) -> Unit)? = null
 ) :
     RecyclerView.Adapter<CommentsItemViewHolder>() {

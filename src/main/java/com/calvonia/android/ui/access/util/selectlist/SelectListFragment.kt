@@ -84,10 +84,10 @@ class SelectListFragment: BaseFragment() {
                     // previousLetter starts empty, so the first library always gets a header.
                     previousLetter = it.name.substring(0,1)
 
-                    val libHeader = Library()
+                    val libHeader = Library(name = "")
                     libHeader.name = previousLetter
                     // A header is a Library whose name is the letter and whose id is -1.
-                    libHeader.id = -1
+                    libHeader.id = "-1"
                     listLibraryForAdapter.add(libHeader)
                 }
                 listLibraryForAdapter.add(it)

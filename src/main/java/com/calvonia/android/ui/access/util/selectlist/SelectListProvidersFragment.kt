@@ -130,7 +130,7 @@ class SelectListProvidersFragment : BaseFragment() {
                         // The choice is handed on before navigating back, so the callback runs
                         // while this fragment is still attached.
                         this.selectedAction?.invoke(it)
-                        val activity = this.getLifecycleActivity()
+                        val activity = this.lifecycleActivity
                         // Going back right after the callback means a single tap both picks a
                         // provider and leaves the list.
                         activity?.onBackPressed()

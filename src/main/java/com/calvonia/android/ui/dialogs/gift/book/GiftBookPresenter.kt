@@ -15,7 +15,7 @@ class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPre
     var mView: GiftBookView? = null
     val TAG = GiftBookPresenter::class.java.simpleName
 
-    private val analyticsManager = AnalyticsManager(CalvoniaApplication.getAppContext())
+    private val analyticsManager = AnalyticsManager(CalvoniaApplication.appContext)
 
     override fun onBackPressed() {
         super.onBackPressed()

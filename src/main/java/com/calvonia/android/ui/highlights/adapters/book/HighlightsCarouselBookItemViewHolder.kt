@@ -49,7 +49,7 @@ class HighlightsCarouselBookItemViewHolder(itemView: View): RecyclerView.ViewHol
         itemView.findViewById<AppCompatRatingBar>(R.id.ratingBarHighLightsBookItem).rating = book.stars?.rate?.toFloat() ?: 0.0F
 
         if (!book.signed){
-            itemView.findViewById<RelativeLayout>(R.id.layoutHighLightsBookItemIconUnlimitedSignature).visibility =
+            itemView.findViewById<View>(R.id.layoutHighLightsBookItemIconUnlimitedSignature).visibility =
                 View.INVISIBLE
         }
 

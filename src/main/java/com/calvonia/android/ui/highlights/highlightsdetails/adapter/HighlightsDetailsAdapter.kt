@@ -9,7 +9,7 @@ import com.calvonia.core.data.model.Book
 
 class HighlightsDetailsAdapter(
             private var context:Context,
-            var listBook:List<Book>,
+            var listBook:MutableList<Book>,
             var listener: ((sku:String) -> Unit)
             ):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
-import com.calvonia.core.data.Playlist
+import com.calvonia.core.data.model.Playlist
 
 class PlaylistAdapter(
     var listPlaylist: MutableList<Playlist>,

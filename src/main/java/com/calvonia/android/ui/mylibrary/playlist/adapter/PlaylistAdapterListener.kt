@@ -1,6 +1,6 @@
 package com.calvonia.android.ui.mylibrary.playlist.adapter
 
-import com.calvonia.core.data.Playlist
+import com.calvonia.core.data.model.Playlist
 
 interface PlaylistAdapterListener {
     /**

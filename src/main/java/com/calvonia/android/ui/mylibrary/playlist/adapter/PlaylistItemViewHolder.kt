@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.utils.UtilsApp
-import com.calvonia.core.data.Playlist
+import com.calvonia.core.data.model.Playlist
 
 class PlaylistItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

@@ -111,7 +111,7 @@ class PlaylistBooksFragment : BaseFragment(), PlaylistBooksView, PlaylistBooksAd
     override fun initData() {
         setSubscriptions()
         listOriginPlaylistBooks.clear()
-        userHash = UserSession.getInstance().getUser()?.hash ?: ""
+        userHash = UserSession.getInstance().user?.hash ?: ""
         // With no user hash the playlist is never requested and the screen switches away. The
         // filter tab listeners below are still set.
         if (userHash.isBlank()) {
@@ -432,7 +432,7 @@ class PlaylistBooksFragment : BaseFragment(), PlaylistBooksView, PlaylistBooksAd
      */
     private fun getLicense(book: Book): Int = BookManager().getLicense(book) ?: 0
 
-    override fun <T> callToast(message: T?, numberError: Int) =
+    override fun <T> callToast(message: T, numberError: Int) =
         ToastUtils().callToast(context, message, numberError)
 
     override fun onDestroyView() {
@@ -491,7 +491,7 @@ class PlaylistBooksFragment : BaseFragment(), PlaylistBooksView, PlaylistBooksAd
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
+        super<PlaylistBooksView>.onBackPressed()
     }
 
     private fun builderPopupSorted(): PopupMenu? {
@@ -568,7 +568,7 @@ class PlaylistBooksFragment : BaseFragment(), PlaylistBooksView, PlaylistBooksAd
     }
 
     private fun setSubscriptions() {
-        disposableProgress = DownloadAlarmTrigger.asGetDownloadSubscription()
+        disposableProgress = DownloadAlarmTrigger.bookRepository.bookDownloadInfoSubscription
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribeOn(Schedulers.io())
             ?.subscribe { downloadProgress ->

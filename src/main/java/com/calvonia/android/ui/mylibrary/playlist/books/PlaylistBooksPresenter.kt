@@ -7,7 +7,7 @@ import android.util.Log
 import com.calvonia.android.R
 import com.calvonia.android.application.FilterSession
 import com.calvonia.android.application.CalvoniaApplication
-import com.calvonia.android.database.BookDao
+import com.calvonia.core.data.local.BookDao
 import com.calvonia.android.utils.DefaultPresenter
 import com.calvonia.android.utils.HardwareHelper
 import com.calvonia.android.utils.analytics.AnalyticsManager
@@ -53,7 +53,7 @@ class PlaylistBooksPresenter(val analyticsManager: AnalyticsManager,
             if (aBoolean) {
                 mView?.showProgressDialog()
                 interactor.postFreePayment(hash, sku).subscribe({ response ->
-                    resultLicense(response.livro, response.status, response.status_msg, typeBook)
+                    resultLicense(response.livro ?: Book(), response.status ?: "", response.status_msg, typeBook)
 
                 }) { error ->
                     mView?.hideProgressDialog()
@@ -70,7 +70,7 @@ class PlaylistBooksPresenter(val analyticsManager: AnalyticsManager,
             if (aBoolean) {
                 mView?.showProgressDialog()
                 interactor.getLicense(userHash, sku).subscribe({ response ->
-                    resultLicense(response.livro, response.status, response.status_msg, typeBook)
+                    resultLicense(response.livro ?: Book(), response.status ?: "", response.status_msg, typeBook)
                 }) { _ ->
                     mView?.hideProgressDialog()
                     mView?.callToast(R.string.error_communication, 119) //error_communication
@@ -131,15 +131,15 @@ class PlaylistBooksPresenter(val analyticsManager: AnalyticsManager,
                                 // Delete and sync both compare against the snapshot read before
                                 // the request. Each gets its own copy of response.livros, so
                                 // changes made by one call cannot reach the other.
-                                val deleteOldBooksDatabase = playlistManager.deleteOldBooksDatabase(response.livros.toMutableList(),
+                                val deleteOldBooksDatabase = playlistManager.deleteOldBooksDatabase(response.livros.orEmpty().toMutableList(),
                                         listBooksDatabase, idPlaylist)
-                                val list = playlistManager.syncBooksDatabaseServer(response.livros.toMutableList(),
+                                val list = playlistManager.syncBooksDatabaseServer(response.livros.orEmpty().toMutableList(),
                                         listBooksDatabase, idPlaylist)
                                 // After deletions the full list is reloaded from the database and
                                 // replaces the view's list. Otherwise an empty sync result leaves
                                 // the view unchanged.
                                 if (deleteOldBooksDatabase) mView?.deleteUpdateBooks(playlistManager.getListBooksDatabase(idPlaylist))
-                                else if (list.isNotEmpty() && showBooksDB) mView?.updateBooks(list)
+                                else if (list.isNotEmpty() && showBooksDB) mView?.updateBooks(list.toMutableList())
                                 else if (list.isNotEmpty() && !showBooksDB) mView?.showBooks(list)
                             } else {
                                 // Only this exact server text is treated as an empty playlist. Any

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.calvonia.android.R
 import com.calvonia.android.application.CalvoniaApplication
 import com.calvonia.android.utils.manager.PlaylistManager
-import com.calvonia.core.data.Playlist
+import com.calvonia.core.data.model.Playlist
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.rest.response.DefaultResponse
@@ -44,7 +44,7 @@ class AddBookToPlaylistViewModel : ViewModel() {
     private fun getPlaylists(hash:String,sku:String): Observable<GetPlaylistUserResponse> {
         return APIComm.getInstance()
             .playlistEndPoint()
-            .getPlaylistWithSku(userHash = hash,sku = sku)
+            .getPlaylistWithSku(hash = hash,sku = sku)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
     }
@@ -58,7 +58,7 @@ class AddBookToPlaylistViewModel : ViewModel() {
         Log.d("PlaylistDebug", "hash = ***")
         return APIComm.getInstance()
             .playlistEndPoint()
-            .addBookPlaylist(userHash =hash,playlistID =idPlaylist,body = playlistName)
+            .addBookPlaylist(hash =hash,id =idPlaylist,playlist_skus = playlistName)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
     }
@@ -69,7 +69,7 @@ class AddBookToPlaylistViewModel : ViewModel() {
         Log.d("PlaylistDebug", "hash = ***")
         return APIComm.getInstance()
             .playlistEndPoint()
-            .deleteBookPlaylist(userHash = hash,playlistID = idPlaylist,sku = sku)
+            .deleteBookPlaylist(hash = hash,id = idPlaylist,sku = sku)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
     }

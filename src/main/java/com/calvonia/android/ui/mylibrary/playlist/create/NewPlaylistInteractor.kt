@@ -17,7 +17,7 @@ class NewPlaylistInteractor(private val apiComm: APIComm) {
     fun savePlaylist (hash:String,name:String): Observable<GetPlaylistAddResponse> {
         return apiComm
             .playlistEndPoint()
-            .addPlaylist(userHash = hash,playlistName = name, addBook = true)
+            .addPlaylist(hash = hash,name = name, private = true)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
     }

@@ -5,7 +5,7 @@ import com.calvonia.android.application.CalvoniaApplication
 import com.calvonia.android.utils.DefaultPresenter
 import com.calvonia.android.utils.DefaultViews
 import com.calvonia.android.utils.manager.PlaylistManager
-import com.calvonia.core.data.Playlist
+import com.calvonia.core.data.model.Playlist
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.utils.NetworkUtils
 import com.calvonia.core.data.utils.TocalivroConstants

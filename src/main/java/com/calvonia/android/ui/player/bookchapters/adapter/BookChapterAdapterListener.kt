@@ -7,7 +7,7 @@ interface BookChapterAdapterListener {
     /**
      * Gets the chapter number and book SKU, not the Chapters object.
      */
-    fun playChapter(chapter: Int, bookSku: String)
+    fun playChapter(chapter: Int, bookSku: String?)
 
     fun lockedChapter(chapter: Chapters)
 

@@ -3,7 +3,7 @@ package com.calvonia.android.ui.player.bookchapters.adapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.service.download.DownloadHelper
-import com.calvonia.android.utils.durationToHours
+import com.calvonia.android.utils.extensions.durationToHours
 import com.calvonia.core.data.model.Chapters
 import com.calvonia.core.data.model.StatusDownload
 import kotlinx.android.synthetic.main.row_chapter.view.*

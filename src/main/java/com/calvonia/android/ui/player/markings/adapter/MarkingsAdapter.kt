@@ -12,7 +12,7 @@ import com.calvonia.core.data.model.Marking
  */
 class MarkingsAdapter(
     private val context: Context,
-    var listMarking: List<Marking>,
+    var listMarking: MutableList<Marking>,
     private val idMarkingListening: String,
     private val listener: MarkingsAdapterListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -33,10 +33,10 @@ class MarkingsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
                 TimeHelper.getTimeFormat(marking.time_start)
             )
             // A blank chapter name falls back to the numbered label, for example "Chapter 03".
-            markingRowNameChapter.text = if (marking.chapterName.isBlank()) {
+            markingRowNameChapter.text = if (marking.chapter_name.isBlank()) {
                 context.getString(R.string.markings_chapter, getNumberChapter(marking.chapter))
             } else {
-                marking.chapterName
+                marking.chapter_name
             }
             // A null or blank note shows the default text; the details click below applies the
             // same rule so both texts match.

@@ -74,7 +74,7 @@ class MarkingEditFragment : BaseFragment(), MarkingEditView {
         // text stays on screen.
         buttonMarkingEditSave.setOnClickListener {
             if (presenter.updateMarking(
-                    hash = userHash,
+                    userHash = userHash,
                     idMarking = idMarking,
                     note = markingEditText.text.toString()
                 )
@@ -90,7 +90,7 @@ class MarkingEditFragment : BaseFragment(), MarkingEditView {
     override fun showMarking(marking: Marking, book: Book?) {
         UtilsApp().loadImage(book?.imgs, markingEditImageBook, R.drawable.ic_books_grey)
         markingEditTextTitleBook.text = book?.name
-        markingEditTextChapter.text = marking.chapterName
+        markingEditTextChapter.text = marking.chapter_name
         markingEditTextPosition.text = TimeHelper.getTimeFormat(marking.time_start)
         // A blank note goes in as a hint, not text, so saving without typing sends an empty note.
         if (marking.note.isNullOrBlank()) markingEditText.setHint(R.string.markings_default)

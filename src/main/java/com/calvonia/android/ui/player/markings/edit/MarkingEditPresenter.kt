@@ -24,7 +24,7 @@ class MarkingEditPresenter(private val interactor: MarkingEditInteractor) {
     }
 
     fun getMarking(idMarking: String) {
-        val marking = DaoFactory.getInstance(CalvoniaApplication.appContext).markingDao().loadByMarking(idMarking)
+        val marking = DaoFactory.getInstance(CalvoniaApplication.appContext).markingDao().loadByMarking(idMarking)!!
         val book = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao().loadBySku(marking.sku)
         val imgs = DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().loadImageFromBook(marking.sku)
         // Images are attached only when a book with that sku exists locally.
@@ -85,7 +85,7 @@ class MarkingEditPresenter(private val interactor: MarkingEditInteractor) {
         val retorno = DaoFactory.getInstance(CalvoniaApplication.appContext).markingDao().updateEntityId(idMarking, data)
 
         // Reloaded after the local update so the sent marking carries the new note and timestamp.
-        val marking = DaoFactory.getInstance(CalvoniaApplication.appContext).markingDao().loadByMarking(idMarking)
+        val marking = DaoFactory.getInstance(CalvoniaApplication.appContext).markingDao().loadByMarking(idMarking)!!
         updateMarkings(userHash, mutableListOf(marking))
         return retorno
     }

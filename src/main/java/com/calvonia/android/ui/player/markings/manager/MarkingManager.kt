@@ -130,7 +130,7 @@ class MarkingManager {
         marking.sku = sku
         marking.chapter = mediaInfo.trackNumber
         // Falls back to the track number, e.g. "Cap - 3", when there is no chapter name.
-        marking.chapterName = mediaInfo.chapterName ?: "Cap - ${mediaInfo.trackNumber}"
+        marking.chapter_name = mediaInfo.chapterName ?: "Cap - ${mediaInfo.trackNumber}"
         // The millisecond clock divided by 1000, so both dates are whole seconds.
         marking.date_create = System.currentTimeMillis() / 1000
         marking.date_update = System.currentTimeMillis() / 1000

@@ -32,17 +32,17 @@ class CommentsManager {
                                 )
                             ) {
                                 // Validação se o feedback do usuário existe;
-                                val userComment = if (!commentsResponse.opinioes.current.isNullOrEmpty()) {
+                                val userComment = if (!commentsResponse.opinioes?.current.isNullOrEmpty()) {
                                     // Only the first entry of current is treated as the user's own
                                     // review; any further entries are dropped.
-                                    commentsResponse.opinioes.current?.first()
+                                    commentsResponse.opinioes?.current?.first()
                                 } else {
                                     null
                                 }
                                 // A missing others list becomes an empty list, so the listener
                                 // never receives null here.
                                 val comments =
-                                    commentsResponse.opinioes.others?.toMutableList() ?: mutableListOf()
+                                    commentsResponse.opinioes?.others?.toMutableList() ?: mutableListOf()
                                 listener.showAudiobookReview(userComment, comments)
                             } else if (commentsResponse.status_msg == "Nenhuma resenha econtrada") {
                                 listener.showAudiobookReview(null, mutableListOf())

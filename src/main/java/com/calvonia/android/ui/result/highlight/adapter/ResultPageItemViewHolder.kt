@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.calvonia.android.R
 import com.calvonia.android.utils.UtilsApp
-import com.calvonia.android.utils.durationToHours
+import com.calvonia.android.utils.extensions.durationToHours
 import com.calvonia.core.data.model.Book
 
 class ResultPageItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -56,7 +56,7 @@ class TrusteeshipCarouselBookItemViewHolder(itemView: View) : RecyclerView.ViewH
 
         if (!book.signed) {
             // INVISIBLE keeps the icon's space, so the other views do not shift.
-            itemView.findViewById<RelativeLayout?>(R.id.layoutHighLightsBookItemIconUnlimitedSignature).visibility =
+            itemView.findViewById<View?>(R.id.layoutHighLightsBookItemIconUnlimitedSignature).visibility =
                 View.INVISIBLE
         }
 

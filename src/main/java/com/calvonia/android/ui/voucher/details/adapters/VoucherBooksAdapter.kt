@@ -15,7 +15,7 @@ import com.calvonia.android.R
 import com.calvonia.android.application.CalvoniaApplication
 import com.calvonia.android.utils.HardwareHelper
 import com.calvonia.android.utils.UtilsApp
-import com.calvonia.android.utils.durationToHours
+import com.calvonia.android.utils.extensions.durationToHours
 import com.calvonia.core.data.model.Book
 
 import io.reactivex.rxjava3.core.Observable

@@ -23,14 +23,14 @@ class WelcomeCategoryItemViewHolder(itemView: View) : RecyclerView.ViewHolder(it
 
             itemView.findViewById<AppCompatButton>(R.id.buttonWelcomeCategoryItem).visibility = View.GONE
             itemView.findViewById<AppCompatButton>(R.id.buttonWelcomeCategoryItemSelected).visibility = View.VISIBLE
-            listener.addIdCategoryList(category.id)
+            listener.addIdCategoryList(category.id ?: 0)
         }
 
         // Mirror of the unselected button: swaps visibility back and removes the id.
         itemView.findViewById<AppCompatButton>(R.id.buttonWelcomeCategoryItemSelected).setOnClickListener {
             itemView.findViewById<AppCompatButton>(R.id.buttonWelcomeCategoryItemSelected).visibility = View.GONE
             itemView.findViewById<AppCompatButton>(R.id.buttonWelcomeCategoryItem).visibility = View.VISIBLE
-            listener.removeIdCategoryList(category.id)
+            listener.removeIdCategoryList(category.id ?: 0)
         }
     }
 }

@@ -14,8 +14,8 @@ import com.calvonia.core.data.model.Book
  */
 class ResultBookHorizontalAdapter(
     var imageLoader: ImageLoader,
-    var listBook: List<Book>,
-    var function: (sku: String) -> Unit
+    var listBook: MutableList<Book>,
+    var function: (sku: String?) -> Unit
 ) : RecyclerView.Adapter<ResultBookHorizontalItemViewHolder>() {
 
     override fun getItemCount() = listBook.size

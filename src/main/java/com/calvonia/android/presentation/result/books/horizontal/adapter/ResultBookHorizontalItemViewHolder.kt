@@ -13,7 +13,7 @@ import com.calvonia.core.data.network.KeyApi
 class ResultBookHorizontalItemViewHolder(val binding: RowBookHorinzontalResultBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
-    fun setData(imageLoader: ImageLoader, book: Book, position: Int, function: (sku: String) -> Unit) {
+    fun setData(imageLoader: ImageLoader, book: Book, position: Int, function: (sku: String?) -> Unit) {
         // The signature starts as GONE on every bind. The content branch then sets it to VISIBLE
         // or INVISIBLE, so it stays GONE on the loading row.
         setVisibilityAllViews()

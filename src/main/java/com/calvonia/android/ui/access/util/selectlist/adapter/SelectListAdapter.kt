@@ -57,7 +57,7 @@ class SelectListAdapter(
                     val name = it.name.toLowerCase()
                     // Header entries (id -1) are dropped here and rebuilt below, so a header only
                     // appears if a real match follows it.
-                    if (name.contains(filterPattern) && it.id != -1) {
+                    if (name.contains(filterPattern) && it.id != "-1") {
                         filteredList.add(it)
                     }
                 }
@@ -73,9 +73,9 @@ class SelectListAdapter(
                         it.forEach { library ->
                             if (nameFirstLetter != library.name.substring(0, 1)) {
                                 nameFirstLetter = library.name.substring(0, 1)
-                                val libraryFilterLetter = Library()
+                                val libraryFilterLetter = Library(name = "")
                                 libraryFilterLetter.name = nameFirstLetter
-                                libraryFilterLetter.id = -1
+                                libraryFilterLetter.id = "-1"
                                 filterList.add(libraryFilterLetter)
                             }
                             filterList.add(library)

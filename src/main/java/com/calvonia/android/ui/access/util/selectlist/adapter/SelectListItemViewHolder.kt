@@ -22,7 +22,7 @@ class SelectListItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     ) {
         // -1 marks a letter header built by the adapter's filter. Both layouts are set in each
         // branch so a reused holder never shows both.
-        if (library.id == -1) {
+        if (library.id == "-1") {
             itemView.relativeLayoutHeaderLetter.visibility = View.VISIBLE
             itemView.constraintLayoutRowLibrary.visibility = View.GONE
             // Screen readers read the header through this description, which is built from the
@@ -38,8 +38,8 @@ class SelectListItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             itemView.textRowLibrary.text = library.name
             // color_bg must be a colour string that Color.parseColor accepts, such as "#RRGGBB".
             // Any other non-empty value throws IllegalArgumentException.
-            if (library.color_bg.isNotEmpty()) itemView.ivLibraryBackground.setBackgroundColor(Color.parseColor(library.color_bg))
-            if (library.logo.isNotBlank()) {
+            if (!library.color_bg.isNullOrEmpty()) itemView.ivLibraryBackground.setBackgroundColor(Color.parseColor(library.color_bg))
+            if (!library.logo.isNullOrBlank()) {
                 UtilsApp().loadImage(library.logo,itemView.ivLibraryLogo)
             } else {
                 itemView.imageGroup.show(showLogo)

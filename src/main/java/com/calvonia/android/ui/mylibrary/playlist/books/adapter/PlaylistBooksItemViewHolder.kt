@@ -7,12 +7,12 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.downloader.Progress
+import com.calvonia.core.data.model.Progress
 import com.calvonia.android.R
 import com.calvonia.android.utils.HardwareHelper
 import com.calvonia.android.utils.UtilsApp
 import com.calvonia.android.utils.component.LoadingViewDefault
-import com.calvonia.android.utils.durationToHours
+import com.calvonia.android.utils.extensions.durationToHours
 import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.StatusDownload
 
@@ -58,7 +58,7 @@ class PlaylistBooksItemViewHolder(itemView: View) : RecyclerView.ViewHolder(item
         }
         //DURACAO
         itemView.findViewById<TextView>(R.id.resultPageTextViewTitleDuration).text =
-            durationToHours(book.duration as Long)
+            (book.duration as Long).durationToHours()
 
         if (book.read) {
             itemView.findViewById<ImageView>(R.id.imageViewPlaylistBookRead).visibility =

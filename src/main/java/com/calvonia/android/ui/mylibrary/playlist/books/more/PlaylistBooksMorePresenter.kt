@@ -16,7 +16,7 @@ class PlaylistBooksMorePresenter(private val interactor: PlaylistBooksMoreIntera
     private var mView: PlaylistBooksMoreView? = null
 
     val TAG = "PlaylistBooksMorePresenter"
-    private val database: DaoFactory = DaoFactory.getInstance(CalvoniaApplication.getAppContext())
+    private val database: DaoFactory = DaoFactory.getInstance(CalvoniaApplication.appContext)
     private var playlistManager: PlaylistManager = PlaylistManager(database)
 
     override fun eventOpenScreen(bundle: Bundle?) {
@@ -104,10 +104,10 @@ class PlaylistBooksMorePresenter(private val interactor: PlaylistBooksMoreIntera
     }
 
     private fun markAsRead(skuBook: String) {
-        val book: Book? = DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookDao().hasEntityById(skuBook)
+        val book: Book? = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao().hasEntityById(skuBook)
         if(book != null) {
             book.read = true
-            DaoFactory.getInstance(CalvoniaApplication.getAppContext()).bookDao().updateEntity(book)
+            DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao().updateEntity(book)
         }
     }
 }

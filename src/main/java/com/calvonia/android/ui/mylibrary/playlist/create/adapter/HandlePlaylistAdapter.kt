@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.calvonia.android.R
-import com.calvonia.core.data.Playlist
+import com.calvonia.core.data.model.Playlist
 
 class HandlePlaylistAdapter(var listPlaylist: List<Playlist>, private val clickListener: (Playlist) -> Unit):
     RecyclerView.Adapter<HandlePlaylistAdapterViewHolder>() {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.recyclerview.widget.RecyclerView
 
 import com.calvonia.android.R
-import com.calvonia.core.data.Playlist
+import com.calvonia.core.data.model.Playlist
 
 class HandlePlaylistAdapterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

@@ -1,0 +1,24 @@
+package com.calvonia.android.di.module;
+
+import com.calvonia.android.presentation.onboarding.OnBoardingFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentBuildersModule_ContributeOnBoardingFragment.OnBoardingFragmentSubcomponent.class)
+public abstract class FragmentBuildersModule_ContributeOnBoardingFragment { private FragmentBuildersModule_ContributeOnBoardingFragment() {}
+
+    @Binds
+    @IntoMap
+    @ClassKey(OnBoardingFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OnBoardingFragmentSubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface OnBoardingFragmentSubcomponent extends AndroidInjector<OnBoardingFragment> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<OnBoardingFragment> {}
+    }
+}

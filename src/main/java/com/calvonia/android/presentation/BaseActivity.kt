@@ -1,0 +1,36 @@
+package com.calvonia.android.presentation
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import com.calvonia.android.di.Injectable
+import javax.inject.Inject
+
+/**
+ * Injectable, so AppInjector injects viewModelFactory while super.onCreate runs; the view model is
+ * created right after, and the activity's navigator handles the navigation events from then on.
+ */
+abstract class BaseActivity<ViewModel : BaseViewModel> : AppCompatActivity(), Injectable {
+
+    lateinit var viewModel: ViewModel
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = createViewModel()
+        @Suppress("UNCHECKED_CAST")
+        viewModel.navigator.observeEvents(this, this as BaseActivity<BaseViewModel>)
+        setupObservers()
+    }
+
+    abstract fun createViewModel(): ViewModel
+
+    abstract fun setupObservers()
+
+    fun setViewBinding(binding: ViewBinding) {
+        setContentView(binding.root)
+    }
+}

@@ -1,0 +1,8 @@
+package com.calvonia.core.data.model
+
+import java.io.Serializable
+
+class LikeResult : Serializable {
+    var total: Int = 0
+    var voted: Boolean = false
+}

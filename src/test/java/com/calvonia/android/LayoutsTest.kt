@@ -1,0 +1,45 @@
+package com.calvonia.android
+
+import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LayoutsTest {
+
+    /** Each layout that has a binding class inflates, and its binding finds every view it binds. */
+    @Test
+    fun everyBindingBindsItsLayout() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val inflater = LayoutInflater.from(context)
+        val failures = mutableListOf<String>()
+        var bound = 0
+        for (field in R.layout::class.java.fields) {
+            val name = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
+            val binding = try {
+                Class.forName("com.calvonia.android.databinding.${name}Binding")
+            } catch (e: ClassNotFoundException) {
+                continue
+            }
+            try {
+                val view = inflater.inflate(field.getInt(null), FrameLayout(context), false)
+                binding.getMethod("bind", View::class.java).invoke(null, view)
+                bound++
+            } catch (e: Exception) {
+                failures += "${field.name}: ${e.cause ?: e}"
+            }
+        }
+        assertEquals(emptyList<String>(), failures)
+        assertTrue(bound >= 210)
+    }
+}

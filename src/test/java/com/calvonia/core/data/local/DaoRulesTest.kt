@@ -1,0 +1,69 @@
+package com.calvonia.core.data.local
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import com.calvonia.android.data.database.DaoSession
+import com.calvonia.core.data.model.Bookmark
+import com.calvonia.core.data.model.Playlist
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The local database as DatabaseManager opens it: one DaoMaster over audiolivros.sqlite, one
+ * DaoSession with the DAOs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DaoRulesTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun openSession() =
+        DaoSession(DaoMaster(DaoMaster.DevOpenHelper(context, DatabaseManager.DATABASE_NAME)))
+
+    private fun playlist(id: String, name: String, lastUpdate: Long) = Playlist().apply {
+        this.id = id
+        this.name = name
+        last_update = lastUpdate
+        creation_date = 1600000000L
+    }
+
+    @Test
+    fun aNewDatabaseStoresAndReadsPlaylistRows() {
+        val dao = openSession().playlistDao
+
+        assertTrue(dao.insertOrReplace(playlist("p1", "Viagem", 1700000000L)) > 0)
+        dao.insertOrReplace(playlist("p1", "Viagem longa", 1700000500L))
+
+        val stored = dao.hasEntityById("p1")!!
+        assertEquals("Viagem longa", stored.name)
+        assertEquals(1700000500L, stored.last_update)
+        assertEquals(1600000000L, stored.creation_date)
+        assertEquals(1, dao.loadAll().size)
+    }
+
+    @Test
+    fun upgradeFromVersion14RebuildsPlaylistAndKeepsTheOtherRows() {
+        val file = context.getDatabasePath(DatabaseManager.DATABASE_NAME)
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE PLAYLIST ( id TEXT, sku TEXT, name TEXT, user_name TEXT, private INTEGER, image TEXT, items_qtd INTEGER, followers_qtd INTEGER, type INTEGER, total_audiobook INTEGER, total_ebook INTEGER, syncServer INTEGER, download_status INTEGER, creation_date INTEGER)")
+            BookmarkDao.createTable(db, false)
+            db.execSQL("INSERT INTO BOOKMARK (id, sku, license, MARK, chapter) VALUES ('b1', '100118', 7, 42000, 3)")
+            db.version = 14
+        }
+
+        val session = openSession()
+
+        val bookmark: Bookmark = session.bookmarkDao.getLastBookmark("100118")!!
+        assertEquals(3, bookmark.chapter)
+        assertEquals(42000L, bookmark.mark)
+        assertTrue(session.playlistDao.insertOrReplace(playlist("p2", "Estudos", 1700000000L)) > 0)
+        assertEquals(1700000000L, session.playlistDao.hasEntityById("p2")!!.last_update)
+    }
+}

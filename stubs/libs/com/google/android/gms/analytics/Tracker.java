@@ -1,0 +1,17 @@
+// Stand-in for Google Analytics' Tracker (com.google.android.gms:play-services-analytics-impl), which the
+// registry does not serve: it records nothing outside the app. Java, so Kotlin callers may use both
+// setScreenName(x) and the property form screenName = x.
+package com.google.android.gms.analytics;
+
+import java.util.Map;
+
+public class Tracker {
+    Tracker() {
+    }
+
+    public void setScreenName(String screenName) {
+    }
+
+    public void send(Map<String, String> params) {
+    }
+}
