@@ -29,6 +29,8 @@ args = ['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xskip-met
         # android-all keeps the framework's @android.annotation.Nullable, which an SDK's android.jar strips
         '-Xnullability-annotations=@android.annotation:ignore',
         '-cp', os.pathsep.join(cp), '-d', out]
+if mode == 'test':
+    args += ['-Xfriend-paths=' + os.path.join(target, 'classes')]  # tests see the app's internal classes
 if mode == 'main':
     args += ['-Xplugin=' + os.path.join(target, 'kotlinc/kotlin-android-extensions.jar'),
              '-P', 'plugin:org.jetbrains.kotlin.android:package=com.calvonia.android',

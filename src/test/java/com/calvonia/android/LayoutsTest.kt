@@ -17,14 +17,18 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class LayoutsTest {
 
-    /** Each layout that has a binding class inflates, and its binding finds every view it binds. */
+    /**
+     * Each layout that has a binding class inflates, and its binding finds every view it binds. The three
+     * activity layouts that host a navigation graph need their activity: ProgramStartTest starts them.
+     */
     @Test
     fun everyBindingBindsItsLayout() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         val failures = mutableListOf<String>()
         var bound = 0
-        for (field in R.layout::class.java.fields) {
+        val hosts = setOf("activity_main", "activity_onboarding", "activity_benefits")
+        for (field in R.layout::class.java.fields.filter { it.name !in hosts }) {
             val name = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
             val binding = try {
                 Class.forName("com.calvonia.android.databinding.${name}Binding")
@@ -40,6 +44,6 @@ class LayoutsTest {
             }
         }
         assertEquals(emptyList<String>(), failures)
-        assertTrue(bound >= 210)
+        assertTrue(bound >= 207)
     }
 }

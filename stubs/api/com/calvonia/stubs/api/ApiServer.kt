@@ -110,6 +110,8 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) {
         val store = store!!
         return synchronized(store) {
             when {
+                // the app's connection check asks the API's base address for a 200
+                path == "/v5/" -> envelope(STATUS_SUCCESS)
                 path == "/customerio/push/events" -> store.pushEvent(body ?: throw HttpError(400, "corpo ausente"))
                 path.startsWith("/v5/") -> store.answer(Req(path.removePrefix("/v5/"), fields, body,
                     exchange.requestHeaders.getFirst("KeyAPI")))

@@ -267,7 +267,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
     private fun shelf(r: Req) = library(r)?.getAsJsonArray("_skus")?.map { it.asString } ?: books.keys.toList()
 
     private fun booksJson(skus: List<String>, r: Req) =
-        array(page(filtered(shelf(r).filter { it in skus }, r).map { bookJson(it, r, account(r)) }, r))
+        array(page(filtered(shelf(r).let { shelf -> skus.filter { it in shelf } }, r).map { bookJson(it, r, account(r)) }, r))
 
     private fun highlightsFor(r: Req, which: (JsonObject) -> Boolean): JsonObject = ok("destaques", array(highlights.filter(which).map { h ->
         val skus = h.getAsJsonArray("_skus")?.map { it.asString }

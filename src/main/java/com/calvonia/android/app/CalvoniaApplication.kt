@@ -18,7 +18,6 @@ import com.microsoft.appcenter.analytics.Analytics
 import com.microsoft.appcenter.crashes.Crashes
 import com.calvonia.android.di.AppInjector
 import com.calvonia.android.di.component.AppComponent
-import com.calvonia.android.di.component.DaggerAppComponent
 import com.calvonia.android.service.download.AlarmServices
 import com.calvonia.android.utils.extensions.isViaLivros
 import com.calvonia.core.data.utils.SharedPreferencesUtils
@@ -40,10 +39,10 @@ open class CalvoniaApplication : Application(), HasAndroidInjector {
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
-    // The parent of the old ui/ screens' components, which read only its context().
-    private val applicationComponent: AppComponent by lazy { DaggerAppComponent.builder().application(this).build() }
+    // The app's graph; the old ui/ screens' components read its context().
+    private lateinit var appComponent: AppComponent
 
-    fun getApplicationComponent(): AppComponent = applicationComponent
+    fun getApplicationComponent(): AppComponent = appComponent
 
     override fun onCreate() {
         super.onCreate()
@@ -65,7 +64,7 @@ open class CalvoniaApplication : Application(), HasAndroidInjector {
         instance = this
 
         // Init dependency injection
-        AppInjector.init(this)
+        appComponent = AppInjector.init(this)
 
         // Init SharedPreferences
         SharedPreferencesUtils.init(this)

@@ -7,18 +7,21 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.calvonia.android.app.CalvoniaApplication
+import com.calvonia.android.di.component.AppComponent
 import com.calvonia.android.di.component.DaggerAppComponent
 import dagger.android.AndroidInjection
 import dagger.android.HasAndroidInjector
 import dagger.android.support.AndroidSupportInjection
 
 /**
- * Builds the app's graph and injects the application. Activities that are HasAndroidInjector or
- * Injectable are injected when they are created, and so are the Injectable fragments they host.
+ * Builds the app's graph, injects the application and returns the graph. Activities that are
+ * HasAndroidInjector or Injectable are injected when they are created, and so are the Injectable
+ * fragments they host.
  */
 object AppInjector {
-    fun init(app: CalvoniaApplication) {
-        DaggerAppComponent.builder().application(app).build().inject(app)
+    fun init(app: CalvoniaApplication): AppComponent {
+        val appComponent = DaggerAppComponent.builder().application(app).build()
+        appComponent.inject(app)
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 handleActivity(activity)
@@ -36,6 +39,7 @@ object AppInjector {
 
             override fun onActivityDestroyed(activity: Activity) {}
         })
+        return appComponent
     }
 
     private fun handleActivity(activity: Activity) {

@@ -21,6 +21,7 @@ import com.calvonia.core.data.utils.SharedPreferencesUtils
 import java.io.File
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 class UtilsApp {
@@ -47,6 +48,10 @@ class UtilsApp {
         format.applyPattern("dd/MM/yyyy")
         return format.format(value)
     }
+
+    /** A date in seconds since the epoch (as markings keep it), as dd/MM/yyyy. */
+    fun convertFormatDate(date: Long): String =
+        SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Date(date * 1000))
 
     fun dipToPx(dip: Float): Float = dip * Resources.getSystem().displayMetrics.density
 

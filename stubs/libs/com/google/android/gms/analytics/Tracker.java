@@ -6,10 +6,17 @@ package com.google.android.gms.analytics;
 import java.util.Map;
 
 public class Tracker {
+    private String screenName;
+
     Tracker() {
     }
 
+    public String getScreenName() {
+        return screenName;
+    }
+
     public void setScreenName(String screenName) {
+        this.screenName = screenName;
     }
 
     public void send(Map<String, String> params) {

@@ -85,7 +85,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
     override fun initComponent(view: View, savedInstanceState: Bundle?) {
         presenter.attachView(this)
         if (userHash.isNotBlank()) {
-            presenter.userId = userHash
+            presenter.setUserId(userHash)
         }
 
         setHasOptionsMenu(false)

@@ -27,9 +27,6 @@ class HighlightsPresenter(
      * still update the cache but reach no screen.
      */
     private var mView: HighlightsView? = null
-
-    // Set by the fragment when a user is signed in; each request still takes the hash itself.
-    var userId: String = ""
     
     override fun onBackPressed() {
         super.onBackPressed()

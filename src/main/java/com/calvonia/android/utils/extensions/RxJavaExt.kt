@@ -37,6 +37,7 @@ inline fun <T> Observable<T>.subscribeWithDefaultHandlers(
 /**
  * The same, with the observable as first argument, the form the view models call.
  */
+@JvmName("subscribeObservableWithDefaultHandlers")
 inline fun <T> subscribeWithDefaultHandlers(
     observable: Observable<T>,
     viewModel: BaseViewModel,
@@ -45,6 +46,7 @@ inline fun <T> subscribeWithDefaultHandlers(
     noinline onError: (throwable: Throwable) -> Unit = {}
 ): Disposable = observable.subscribeWithDefaultHandlers(viewModel, retryHandler, onNext, onError)
 
+@JvmName("applyObservableSchedulers")
 fun <T> applySchedulers(observable: Observable<T>, schedulerProviderFacade: SchedulerProvider): Observable<T> =
     observable.applySchedulers(schedulerProviderFacade)
 

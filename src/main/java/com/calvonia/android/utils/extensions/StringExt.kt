@@ -8,6 +8,7 @@ fun String.isValid(): Boolean = Patterns.EMAIL_ADDRESS.matcher(this).matches()
 
 fun String.removeWhitespace(): String = filterNot { it.isWhitespace() }
 
+@JvmName("removeWhitespaceOf")
 fun removeWhitespace(text: String): String = text.removeWhitespace()
 
 /** "12.5" gives "12,50" in a Brazilian locale; a text that is no number stays as it is. */

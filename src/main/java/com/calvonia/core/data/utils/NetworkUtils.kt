@@ -46,7 +46,8 @@ object NetworkUtils {
                     return@fromCallable false
                 }
 
-                if (checkUrlConnection("https://api.bookstore.example")) {
+                // The system property calvonia.api.url points the check at another API server, as in AppModule.
+                if (checkUrlConnection(System.getProperty("calvonia.api.url", "https://api.bookstore.example"))) {
                     PlayerLog.setLinkUsedCheckInternet(1)
                     trying = false
                     return@fromCallable true

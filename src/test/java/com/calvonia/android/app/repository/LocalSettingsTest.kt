@@ -38,6 +38,8 @@ class LocalSettingsTest {
     @Before
     fun setUp() {
         CalvoniaApplication.appContext = app
+        // a new process for each test: forget the preferences of an earlier test's application
+        SharedPreferencesUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SharedPreferencesUtils.init(app)
     }
 

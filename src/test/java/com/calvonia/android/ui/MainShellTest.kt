@@ -1,0 +1,91 @@
+package com.calvonia.android.ui
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.calvonia.android.TestHost
+import com.calvonia.android.application.UserSession
+import com.calvonia.android.ui.main.MainActivity
+import com.calvonia.core.data.local.DaoMaster
+import com.calvonia.core.data.local.DatabaseManager
+import com.calvonia.core.data.model.User
+import com.calvonia.core.data.network.APIComm
+import com.calvonia.core.data.network.IOCustomerInit
+import com.calvonia.core.data.network.KeyApi
+import com.calvonia.core.data.rest.request.LoginRequest
+import com.calvonia.core.data.rest.request.RegisterUserRequest
+import com.calvonia.android.data.database.DaoSession
+import com.calvonia.stubs.api.ApiServer
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The old screens as the host starts them: the API stand-in on loopback, a reader signed in as the
+ * login screens leave one, and ui.main.MainActivity hosting each screen in activity_content.
+ */
+abstract class MainShellTest {
+    lateinit var server: ApiServer
+
+    @Before
+    fun startServer() {
+        TestHost.startProviders()
+        server = ApiServer().start()
+        System.setProperty("calvonia.api.url", server.baseUrl)
+        // The old client and the database are process-wide; each test gets its own server and app.
+        IOCustomerInit::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(APIComm, APIComm())
+        DatabaseManager.daoSession = DaoSession(DaoMaster(DaoMaster.DevOpenHelper(RuntimeEnvironment.getApplication(), DatabaseManager.DATABASE_NAME)))
+    }
+
+    @After
+    fun stopServer() {
+        KeyApi.resetToken()
+        System.clearProperty("calvonia.api.url")
+        server.stop()
+    }
+
+    /** Registers a reader on the stand-in and keeps it as the session's user. */
+    fun signIn(email: String = "leitor${System.nanoTime()}@example.com"): User {
+        val request = RegisterUserRequest().apply {
+            this.email = email
+            password = "segredo1"
+            first_name = "Leitor"
+            last_name = "Teste"
+        }
+        return keep(APIComm.getInstance().userEndpoint().registerUser(request).blockingFirst().usuario!!)
+    }
+
+    /** Signs in as the municipal library's reader, under the library's key. */
+    fun signInLibrary(): User {
+        KeyApi.token = "biblioteca-municipal-21"
+        val request = LoginRequest("", "leitura", "", "", "", "", "", "").apply { identifier = "2024001" }
+        return keep(APIComm.getInstance().userEndpoint().makeLogin(request).blockingFirst().usuario!!)
+    }
+
+    private fun keep(user: User): User {
+        UserSession.getInstance().updateUserSharedPreferences(user)
+        return user
+    }
+
+    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Shows the screen in the shell as the program's own links do, and waits until it runs. */
+    fun <F : Fragment> MainActivity.open(fragment: F, bundle: Bundle? = null): F {
+        switchContent(fragment, true, bundle)
+        waitFor { fragment.isResumed }
+        return fragment
+    }
+
+    /** Runs the main looper (the API answers on other threads) until what holds. */
+    fun waitFor(timeoutMs: Long = 15000, what: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (what()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
