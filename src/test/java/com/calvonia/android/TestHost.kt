@@ -1,19 +1,30 @@
 package com.calvonia.android
 
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.ProviderInfo
+import android.service.media.MediaBrowserService
 import com.blankj.utilcode.util.UtilsFileProvider
+import com.calvonia.player.media.MusicService
 import com.facebook.internal.FacebookInitProvider
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * What a phone does before the app's first screen and Robolectric leaves until first use: it creates the
- * content providers of the manifest, which start utilcodex and the Facebook SDK.
+ * What a phone does and Robolectric leaves out: it creates the content providers of the manifest before the
+ * first screen (they start utilcodex and the Facebook SDK), and it hands a bound service's binder to the
+ * screen that binds it (the player's MusicService, to the MediaBrowser of MusicServiceConnection).
  */
 object TestHost {
     fun startProviders() {
         start(UtilsFileProvider::class.java, "com.calvonia.android.utilcode.fileprovider")
         start(FacebookInitProvider::class.java, "com.calvonia.android.FacebookInitProvider")
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.buildService(MusicService::class.java).create().get()
+            .onBind(Intent(MediaBrowserService.SERVICE_INTERFACE))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), binder)
     }
 
     private fun <T : ContentProvider> start(provider: Class<T>, authority: String) {

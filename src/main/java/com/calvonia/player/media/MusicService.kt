@@ -25,6 +25,7 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.manager.LastPositionManager
+import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.StatusDownload
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.player.helper.BookRepository
@@ -59,7 +60,7 @@ class MusicService : MediaBrowserServiceCompat() {
     private val royaltiesManager = RoyaltiesManager()
     private var catalog: List<MediaMetadataCompat> = emptyList()
     private var isForegroundService = false
-    private val book get() = BookRepository.getInstance().bookInfoSubscription.value
+    private var book: Book? = null
 
     private val exoPlayer: SimpleExoPlayer by lazy {
         SimpleExoPlayer.Builder(this).build().apply {
@@ -86,7 +87,6 @@ class MusicService : MediaBrowserServiceCompat() {
         sessionToken = mediaSession.sessionToken
         notificationManager = UampNotificationManager(this, mediaSession.sessionToken, NotificationListener(), preparer)
         updateSession()
-        royaltiesManager.checkOfflineRoyaltiesSendServer()
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
@@ -204,6 +204,11 @@ class MusicService : MediaBrowserServiceCompat() {
             when (command) {
                 KeyWords.KEY_CHANGE_BOOK -> {
                     val json = BookRepository.getInstance().jsonCatalogSubscription.value ?: return
+                    // Kept here: the library's copy of the book, which MainActivity republishes, has
+                    // no user hash, temp file or chapters.
+                    book = BookRepository.getInstance().bookInfoSubscription.value
+                    PlayerHelper.userHash = book?.userHash ?: ""
+                    royaltiesManager.checkOfflineRoyaltiesSendServer()
                     serviceScope.launch {
                         val source = JsonSource(json).apply { load() }
                         catalog = source.toList()

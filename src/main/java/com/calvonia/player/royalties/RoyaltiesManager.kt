@@ -6,7 +6,7 @@ import com.calvonia.core.data.model.RoyaltiesInfoPlayer
 import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.rest.response.GetAudioStreamResponseOld
 import com.calvonia.core.data.utils.NetworkUtils
-import com.calvonia.player.helper.BookRepository
+import com.calvonia.player.media.PlayerHelper
 import org.jetbrains.anko.doAsync
 import retrofit2.Call
 import retrofit2.Callback
@@ -102,10 +102,9 @@ class RoyaltiesManager {
         // Create the array of the royalties info for Gson
         val jsonRoyalties = Gson().toJson(royalties).toString()
 
-        // Get the user hash for identification code
-        val book = BookRepository.getInstance().bookInfoSubscription.value
-        // Sent as an empty hash when no book info is available.
-        val userHash = book?.userHash ?: ""
+        // Get the user hash for identification code: the player keeps it, since the book on
+        // BookRepository may be the library's copy, which has none.
+        val userHash = PlayerHelper.userHash
 
         val callRetrofit =
             APIComm.getInstance().analitycsAudioEndpoint().sendAudiobookRecordLog(userHash, jsonRoyalties)

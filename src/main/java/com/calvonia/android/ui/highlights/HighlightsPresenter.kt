@@ -10,12 +10,12 @@ import com.calvonia.android.utils.analytics.AnalyticsEvents
 import com.calvonia.android.utils.analytics.AnalyticsManager
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.model.CacheItem
-import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.rest.response.GetHighlightsResponse
 import com.calvonia.core.data.utils.NetworkUtils
 import com.calvonia.core.data.utils.TocalivroConstants
 
-import com.google.gson.reflect.TypeToken
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 class HighlightsPresenter(
     private val analyticsManager: AnalyticsManager,
@@ -27,6 +27,10 @@ class HighlightsPresenter(
      * still update the cache but reach no screen.
      */
     private var mView: HighlightsView? = null
+
+    // The responses are Moshi models (Gson refuses their status, declared twice), so the cache
+    // is written and read with Moshi as well.
+    private val cacheAdapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(GetHighlightsResponse::class.java)
     
     override fun onBackPressed() {
         super.onBackPressed()
@@ -94,10 +98,7 @@ class HighlightsPresenter(
         // On a cache hit the stored page is shown at once, then a background refresh runs with
         // shouldShow false. The new response only replaces the cache and appears on the next load.
         if (cacheItem != null) {
-            val value =
-                object : TypeToken<GetHighlightsResponse>() {}.type
-            val bannerHighlightsResponse = APIComm.getInstance()
-                .gson().fromJson(cacheItem.cache, value) as GetHighlightsResponse
+            val bannerHighlightsResponse = cacheAdapter.fromJson(cacheItem.cache)!!
             mView?.showHighlights(bannerHighlightsResponse.destaques?.toMutableList(), bannerHighlightsResponse.pagination)
             retrieveHighlights(page, userHash, quantidade, indice, loading, shouldShow = false)
         } else {
@@ -169,8 +170,7 @@ class HighlightsPresenter(
                                 )
 
                                 cacheItem.id = hashID ?: ""
-                                cacheItem.cache =
-                                    APIComm.getInstance().gson.toJson(response)
+                                cacheItem.cache = cacheAdapter.toJson(response)
                                 saveHighlightsResponseCached(cacheItem)
                                 if (shouldShow)
                                     mView?.showHighlights(response.destaques?.toMutableList(), response.pagination)
