@@ -8,19 +8,21 @@ import android.service.media.MediaBrowserService
 import com.blankj.utilcode.util.UtilsFileProvider
 import com.calvonia.player.media.MusicService
 import com.facebook.internal.FacebookInitProvider
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * What a phone does and Robolectric leaves out: it creates the content providers of the manifest before the
- * first screen (they start utilcodex and the Facebook SDK), and it hands a bound service's binder to the
+ * first screen (they start utilcodex, Picasso and the Facebook SDK), and it hands a bound service's binder to the
  * screen that binds it (the player's MusicService, to the MediaBrowser of MusicServiceConnection).
  */
 object TestHost {
     fun startProviders() {
         start(UtilsFileProvider::class.java, "com.calvonia.android.utilcode.fileprovider")
         start(FacebookInitProvider::class.java, "com.calvonia.android.FacebookInitProvider")
+        start(PicassoProvider::class.java, "com.calvonia.android.com.squareup.picasso")
         val app = RuntimeEnvironment.getApplication()
         val binder = Robolectric.buildService(MusicService::class.java).create().get()
             .onBind(Intent(MediaBrowserService.SERVICE_INTERFACE))

@@ -66,23 +66,21 @@ class FormValidator(private var context: Context) {
     }
 
     /**
-     * Only the first pair is checked, and its inner pair is used as an inclusive range. Passing no
-     * pairs returns false.
+     * Each field is checked against its inner pair as an inclusive range, and each one outside it
+     * shows its error. Passing no pairs returns false.
      */
     fun isWithinLimitCharacter(vararg listEditText: Pair<EditText, Pair<Int, Int>>): Boolean {
 
-        var isWithinBoundary = false
+        var isWithinBoundary = listEditText.isNotEmpty()
 
-        if (listEditText.isNotEmpty()) {
+        for ((editText, limits) in listEditText) {
 
-            val (maxChar, minChar) = listEditText[0].second
-            val size = listEditText[0].first.text.length
+            val (maxChar, minChar) = limits
+            val size = editText.text.length
 
-            isWithinBoundary = if (size in maxChar..minChar) {
-                true
-            } else {
-                listEditText[0].first.error = context.getString(R.string.erro_limit_character, listEditText[0].second.first, listEditText[0].second.second)
-                false
+            if (size !in maxChar..minChar) {
+                editText.error = context.getString(R.string.erro_limit_character, limits.first, limits.second)
+                isWithinBoundary = false
             }
 
         }

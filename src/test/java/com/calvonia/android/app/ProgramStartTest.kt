@@ -6,8 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.calvonia.android.TestHost
+import com.calvonia.android.presentation.benefits.BenefitsActivity
+import com.calvonia.android.presentation.benefits.BenefitsFragment
 import com.calvonia.android.presentation.main.MainActivity
 import com.calvonia.android.presentation.onboarding.OnBoardingActivity
+import com.calvonia.android.presentation.register.RegisterViewModel
 import com.calvonia.android.presentation.splash.SplashActivity
 import com.calvonia.core.data.model.User
 import com.calvonia.core.data.utils.TocalivroConstants
@@ -15,6 +18,7 @@ import com.calvonia.stubs.api.ApiServer
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,5 +78,16 @@ class ProgramStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(main.supportFragmentManager.primaryNavigationFragment)
         println("Screen reached: MainActivity\n" + texts(main.window.decorView).joinToString("\n"))
+    }
+
+    @Test
+    fun theBenefitsScreenOpensOnItsGraph() {
+        // as the onboarding opens it, with the profile being completed
+        val profile = RegisterViewModel.ProfileUpdate(User(hash = "start-test"), RegisterViewModel.OnboardingScreenSource.BENEFITS)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BenefitsActivity::class.java).putExtra("data", profile)
+        val benefits = Robolectric.buildActivity(BenefitsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = benefits.supportFragmentManager.findFragmentById(com.calvonia.android.R.id.container)!!
+        assertTrue(host.childFragmentManager.fragments.single() is BenefitsFragment)
     }
 }

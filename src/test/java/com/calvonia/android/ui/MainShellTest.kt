@@ -1,8 +1,11 @@
 package com.calvonia.android.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.calvonia.android.R
 import com.calvonia.android.TestHost
 import com.calvonia.android.application.UserSession
 import com.calvonia.android.ui.main.MainActivity
@@ -16,6 +19,10 @@ import com.calvonia.core.data.rest.request.LoginRequest
 import com.calvonia.core.data.rest.request.RegisterUserRequest
 import com.calvonia.android.data.database.DaoSession
 import com.calvonia.stubs.api.ApiServer
+import java.time.Duration
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -64,12 +71,28 @@ abstract class MainShellTest {
         return keep(APIComm.getInstance().userEndpoint().makeLogin(request).blockingFirst().usuario!!)
     }
 
+    /** A form post straight to the stand-in, to set up what a test starts from. */
+    fun post(path: String, vararg fields: Pair<String, String>) {
+        val form = FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).header("KeyAPI", KeyApi.token).post(form).build()).execute().close()
+    }
+
     private fun keep(user: User): User {
         UserSession.getInstance().updateUserSharedPreferences(user)
         return user
     }
 
-    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** route and data are what the splash hands on from a deep link. */
+    fun startMain(route: String? = null, data: String? = null): MainActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        route?.let { intent.putExtra("routeToScreen", it).putExtra("data", data) }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** The rows a list of the shown screen holds. */
+    fun MainActivity.rows(list: Int) = findViewById<RecyclerView>(list)?.adapter?.itemCount ?: 0
+
+    fun MainActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.activity_content)
 
     /** Shows the screen in the shell as the program's own links do, and waits until it runs. */
     fun <F : Fragment> MainActivity.open(fragment: F, bundle: Bundle? = null): F {
@@ -78,11 +101,11 @@ abstract class MainShellTest {
         return fragment
     }
 
-    /** Runs the main looper (the API answers on other threads) until what holds. */
+    /** Runs the main looper and its clock (the API answers on other threads) until what holds. */
     fun waitFor(timeoutMs: Long = 15000, what: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (what()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)

@@ -34,6 +34,8 @@ class AccessDialogFragment : BaseDialogFragment<AccessDialogViewModel>(R.layout.
         ViewModelProvider(this, viewModelFactory).get(AccessDialogViewModel::class.java)
 
     override fun setupComponents(view: View) {
+        // The view model makes its Facebook callbackManager when attached; it is registered below.
+        viewModel.onAttached()
         viewModel.showError.observe(viewLifecycleOwner) { fail(it) }
         FragmentDialogAccessBinding.bind(view).apply {
             buttonDialogLogin.setOnClickListener {
