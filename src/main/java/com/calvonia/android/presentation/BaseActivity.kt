@@ -9,7 +9,8 @@ import javax.inject.Inject
 
 /**
  * Injectable, so AppInjector injects viewModelFactory while super.onCreate runs; the view model is
- * created right after, and the activity's navigator handles the navigation events from then on.
+ * created right after, and the activity's navigator handles the navigation events from then on; the
+ * activity's observers start once its layout is shown (setViewBinding).
  */
 abstract class BaseActivity<ViewModel : BaseViewModel> : AppCompatActivity(), Injectable {
 
@@ -23,14 +24,15 @@ abstract class BaseActivity<ViewModel : BaseViewModel> : AppCompatActivity(), In
         viewModel = createViewModel()
         @Suppress("UNCHECKED_CAST")
         viewModel.navigator.observeEvents(this, this as BaseActivity<BaseViewModel>)
-        setupObservers()
     }
 
     abstract fun createViewModel(): ViewModel
 
     abstract fun setupObservers()
 
+    /** Shows the layout, then observes the view model: observers may touch the views at once. */
     fun setViewBinding(binding: ViewBinding) {
         setContentView(binding.root)
+        setupObservers()
     }
 }
