@@ -780,6 +780,8 @@ class PlayerViewModel @Inject constructor(
                 ) {
                     showPlayer = true
                     progress.postValue(100)
+                    // The player's controls come up once the loading bar has run to 100 (2 s).
+                    doAsync(ShowPlayerAfterDelayAction(this@PlayerViewModel))
                     doAsync {
                         book?.let { handleBooksUsecase.updateLastPlayBook(it, Date()) }
                     }
