@@ -37,6 +37,7 @@ abstract class BaseDialogFragment<ViewModel : BaseViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = createViewModel()
+        viewModel.onAttached()
         setupComponents(view)
     }
 

@@ -1,7 +1,10 @@
 package com.calvonia.core.data.network
 
+import com.calvonia.android.app.api.Api
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import java.util.concurrent.TimeUnit
 
@@ -11,11 +14,13 @@ import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * The old screens' client for the app's server: the same base URL and setting as the Retrofit Api
- * of di/module/AppModule, with the endpoint groups of this package built on it.
+ * The old screens' client for the app's server: the same base URL, setting and Moshi converter as the
+ * Retrofit Api of di/module/AppModule, with the endpoint groups of this package built on it; books, audio
+ * and listening positions go through that Api itself. gson stays for the sessions that store models in
+ * the preferences.
  */
 class APIComm @Inject constructor() {
     private val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ"
@@ -24,7 +29,7 @@ class APIComm @Inject constructor() {
 
     private val mRetrofit: Retrofit = Retrofit.Builder()
         .baseUrl(System.getProperty("calvonia.api.url", "https://api.audiobooks.example/v5/"))
-        .addConverterFactory(GsonConverterFactory.create(gson))
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()).asLenient())
         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .client(OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(1, TimeUnit.MINUTES)
             .writeTimeout(30, TimeUnit.SECONDS).build())
@@ -41,8 +46,8 @@ class APIComm @Inject constructor() {
     fun userEndpoint(): UserEndpoint = create(UserEndpoint::class.java)
     fun libraryEndPoint(): LibraryEndPoint = create(LibraryEndPoint::class.java)
     fun providersEndPoint(): ProvidersEndPoint = create(ProvidersEndPoint::class.java)
-    fun audiosEndPoint(): AudiosEndPoint = create(AudiosEndPoint::class.java)
-    fun analitycsAudioEndpoint(): AnalitycsAudioEndpoint = create(AnalitycsAudioEndpoint::class.java)
+    fun audiosEndPoint(): Api = create(Api::class.java)
+    fun analitycsAudioEndpoint(): Api = audiosEndPoint()
     fun bannersHighlightsEndpoint(): BannersHighlightsEndpoint = create(BannersHighlightsEndpoint::class.java)
     fun paymentEndpoint(): PaymentEndpoint = create(PaymentEndpoint::class.java)
     fun reviewsEndPoint(): ReviewEndpoint = create(ReviewEndpoint::class.java)

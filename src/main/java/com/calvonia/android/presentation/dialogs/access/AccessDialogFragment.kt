@@ -34,8 +34,7 @@ class AccessDialogFragment : BaseDialogFragment<AccessDialogViewModel>(R.layout.
         ViewModelProvider(this, viewModelFactory).get(AccessDialogViewModel::class.java)
 
     override fun setupComponents(view: View) {
-        // The view model makes its Facebook callbackManager when attached; it is registered below.
-        viewModel.onAttached()
+        // The view model made its Facebook callbackManager when attached; it is registered below.
         viewModel.showError.observe(viewLifecycleOwner) { fail(it) }
         FragmentDialogAccessBinding.bind(view).apply {
             buttonDialogLogin.setOnClickListener {
