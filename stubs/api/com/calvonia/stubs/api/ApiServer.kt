@@ -17,6 +17,9 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
 import java.util.Base64
+import java.util.zip.CRC32
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -51,6 +54,12 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) {
 
     /** Customer.io push events received so far. */
     val pushEvents: List<JsonObject> get() = store!!.pushEvents
+
+    /** Listening logs (royalties) received by record-log-audio, one per entry, with the sender's hash. */
+    val listeningLogs: List<JsonObject> get() = store!!.listeningLogs
+
+    /** E-book readings received (royalties), with the sender's hash. */
+    val readings: List<JsonObject> get() = store!!.readings
 
     fun start(): ApiServer {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -157,14 +166,50 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) {
 
         /**
          * The download format that player/media/crypto reads: a random 16-byte IV, the first 20480
-         * bytes under AES/CFB8 with the key derived from the book's secret, then the rest as it is.
+         * bytes (all of a shorter file) under AES/CFB8 with the key derived from the book's secret,
+         * then the rest as it is.
          */
         fun encrypt(plain: ByteArray, secret: String): ByteArray {
             val key = CryptoKeyJava().generate(secret, true).toByteArray(Charsets.UTF_8)
             val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
             val cipher = Cipher.getInstance("AES/CFB8/NoPadding")
             cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(iv))
-            return iv + cipher.doFinal(plain, 0, HEAD) + plain.copyOfRange(HEAD, plain.size)
+            val head = minOf(HEAD, plain.size)
+            return iv + cipher.doFinal(plain, 0, head) + plain.copyOfRange(head, plain.size)
+        }
+
+        /** An EPUB 3 of the book: its title, author and one page per chapter (name, text). */
+        fun epub(sku: String, title: String, author: String, language: String, chapters: List<Pair<String, String>>): ByteArray {
+            fun esc(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")
+            fun page(name: String, body: String) = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<html xmlns=\"http://www.w3.org/1999/xhtml\" " +
+                "xmlns:epub=\"http://www.idpf.org/2007/ops\"><head><title>${esc(name)}</title></head><body>$body</body></html>"
+            val out = ByteArrayOutputStream()
+            ZipOutputStream(out).use { zip ->
+                fun put(name: String, text: String, stored: Boolean = false) {
+                    val bytes = text.toByteArray(Charsets.UTF_8)
+                    zip.putNextEntry(ZipEntry(name).apply {
+                        // the mimetype comes first and uncompressed, as readers check it
+                        if (stored) { method = ZipEntry.STORED; size = bytes.size.toLong(); crc = CRC32().also { it.update(bytes) }.value }
+                    })
+                    zip.write(bytes)
+                    zip.closeEntry()
+                }
+                put("mimetype", "application/epub+zip", stored = true)
+                put("META-INF/container.xml", "<?xml version=\"1.0\"?>\n<container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">" +
+                    "<rootfiles><rootfile full-path=\"OEBPS/book.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>")
+                val pages = chapters.indices.map { "c${it + 1}" }
+                put("OEBPS/book.opf", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<package xmlns=\"http://www.idpf.org/2007/opf\" version=\"3.0\" " +
+                    "unique-identifier=\"id\"><metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:identifier id=\"id\">urn:sku:$sku</dc:identifier>" +
+                    "<dc:title>${esc(title)}</dc:title><dc:creator>${esc(author)}</dc:creator><dc:language>$language</dc:language>" +
+                    "<meta property=\"dcterms:modified\">2024-01-01T00:00:00Z</meta></metadata><manifest>" +
+                    "<item id=\"nav\" href=\"nav.xhtml\" media-type=\"application/xhtml+xml\" properties=\"nav\"/>" +
+                    pages.joinToString("") { "<item id=\"$it\" href=\"$it.xhtml\" media-type=\"application/xhtml+xml\"/>" } +
+                    "</manifest><spine>" + pages.joinToString("") { "<itemref idref=\"$it\"/>" } + "</spine></package>")
+                put("OEBPS/nav.xhtml", page(title, "<nav epub:type=\"toc\"><ol>" +
+                    chapters.indices.joinToString("") { "<li><a href=\"${pages[it]}.xhtml\">${esc(chapters[it].first)}</a></li>" } + "</ol></nav>"))
+                chapters.forEachIndexed { i, (name, text) -> put("OEBPS/${pages[i]}.xhtml", page(name, "<h1>${esc(name)}</h1><p>${esc(text)}</p>")) }
+            }
+            return out.toByteArray()
         }
 
         const val HEAD = 20480

@@ -24,6 +24,8 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         val profile = JsonObject()
         var memberKey: String? = null
         var libraryId: String? = null
+        /** A library reader's standing there: "active", or "approval" while the library checks a sign-up. */
+        var libraryStatus = "active"
         var signature: JsonObject? = null
         val licences = mutableListOf<Licence>()
         val markings = LinkedHashMap<String, JsonObject>()
@@ -56,6 +58,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
     private val operators = list("operators", catalogue)
     private val plans = list("plans", catalogue)
     private val signatures = list("signatures", catalogue)
+    private val zipcodes = list("zipcodes", catalogue)
     private val menus = catalogue.getAsJsonArray("menus")
     private val pages = catalogue.getAsJsonObject("pages")
 
@@ -63,7 +66,11 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
     private val playlists = LinkedHashMap<String, Playlist>()
     private val reviews = mutableListOf<Review>()
     private val appReviews = mutableListOf<JsonObject>()
-    private val listeningLogs = mutableListOf<JsonElement>()
+    /** What record-log-audio received: each entry of its log, with the sender's hash. */
+    val listeningLogs = mutableListOf<JsonObject>()
+    /** What ebook-registra-percentual-leitura and ebook-registra-leitura received, with the sender's hash. */
+    val readings = mutableListOf<JsonObject>()
+    private val epubs = HashMap<String, ByteArray>()
     private val searches = HashMap<String, Int>()
     val pushEvents = mutableListOf<JsonObject>()
     private var nextId = 1000
@@ -80,9 +87,9 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         "operators" to { r -> ok("operadoras", visible(operators.take(r.int("limit", 0).takeIf { it > 0 } ?: operators.size))) },
         "menu-dynamic" to ::menuDynamic, "signatures" to ::signatureValues,
         "highlights" to { r -> highlightsFor(r) { r.int("id", 0) in it.getAsJsonArray("_pages").map { p -> p.asInt } } },
-        "highlights-more" to { r -> highlightsFor(r) { r.int("id", 0) == it.get("id").asInt } },
-        "categories" to ::categoriesOf, "categories-preferences" to { _ -> ok("categorias", visible(categories.filter { !it.has("_parent") }), "banners", JsonArray()) },
-        "record-categories-preferences" to { r -> user(r).preferences = JsonParser.parseString(r.p("categorias") ?: "[]"); ok("destaques", JsonArray()) },
+        "highlights-more" to ::highlightsMore,
+        "categories" to ::categoriesOf, "categories-preferences" to { _ -> ok("categorias", visible(categories.filter { it.get("_parent").asInt == ROOT }), "banners", JsonArray()) },
+        "record-categories-preferences" to ::recordPreferences, "register-library" to ::registerLibrary, "zipcode" to ::zipCode,
         "books-category" to ::booksCategory, "search" to ::search, "search-top" to ::searchTop,
         "audiobook" to { r -> ok("livro", bookJson(known(r.p("sku")), r, account(r))) },
         "user-audios" to ::userAudios, "user-audio-read" to ::markRead, "user-audios-remove" to ::removeBooks,
@@ -94,7 +101,15 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         "create-first-audios" to { r -> audios(r, "audio") }, "create-single-audio" to { r -> audios(r, "audio") },
         "created-audio-original" to { r -> audios(r, "stream") },
         "audio-last-pause" to ::lastPosition, "record-audio-pause" to ::savePositions,
-        "record-log-audio" to { r -> user(r); listeningLogs.add(JsonParser.parseString(r.p("log") ?: "[]")); ok() },
+        "record-log-audio" to { r -> val acc = user(r)
+            JsonParser.parseString(r.p("log") ?: "[]").asJsonArray.forEach { listeningLogs.add(it.asJsonObject.deepCopy().apply { addProperty("hash", acc.hash) }) }; ok() },
+        "ebook-registra-percentual-leitura" to { r -> val acc = user(r)
+            val list = r.body?.getAsJsonArray("leituras") ?: throw Refused("Leituras ausentes.")
+            list.forEach { readings.add(it.asJsonObject.deepCopy().apply { addProperty("hash", acc.hash); known(str("sku")) }) }
+            ok("result", "${list.size()}") },
+        "ebook-registra-leitura" to { r -> val acc = user(r)
+            readings.add(obj("hash", acc.hash, "sku", known(r.p("sku")), "pag_ini", r.p("pag_ini"), "pag_fim", r.p("pag_fim"), "total", r.p("total")))
+            ok("result", "1") },
         "user-notes" to ::markings, "record-user-note" to ::saveMarkings, "user-notes-remove" to ::removeMarkings,
         "playlist-user" to { r -> ok("playlist", playlistsJson(user(r), null)) },
         "playlist-user-sku" to { r -> ok("playlist", playlistsJson(user(r), r.p("sku"))) },
@@ -113,6 +128,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         when (parts[0]) {
             "audio", "stream" -> if (parts.size == 4) return chapterAudio(parts[0], parts[1], parts[2].toIntOrNull(), parts[3].toIntOrNull())
             "img" -> return Media("image/png", ApiServer.png(parts.last()))
+            "trailer" -> return Media("audio/wav", ApiServer.wav(3, 1))
             "pages" -> pages.get(parts.last())?.let { return Media("text/html; charset=utf-8", it.asString.toByteArray()) }
         }
         val route = routes[r.path] ?: throw HttpError(404, "endpoint desconhecido: ${r.path}")
@@ -190,7 +206,19 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
 
     private fun chapters(sku: String) = books.getValue(sku).getAsJsonArray("_chapters").map { it.asJsonObject }
 
-    private fun encryptedLength(chapter: JsonObject) = 16 + ApiServer.wavLength(chapter.get("seconds").asInt)
+    private fun isEbook(sku: String) = books.getValue(sku).getAsJsonObject("type_book").get("id").asInt == 0
+
+    /** A chapter's plain bytes: the e-book's EPUB (type 0, made once), else its tone. */
+    private fun plainChapter(sku: String, chapter: Int): ByteArray = if (isEbook(sku)) epubs.getOrPut(sku) {
+        val b = books.getValue(sku)
+        ApiServer.epub(sku, b.str("name")!!, b.str("author")!!, if (b.getAsJsonObject("language").get("id").asInt == 1) "pt-BR" else "en",
+            chapters(sku).map { it.str("name")!! to it.str("_text")!! })
+    } else ApiServer.wav(chapters(sku)[chapter - 1].get("seconds").asInt, chapter)
+
+    private fun encryptedLength(sku: String, chapter: Int) = 16 +
+        if (isEbook(sku)) plainChapter(sku, chapter).size else ApiServer.wavLength(chapters(sku)[chapter - 1].get("seconds").asInt)
+
+    private fun millis(chapter: JsonObject) = (chapter.get("seconds")?.asLong ?: 0) * 1000
 
     private fun validLicences(acc: Account?, sku: String) =
         acc?.licences?.filter { it.sku == sku && !expired(it.validity) } ?: emptyList()
@@ -211,8 +239,8 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         val lib = library(r)?.takeIf { acc?.libraryId == it.str("id") }
         b.addProperty("status", "ativo")
         b.addProperty("chapters", chapters.size)
-        b.addProperty("duration", chapters.sumOf { it.get("seconds").asLong * 1000 })
-        b.addProperty("size", chapters.sumOf { encryptedLength(it).toLong() })
+        b.addProperty("duration", chapters.sumOf { millis(it) })
+        b.addProperty("size", chapters.indices.sumOf { encryptedLength(sku, it + 1).toLong() })
         b.add("imgs", obj("sku", sku, "200", "${base}img/$sku.png", "250", "${base}img/$sku.png", "350", "${base}img/$sku.png",
             "500", "${base}img/$sku.png", "1500", "${base}img/$sku.png", "update", 0))
         b.add("stars", obj("rate", if (rated.isEmpty()) 0.0 else rated.map { it.bookRate.toDouble() }.average(), "votes", rated.size))
@@ -233,7 +261,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         if (media != null && lic != null) {
             b.add("chapters_list", array(chapters.mapIndexed { i, c ->
                 val locked = lic.type == SAMPLE && i > 0
-                obj("chapter", i + 1, "name", c.str("name"), "duration", c.get("seconds").asLong * 1000, "size", encryptedLength(c),
+                obj("chapter", i + 1, "name", c.str("name"), "duration", millis(c), "size", encryptedLength(sku, i + 1),
                     "url", if (locked) null else "$base$media/${acc!!.hash}/${lic.id}/${i + 1}",
                     "url_expires", stamp(daysFromNow(1)), "url_ready", !locked, "locker", locked)
             }))
@@ -278,13 +306,34 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         }
     }))
 
+    /** A book is in its category and in each category above it, up to the root. */
     private fun inCategory(sku: String, id: Int): Boolean {
-        val category = books.getValue(sku).getAsJsonObject("category").get("id").asInt
-        return category == id || categories.any { it.get("id").asInt == category && it.get("_parent")?.asInt == id }
+        var category: Int? = books.getValue(sku).getAsJsonObject("category").get("id").asInt
+        while (category != null && category != id) category = categories.find { it.get("id").asInt == category }?.get("_parent")?.asInt
+        return category == id
+    }
+
+    /** The lists the app asks highlights-more for by a filter, besides a highlight's own id: filter key and book field. */
+    private val filterLists = mapOf(20 to ("tag" to "tags"), 21 to ("autor" to "author"), 22 to ("narrador" to "speaker"),
+        37 to ("selo" to "publisher_seal"), 39 to ("id_categoria" to ""), 8 to ("id_categoria" to ""))
+
+    private fun highlightsMore(r: Req): JsonObject {
+        val id = r.int("id", 0)
+        if (highlights.any { it.get("id").asInt == id }) return highlightsFor(r) { id == it.get("id").asInt }
+        val (key, field) = filterLists[id] ?: return ok("destaques", JsonArray())
+        val value = r.p("filter")?.let { runCatching { JsonParser.parseString(it).asJsonObject.str(key) }.getOrNull() }?.trim()
+            ?: throw Refused("Filtro ausente.")
+        val skus = books.keys.filter { sku ->
+            if (field.isEmpty()) value.toIntOrNull()?.let { inCategory(sku, it) } == true
+            else books.getValue(sku).str(field)?.split("|", ", ", " e ")?.any { it.trim().equals(value, true) } == true
+        }
+        val name = if (field.isEmpty()) categories.find { it.get("id").asInt == value.toIntOrNull() }?.str("name") ?: value else value
+        return ok("destaques", array(listOf(obj("id", id, "name", name, "id_banner", "", "type_list", 0, "scroll", false, "order", "1",
+            "livros", booksJson(skus, r), "banners", JsonArray()))))
     }
 
     private fun categoriesOf(r: Req): JsonObject {
-        val parent = r.p("id")?.toIntOrNull()
+        val parent = r.p("id")?.toIntOrNull() ?: ROOT
         val found = categories.filter { it.get("_parent")?.asInt == parent }
         return ok("categorias", array(page(found.map { visible(it) }, r)), "banners", JsonArray())
     }
@@ -323,7 +372,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         u.addProperty("email", acc.email)
         u.addProperty("active_device", true)
         u.add("assinaturas", array(listOfNotNull(activeSignature(acc)?.deepCopy())))
-        u.add("library", libraries.find { it.str("id") == acc.libraryId }?.let { obj("use_in_library", true, "user_status", "ativo", "rules", it.str("_rules")) })
+        u.add("library", libraries.find { it.str("id") == acc.libraryId }?.let { obj("use_in_library", true, "user_status", acc.libraryStatus, "rules", it.str("_rules")) })
         val cpf = digits(u.str("cpf"))
         val phone = digits(u.str("phone"))
         u.add("via_planos", array(plans.filter { p -> (cpf.isNotEmpty() && p.getAsJsonArray("_cpfs").any { it.asString == cpf }) ||
@@ -357,6 +406,27 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         val acc = create(email, body.str("password"))
         fillProfile(acc, body)
         return ok("usuario", userJson(acc))
+    }
+
+    /** A sign-up at the library whose key the request carries: the library approves it before the reader borrows. */
+    private fun registerLibrary(r: Req): JsonObject {
+        val lib = library(r) ?: throw Refused("Biblioteca não encontrada.")
+        val acc = accounts.getValue(register(r).getAsJsonObject("usuario").str("hash")!!)
+        acc.libraryId = lib.str("id")
+        acc.libraryStatus = "approval"
+        return ok("usuario", userJson(acc))
+    }
+
+    /** The address of a CEP (digits only) from the catalogue's list. */
+    private fun zipCode(r: Req): JsonObject = ok("ceps", visible(zipcodes.find { it.str("cep") == digits(r.p("code")) }
+        ?: throw Refused("CEP não encontrado.", obj("ceps", JsonObject()))))
+
+    /** Keeps the reader's preferred categories and answers one carousel of each one's books. */
+    private fun recordPreferences(r: Req): JsonObject {
+        val acc = user(r)
+        acc.preferences = JsonParser.parseString(r.p("categorias") ?: "[]")
+        return ok("destaques", array(acc.preferences.asJsonArray.mapNotNull { p -> categories.find { it.get("id").asInt == p.asJsonObject.get("id")?.asInt } }
+            .map { c -> obj("id", c.get("id"), "name", c.str("name"), "livros", booksJson(books.keys.filter { inCategory(it, c.get("id").asInt) }, r)) }))
     }
 
     private fun login(r: Req): JsonObject {
@@ -450,7 +520,8 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
     private fun userAudios(r: Req): JsonObject {
         val acc = user(r)
         val skus = acc.licences.filter { it.type != SAMPLE }.map { it.sku }.distinct()
-        return ok("livros", array(filtered(skus, r).map { bookJson(it, r, acc) }))
+        val client = if (acc.libraryId == null) "calvonia" else "biblioteca"
+        return ok("livros", array(filtered(skus, r).map { bookJson(it, r, acc).apply { addProperty("cliente_type", client) } }))
     }
 
     private fun markRead(r: Req): JsonObject {
@@ -480,7 +551,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         val acc = user(r)
         val sku = known(r.p("sku"))
         val lic = owned(acc, sku) ?: if (books.getValue(sku).getAsJsonObject("prices").get("current").asDouble == 0.0)
-            grant(acc, sku, BOUGHT) else throw Refused("Este título não é gratuito.")
+            grant(acc, sku, BOUGHT) else throw Refused("Este título não é gratuito.", obj("livro", bookJson(sku, r, acc)))
         return ok("livro", bookJson(sku, r, acc, licence = lic))
     }
 
@@ -559,15 +630,16 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         val chapters = chapters(lic.sku)
         if (expired(lic.validity) || chapter == null || chapter !in 1..chapters.size || (lic.type == SAMPLE && chapter > 1))
             throw HttpError(403, "Capítulo indisponível.")
-        val wav = ApiServer.wav(chapters[chapter - 1].get("seconds").asInt, chapter)
-        return if (media == "stream") Media("audio/wav", wav)
-        else Media("application/octet-stream", ApiServer.encrypt(wav, books.getValue(lic.sku).str("_key")!!))
+        val plain = plainChapter(lic.sku, chapter)
+        return if (media == "stream") Media(if (isEbook(lic.sku)) "application/epub+zip" else "audio/wav", plain)
+        else Media("application/octet-stream", ApiServer.encrypt(plain, books.getValue(lic.sku).str("_key")!!))
     }
 
     private fun lastPosition(r: Req): JsonObject {
         val acc = user(r)
         val sku = known(r.p("sku"))
-        return ok("livro", acc.positions[sku] ?: obj("hash", acc.hash, "sku", sku, "chapter", 0, "time", 0))
+        // never paused: the start of chapter 1, the app's own "no position" (chapter 0 is no track)
+        return ok("livro", acc.positions[sku] ?: obj("hash", acc.hash, "sku", sku, "chapter", 1, "time", 0))
     }
 
     private fun savePositions(r: Req): JsonObject {
@@ -703,5 +775,8 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         const val SIGNATURE = 2
         const val LOAN = 3
         const val SAMPLE = 5
+
+        /** The category tree's root: the app lists the top categories as its children. */
+        const val ROOT = 1
     }
 }

@@ -4,13 +4,10 @@ import android.util.Log
 import com.google.gson.Gson
 import com.calvonia.core.data.model.RoyaltiesInfoPlayer
 import com.calvonia.core.data.network.APIComm
-import com.calvonia.core.data.rest.response.GetAudioStreamResponseOld
 import com.calvonia.core.data.utils.NetworkUtils
 import com.calvonia.player.media.PlayerHelper
 import org.jetbrains.anko.doAsync
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
+import retrofit2.HttpException
 
 class RoyaltiesManager {
 
@@ -106,22 +103,19 @@ class RoyaltiesManager {
         // BookRepository may be the library's copy, which has none.
         val userHash = PlayerHelper.userHash
 
-        val callRetrofit =
-            APIComm.getInstance().analitycsAudioEndpoint().sendAudiobookRecordLog(userHash, jsonRoyalties)
-        callRetrofit.enqueue(object : Callback<GetAudioStreamResponseOld> {
-            override fun onFailure(call: Call<GetAudioStreamResponseOld>, t: Throwable) {
-                // The failed batch is appended to the stored entries so a later offline check
-                // resends it.
-                this@RoyaltiesManager.updateRoyaltiesPreferences(royalties.toMutableList())
-            }
-
-            // Runs for any HTTP response, error codes included, and drops both stored and
-            // in-memory entries.
-            override fun onResponse(call: Call<GetAudioStreamResponseOld>, response: Response<GetAudioStreamResponseOld>) {
-                this@RoyaltiesManager.royaltiesPreferences.clearRoyaltiesSharedPreferences()
-                this@RoyaltiesManager.listRoyalties.clear()
-            }
-        })
+        // Runs on doAsync's thread. Any HTTP response, error codes included, drops both stored and
+        // in-memory entries; a failed batch is appended to the stored entries so a later offline
+        // check resends it.
+        val answered = try {
+            APIComm.getInstance().analitycsAudioEndpoint().sendAudiobookRecordLog(userHash, jsonRoyalties).blockingFirst()
+            true
+        } catch (e: HttpException) { true } catch (e: RuntimeException) { false }
+        if (answered) {
+            this@RoyaltiesManager.royaltiesPreferences.clearRoyaltiesSharedPreferences()
+            this@RoyaltiesManager.listRoyalties.clear()
+        } else {
+            this@RoyaltiesManager.updateRoyaltiesPreferences(royalties.toMutableList())
+        }
     }
 
     private fun sendRoyaltiesServer(royaltiesList: List<RoyaltiesInfoPlayer>) {

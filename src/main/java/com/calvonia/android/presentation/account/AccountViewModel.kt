@@ -138,9 +138,9 @@ class AccountViewModel @Inject constructor(
             firebaseMessaging.token
                 .addOnCompleteListener {
 
-                    // Uses the task's result when it completed, otherwise the token held by
+                    // Uses the task's result when it succeeded, otherwise the token held by
                     // CalvoniaApplication, or an empty string if that is null too.
-                    val pushToken = if(it.isComplete) {
+                    val pushToken = if(it.isSuccessful) {
                         it.result.toString() ?: ""
                     } else {
                         CalvoniaApplication.firebaseToken ?: ""

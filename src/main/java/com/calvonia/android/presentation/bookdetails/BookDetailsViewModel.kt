@@ -498,7 +498,7 @@ class BookDetailsViewModel @Inject constructor(
                         "${downloadBook.local_path}${File.separator}${sku}.epub"
                     // The login check comes after the file lookup, so updateLastPlayBook runs only
                     // for a logged-in user.
-                    if (userHash.isNullOrBlank()) {
+                    if (this@BookDetailsViewModel.userHash.isNullOrBlank()) {
                         callDialogAccess.postValue(true)
                         return
                     }
@@ -506,7 +506,7 @@ class BookDetailsViewModel @Inject constructor(
                     mFileLocal?.let {
                         startEBook.postValue(
                             EBookInfoOpen(
-                                sku = sku ?: "", userHash = userHash ?: "", path = it
+                                sku = sku ?: "", userHash = this@BookDetailsViewModel.userHash ?: "", path = it
                             )
                         )
                     }

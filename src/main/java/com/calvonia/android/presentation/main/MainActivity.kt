@@ -184,6 +184,8 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
         }
 
         intent?.extras?.let {
+            // The splash hands on the route of the link that opened the app; Home dispatches it.
+            (it.getSerializable("data") as? MainParams)?.let { params -> viewModel.setDeeplinkRepository(params) }
             // A missing "deeplink" extra becomes an empty string and nothing is dispatched.
             val deepLink = it.getString("deeplink") ?: ""
             if (deepLink.isNotEmpty()) {

@@ -69,6 +69,10 @@ class MyLibraryFragment : BaseFragment<MyLibraryViewModel>(),
             }
         }
 
+        viewModel.showError.observe(viewLifecycleOwner) { message ->
+            if (!message.isNullOrEmpty()) Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        }
+
         viewModel.showErrorDialog.observe(
             viewLifecycleOwner
         ) { show ->

@@ -455,7 +455,7 @@ class DownloadAlarmTrigger : BroadcastReceiver() {
             Log.d(TAG, "tryToDownload - Verifica se capítulo está pronto...")
             APIComm.getInstance()
                 .audiosEndPoint()
-                .verifyStatusBookChapters(user_hash!!, chapter.bookLicense)
+                .getAudioLinksStream(user_hash!!, chapter.bookLicense, null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({

@@ -911,7 +911,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
             .apply {
                 arguments = args
                 show(
-                    childFragmentManager,
+                    this@BookDetailsFragment.childFragmentManager,
                     AccessDialogFragment::class.java.canonicalName
                 )
             }

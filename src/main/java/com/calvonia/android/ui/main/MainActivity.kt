@@ -28,7 +28,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
@@ -211,6 +213,10 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
     //region LifeCycle
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // activity_main's NavHostFragment belongs to the program's MainActivity: here it stays an empty fragment.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(cl: ClassLoader, name: String) = super.instantiate(cl, if (name == NavHostFragment::class.java.name) Fragment::class.java.name else name)
+        }
         super.onCreate(savedInstanceState)
         // The API token is read from preferences, falling back to KeyApi.tokenCalvonia when none
         // is saved.

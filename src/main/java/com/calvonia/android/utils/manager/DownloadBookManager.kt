@@ -13,7 +13,6 @@ import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.Chapters
 import com.calvonia.core.data.model.StatusDownload
 import com.calvonia.core.data.network.APIComm
-import com.calvonia.core.data.rest.response.GetAudioChapterStreamResponse
 import com.calvonia.core.data.rest.response.GetAudioStreamResponse
 import com.calvonia.core.data.utils.TocalivroConstants
 
@@ -40,7 +39,7 @@ class DownloadBookManager(context : Context) {
                 .subscribeOn(Schedulers.io())
     }
 
-    private fun createSingleAudio(userHash: String, licenseId: Int, list: String): Observable<GetAudioChapterStreamResponse> {
+    private fun createSingleAudio(userHash: String, licenseId: Int, list: String): Observable<GetAudioStreamResponse> {
         return apiComm.audiosEndPoint()
                 .createSingleAudio(userHash, licenseId, list)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -114,9 +113,9 @@ class DownloadBookManager(context : Context) {
                     listener.hideDownloadProgressDialog()
                     if (response != null && response.status.equals(TocalivroConstants.STATUS_SUCCESS, ignoreCase = true)) {
                         //atualiza em cascata os dados do livro no chapter e do obter Livro
-                        val book = response.livro.convertToBook()
+                        val book = response.livro!!
 
-                        updateInfoBook(book, checkBookExistAndSave(response.livro.sku ?: "", book), true)
+                        updateInfoBook(book, checkBookExistAndSave(book.sku ?: "", book), true)
                         val chaptersList = chaptersBuildAndUpdate(book)
                         listener.onSuccess()
                         listener.showChapters(chaptersList)

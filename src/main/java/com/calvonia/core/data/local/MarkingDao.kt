@@ -245,14 +245,13 @@ class MarkingDao(db: SQLiteDatabase, devOpenHelper: DaoMaster.DevOpenHelper) : A
         return list
     }
 
-    // The row is not read; callers always get null
     private fun selectLoadOnlyOne(selectQuery: String, selectionArgs: Array<String>?): Marking? {
         this.openForRead()
         val cursor = db.rawQuery(selectQuery, selectionArgs)
-        cursor.moveToFirst()
+        val marking = if (cursor.moveToFirst()) Marking().also { readEntity(cursor, it, 0) } else null
         cursor.close()
         this.close()
-        return null
+        return marking
     }
 
     /**

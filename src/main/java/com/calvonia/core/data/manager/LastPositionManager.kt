@@ -8,12 +8,9 @@ import com.calvonia.core.data.model.AudioPosition
 import com.calvonia.core.data.model.Bookmark
 import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.NetworkUtils
-import com.calvonia.core.data.rest.response.BookmarkResponseOld
-import com.calvonia.core.data.rest.response.GetAudioStreamResponseOld
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.jetbrains.anko.doAsync
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 object LastPositionManager {
 
@@ -99,43 +96,22 @@ object LastPositionManager {
         sku: String,
         listerner: (AudioPosition) -> Unit
     ) {
+        // A failure becomes the placeholder chapter 1, time 0, empty sku. It is then compared like a
+        // real server position.
         APIComm.getInstance()
             .analitycsAudioEndpoint()
             .getLastPositionBook(userHash, sku)
-            .enqueue(object : Callback<BookmarkResponseOld> {
-                override fun onFailure(call: Call<BookmarkResponseOld>, t: Throwable) {
-                    // A failure or missing body becomes the placeholder chapter 1, time 0, empty
-                    // sku. It is then compared like a real server position.
-                    listerner.invoke(AudioPosition("", "", 1, 0))
-                }
-
-                override fun onResponse(
-                    call: Call<BookmarkResponseOld>,
-                    response: Response<BookmarkResponseOld>
-                ) {
-                    listerner.invoke(response.body()?.livro ?: AudioPosition("", "", 1, 0))
-                }
-
-            })
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ listerner.invoke(it.livro) }, { listerner.invoke(AudioPosition("", "", 1, 0)) })
     }
 
     private fun sendServer(userHash: String, audioPosition: AudioPosition) {
 
+        // Upload results are ignored either way.
         APIComm.getInstance()
             .analitycsAudioEndpoint()
             .saveBookmarkServer(userHash, "[${Gson().toJson(audioPosition)}]")
-            .enqueue(object : Callback<GetAudioStreamResponseOld> {
-                // Upload results are ignored in both callbacks.
-                override fun onFailure(call: Call<GetAudioStreamResponseOld>, t: Throwable) {
-                }
-
-                override fun onResponse(
-                    call: Call<GetAudioStreamResponseOld>,
-                    response: Response<GetAudioStreamResponseOld>
-                ) {
-
-                }
-            })
+            .subscribe({}, {})
     }
 
     /**

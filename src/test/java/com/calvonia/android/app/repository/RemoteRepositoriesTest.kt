@@ -98,10 +98,10 @@ class RemoteRepositoriesTest {
         val found = RemoteSearchRepository(api).searchBooks("rio", 10, 1, sales = null, order = null).blockingFirst().livros!!
         assertEquals(listOf("Histórias do Rio"), found.map { it.name })
 
-        // Category 1 holds its subcategory's books too.
-        val fiction = RemoteCategoriesRepository(api).getBooksByCategory(1, per_page = 10, page = 1, sales = null, order = null)
+        // Fiction (11) holds its subcategory's books too.
+        val fiction = RemoteCategoriesRepository(api).getBooksByCategory(11, per_page = 10, page = 1, sales = null, order = null)
             .blockingFirst().livros!!
-        assertEquals(setOf("100201", "100203"), fiction.map { it.sku }.toSet())
+        assertEquals(setOf("100201", "100203", "100205", "100427"), fiction.map { it.sku }.toSet())
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.calvonia.core.data.local
 
 import android.app.Application
+import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import com.calvonia.android.data.database.DaoSession
 import com.calvonia.core.data.model.Bookmark
+import com.calvonia.core.data.model.Marking
 import com.calvonia.core.data.model.Playlist
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +47,18 @@ class DaoRulesTest {
         assertEquals(1700000500L, stored.last_update)
         assertEquals(1600000000L, stored.creation_date)
         assertEquals(1, dao.loadAll().size)
+    }
+
+    @Test
+    fun anEditedMarkingIsReadBackAndStaysOneRow() {
+        val dao = openSession().markingDao
+        val marking = Marking().apply { id = "m1"; sku = "100201"; chapter = 2; note = "Início" }
+        dao.insertOrReplace(marking)
+
+        dao.updateEntityId("m1", ContentValues().apply { put(MarkingDao.COLUMN_NOTE, "Releia isto") })
+        assertEquals("Releia isto", dao.loadByMarking("m1")!!.note)
+        dao.insertOrReplace(marking.apply { note = "Do servidor" })
+        assertEquals(listOf("Do servidor"), dao.loadAll().map { it.note })
     }
 
     @Test

@@ -77,6 +77,10 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
             setToolbarTitle(it)
         }
 
+        viewModel.showError.observe(viewLifecycleOwner) { message ->
+            if (!message.isNullOrEmpty()) Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        }
+
         viewModel.startEBook.observe(viewLifecycleOwner) { eBookInfoOpen ->
             if (!eBookInfoOpen.path.isNullOrEmpty()) {
                 FolioReader.get().openBook(activity, eBookInfoOpen.path, eBookInfoOpen)
