@@ -54,7 +54,8 @@ object TestHost {
         controllers.clear()
         ReflectionHelpers.setStaticField(MusicServiceConnection::class.java, "instance", null)
         BookRepository.getInstance().reset()
-        val binder = Robolectric.buildService(MusicService::class.java).create().get()
+        // Made without running the main looper (as create() would): a connection already waiting to bind gets this binder.
+        val binder = Robolectric.buildService(MusicService::class.java).get().apply { onCreate() }
             .onBind(Intent(MediaBrowserService.SERVICE_INTERFACE))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), binder)
     }

@@ -81,14 +81,14 @@ class MenuPresenter(
         try {
             // The token is fetched asynchronously, so postMenu runs later, inside the listener.
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-                if (task.isComplete) {
+                if (task.isSuccessful) {
                     var token: String? = task.result.toString()
 
                     postMenu(getInfoLocalDevice(token ?: "", context))
                 } else {
                     Log.w(TAG, "getInstanceId failed", task.exception)
 
-                    // If the fetch did not complete, the token cached on the application is used.
+                    // If the fetch failed, the token cached on the application is used.
                     // A null token is sent as an empty string.
                     var token: String? = CalvoniaApplication.firebaseToken
                     postMenu(getInfoLocalDevice(token ?: "", context))
