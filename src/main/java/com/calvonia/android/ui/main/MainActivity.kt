@@ -917,7 +917,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
                 }
             }
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-                if(task.isComplete)
+                if(task.isSuccessful)
                     task.result?.let {
                         if (it.isNotEmpty()) {
                             builder.append("\nInAppMessage: $it")

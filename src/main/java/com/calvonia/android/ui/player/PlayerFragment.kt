@@ -444,7 +444,7 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
                             }
                             val fragment = BorrowDialogFragment().apply {
                                 show(
-                                    parentFragmentManager,
+                                    this@PlayerFragment.parentFragmentManager,
                                     BorrowDialogFragment(),
                                     bundle
                                 )

@@ -1,0 +1,80 @@
+package com.calvonia.android.ui.bookdetails
+
+import android.view.View
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.calvonia.android.R
+import com.calvonia.android.ui.MainShellTest
+import com.calvonia.android.ui.evaluation.EvaluationFragment
+import com.calvonia.android.ui.player.PlayerFragment
+import com.calvonia.android.ui.result.comments.ResultCommentsFragment
+import com.calvonia.core.data.model.Book
+import com.calvonia.core.data.network.APIComm
+import com.calvonia.core.data.utils.KeyWords
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BookDetailsJobsTest : MainShellTest() {
+
+    /** Job 23: the details of a free title, whose Listen takes its licence and opens the player. */
+    @Test
+    fun listenToAFreeTitleFromItsDetails() {
+        signIn()
+        val main = startMain()
+        main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        waitFor { main.findViewById<TextView>(R.id.bookDetailsBookTitle)?.text == "O Farol do Cabo Norte" }
+        main.findViewById<View>(R.id.bookDetailsButtonListen).performClick()
+        waitFor { main.screen() is PlayerFragment }
+        assertEquals("100201", (main.screen() as PlayerFragment).presenter.book?.sku)
+    }
+
+    /** Job 24: the review screen sends the reader's stars and comment. */
+    @Test
+    fun aReviewIsSent() {
+        val hash = signIn().hash!!
+        val main = startMain()
+        val book = Book().apply { sku = "100201"; name = "O Farol do Cabo Norte" }
+        main.open(EvaluationFragment(), bundleOf(KeyWords.KEY_BOOK to Gson().toJson(book), KeyWords.KEY_SKU to "100201"))
+        main.findViewById<RatingBar>(R.id.evaluationRatingBarStarsContents).rating = 4f
+        main.findViewById<RatingBar>(R.id.evaluationRatingBarStarsSpeaker).rating = 5f
+        main.findViewById<TextView>(R.id.evaluationEditText).text = "Belo livro"
+        main.findViewById<View>(R.id.evaluationButtonSend).performClick()
+        waitFor { reviews(hash, "100201").current?.firstOrNull()?.comment == "Belo livro" }
+    }
+
+    /** Job 25: the comments list other readers' reviews, and a like counts on the server. */
+    @Test
+    fun aCommentIsLiked() {
+        val other = signIn().hash!!
+        APIComm.getInstance().reviewsEndPoint().sendAudiobookEvaluation(other, "100201", 5f, 4f, "Muito bom").blockingFirst()
+        val hash = signIn().hash!!
+        val main = startMain()
+        main.open(ResultCommentsFragment(), bundleOf(KeyWords.KEY_SKU to "100201", KeyWords.KEY_ID_COUNT_COMMENTS to 1))
+        val list = main.findViewById<RecyclerView>(R.id.resultCommentsRecyclerView)
+        waitFor { list.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(R.id.rowCommentsImageLike).performClick()
+        waitFor { reviews(hash, "100201").others?.first()?.thumps?.up?.voted == true }
+    }
+
+    /** Job 26: a library reader borrows a title from its details and listens to it. */
+    @Test
+    fun aLibraryReaderBorrowsAndListens() {
+        signInLibrary()
+        val main = startMain()
+        main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100203"))
+        waitFor { main.findViewById<View>(R.id.bookDetailsButtonBorrow)?.visibility == View.VISIBLE }
+        main.findViewById<View>(R.id.bookDetailsButtonBorrow).performClick()
+        waitFor { main.dialogView(R.id.bookBorrowButtonListen)?.visibility == View.VISIBLE }
+        main.dialogView(R.id.bookBorrowButtonListen)!!.performClick()
+        waitFor { main.screen() is PlayerFragment }
+    }
+
+    private fun reviews(hash: String, sku: String) =
+        APIComm.getInstance().reviewsEndPoint().audiobookReview(hash, sku, 20, 1).blockingFirst().opinioes!!
+}

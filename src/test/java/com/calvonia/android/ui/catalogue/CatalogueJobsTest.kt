@@ -1,0 +1,73 @@
+package com.calvonia.android.ui.catalogue
+
+import android.app.Activity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.calvonia.android.R
+import com.calvonia.android.application.FilterSession
+import com.calvonia.android.ui.MainShellTest
+import com.calvonia.android.ui.categories.subcategory.SubCategoryFragment
+import com.calvonia.android.ui.filter.general.FilterGeneralActivity
+import com.calvonia.android.ui.result.highlight.ResultPageFragment
+import com.calvonia.android.ui.search.SearchFragment
+import com.calvonia.calvonia.ui.categorias.adapters.SearchBooksAdapter
+import com.calvonia.core.data.model.enums.EnumFilterFormat
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogueJobsTest : MainShellTest() {
+
+    /** Job 19: a link to the categories lists them; a tap opens the category's books. */
+    @Test
+    fun aCategoryOpensItsBooks() {
+        signIn()
+        val main = startMain("categorias")
+        waitFor { main.rows(R.id.recycleCategories) >= 3 }
+        val list = main.findViewById<RecyclerView>(R.id.recycleCategories)
+        waitFor { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor { main.screen() is SubCategoryFragment && main.rows(R.id.recyclerViewBookCategory) == 1 }
+    }
+
+    /** Job 20: typing a term lists the titles that match it (under the shell's subscription filter). */
+    @Test
+    fun aTermListsTheMatchingTitles() {
+        signIn()
+        val main = startMain()
+        main.open(SearchFragment())
+        waitFor { main.findViewById<Toolbar>(R.id.toolbar_main).menu.findItem(R.id.action_search_test) != null }
+        (main.findViewById<Toolbar>(R.id.toolbar_main).menu.findItem(R.id.action_search_test).actionView as SearchView)
+            .setQuery("receitas", false)
+        val results = main.findViewById<RecyclerView>(R.id.fragment_search__recyclerview)
+        waitFor { (results.adapter as? SearchBooksAdapter)?.items?.map { it.sku } == listOf("100202") }
+    }
+
+    /** Job 21: the global filter keeps the chosen format for the lists. */
+    @Test
+    fun theGlobalFilterKeepsTheChosenFormat() {
+        val filter = Robolectric.buildActivity(FilterGeneralActivity::class.java).setup().get()
+        filter.findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_ebook).performClick()
+        filter.findViewById<TextView>(R.id.view_filter_search_apply).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).resultCode)
+        assertEquals(listOf(EnumFilterFormat.EBOOK), FilterSession.getInstance().getFilterGeneral()?.enumFormatEnum)
+    }
+
+    /** Job 22: a tap on the author's name in a book's details lists the author's titles (under the shell's subscription filter). */
+    @Test
+    fun anAuthorListsTheirTitles() {
+        signIn()
+        val main = startMain("detalhes_do_livro", "sku=100202")
+        waitFor { main.findViewById<TextView>(R.id.bookDetailsBookAuthorName)?.text == "Marta Queiroz" }
+        main.findViewById<View>(R.id.bookDetailsBookAuthorName).performClick()
+        waitFor { main.screen() is ResultPageFragment && main.rows(R.id.resultPageRecyclerView) == 1 }
+    }
+}

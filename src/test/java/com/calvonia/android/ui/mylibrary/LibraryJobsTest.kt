@@ -1,0 +1,134 @@
+package com.calvonia.android.ui.mylibrary
+
+import android.app.Activity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.google.android.material.tabs.TabLayout
+import com.calvonia.android.R
+import com.calvonia.android.application.FilterSession
+import com.calvonia.android.ui.MainShellTest
+import com.calvonia.android.ui.filter.library.FilterLibraryActivity
+import com.calvonia.android.ui.mylibrary.bookoptions.BookOptionsFragment
+import com.calvonia.android.ui.mylibrary.playlist.books.PlaylistBooksFragment
+import com.calvonia.android.ui.mylibrary.playlist.books.more.PlaylistBooksMoreFragment
+import com.calvonia.android.ui.mylibrary.playlist.create.NewPlaylistDialogFragment
+import com.calvonia.android.ui.mylibrary.playlist.more.PlaylistMoreDialogFragment
+import com.calvonia.core.data.network.APIComm
+import com.calvonia.core.data.utils.KeyWords
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryJobsTest : MainShellTest() {
+    private val api get() = APIComm.getInstance()
+
+    /** A reader who took the free title 100201. */
+    private fun reader(): String = signIn().hash!!.also { api.paymentEndpoint().postFreePayment(it, "100201").blockingFirst() }
+
+    private fun library(hash: String) = api.userEndpoint().getMyLibrary(hash, sales = null, order = null).blockingFirst().livros.orEmpty()
+
+    private fun playlists(hash: String) = api.playlistEndPoint().getPlaylistUser(hash).blockingFirst().playlist
+
+    private fun newPlaylist(hash: String, vararg skus: String): String {
+        val id = api.playlistEndPoint().addPlaylist(hash, "Viagem", false).blockingFirst().id!!
+        skus.forEach { api.playlistEndPoint().addBookPlaylist(hash, id, "[{\"sku\": \"$it\"}]").blockingFirst() }
+        return id
+    }
+
+    /** Job 27: a link to the library lists the reader's titles. */
+    @Test
+    fun theLibraryListsTheReadersTitles() {
+        reader()
+        val main = startMain("biblioteca")
+        waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 1 }
+    }
+
+    /** Job 28: the library filter keeps "hide read titles". */
+    @Test
+    fun theLibraryFilterKeepsHideRead() {
+        val filter = Robolectric.buildActivity(FilterLibraryActivity::class.java).setup().get()
+        filter.findViewById<View>(R.id.view_filter_search_readed).findViewById<LinearLayout>(R.id.view_filter_readed__option_hidereaded).performClick()
+        filter.findViewById<TextView>(R.id.view_filter_search_apply).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).resultCode)
+        assertTrue(FilterSession.getInstance().getFilterLibrary()!!.booksReaded)
+    }
+
+    /** Job 29: the library by category groups the reader's titles. */
+    @Test
+    fun theLibraryGroupsTitlesByCategory() {
+        reader()
+        val main = startMain("biblioteca")
+        waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 1 }
+        main.findViewById<TabLayout>(R.id.tabsLibraryTabs).getTabAt(1)!!.select()
+        waitFor { main.rows(R.id.recyclerviewCategories) == 1 }
+    }
+
+    /** Job 30: a title's options mark it as read. */
+    @Test
+    fun aTitleIsMarkedAsRead() {
+        val hash = reader()
+        val main = startMain()
+        main.open(BookOptionsFragment.newInstance(library(hash).first()))
+        main.findViewById<View>(R.id.fragment_book_options__mark_as_read).performClick()
+        waitFor { library(hash).first().read }
+    }
+
+    /** Job 31: the playlists tab lists the reader's playlists. */
+    @Test
+    fun thePlaylistsAreListed() {
+        newPlaylist(reader())
+        val main = startMain("biblioteca")
+        main.findViewById<TabLayout>(R.id.tabsLibraryTabs).getTabAt(2)!!.select()
+        waitFor { main.rows(R.id.recyclerviewPlaylistUser) == 1 }
+    }
+
+    /** Job 32: a named playlist is created. */
+    @Test
+    fun aPlaylistIsCreated() {
+        val hash = reader()
+        val main = startMain()
+        main.open(NewPlaylistDialogFragment())
+        main.findViewById<TextView>(R.id.editTextNewPlaylistName).text = "Noites"
+        main.findViewById<View>(R.id.buttonPlaylistNewSave).performClick()
+        waitFor { playlists(hash).map { it.name } == listOf("Noites") }
+    }
+
+    /** Job 33: a playlist's options delete it. */
+    @Test
+    fun aPlaylistIsDeleted() {
+        val hash = reader()
+        val id = newPlaylist(hash)
+        val main = startMain()
+        main.open(PlaylistMoreDialogFragment(), bundleOf(KeyWords.KEY_ID_PLAYLIST to id, KeyWords.KEY_ID_PLAYLIST_NAME to "Viagem"))
+        main.findViewById<View>(R.id.buttonPlaylistMoreDelete).performClick()
+        waitFor { playlists(hash).isEmpty() }
+    }
+
+    /** Job 34: a playlist lists its titles. */
+    @Test
+    fun aPlaylistListsItsTitles() {
+        val hash = reader()
+        val id = newPlaylist(hash, "100201")
+        val main = startMain()
+        main.open(PlaylistBooksFragment(), bundleOf(KeyWords.KEY_ID_PLAYLIST to id, KeyWords.KEY_ID_PLAYLIST_NAME to "Viagem"))
+        waitFor { main.rows(R.id.recyclerviewPlaylistBooks) == 1 }
+    }
+
+    /** Job 35: a playlist title's options take it out of the playlist. */
+    @Test
+    fun aTitleLeavesThePlaylist() {
+        val hash = reader()
+        val id = newPlaylist(hash, "100201")
+        val main = startMain()
+        main.open(PlaylistBooksMoreFragment(), bundleOf(KeyWords.KEY_ID_PLAYLIST to id, KeyWords.KEY_SKU to "100201"))
+        main.findViewById<View>(R.id.buttonPlaylistBooksMoreDelete).performClick()
+        waitFor { api.playlistEndPoint().getBooksPlaylistUser(hash, id).blockingFirst().livros.isNullOrEmpty() }
+    }
+}

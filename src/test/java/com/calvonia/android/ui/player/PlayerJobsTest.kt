@@ -1,0 +1,107 @@
+package com.calvonia.android.ui.player
+
+import android.support.v4.media.session.PlaybackStateCompat
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.calvonia.android.R
+import com.calvonia.android.TestHost
+import com.calvonia.android.ui.MainShellTest
+import com.calvonia.android.ui.main.MainActivity
+import com.calvonia.android.ui.player.bookchapters.BookChaptersFragment
+import com.calvonia.android.ui.player.log.PlayerLogFragment
+import com.calvonia.android.ui.player.markings.MarkingsFragment
+import com.calvonia.android.ui.player.markings.edit.MarkingEditFragment
+import com.calvonia.android.ui.player.playeroptions.PlayerOptionsFragment
+import com.calvonia.android.ui.signature.SignatureActivity
+import com.calvonia.core.data.model.Book
+import com.calvonia.core.data.model.Chapters
+import com.calvonia.core.data.network.APIComm
+import com.calvonia.core.data.utils.KeyWords
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
+class PlayerJobsTest : MainShellTest() {
+    private val api get() = APIComm.getInstance()
+    private lateinit var hash: String
+
+    /** A reader of the free title 100201, last paused in chapter 2, with the player service bound. */
+    private fun listener(): MainActivity {
+        hash = signIn().hash!!
+        api.paymentEndpoint().postFreePayment(hash, "100201").blockingFirst()
+        post("record-audio-pause", "hash" to hash, "log" to """[{"hash":"$hash","sku":"100201","chapter":2,"time":1500}]""")
+        return startMain().apply { recordPlaying() }
+    }
+
+    /** The tracks the shell's connection saw playing, in order. */
+    private val played = mutableListOf<String?>()
+
+    private fun MainActivity.recordPlaying() = musicServiceConnection.playbackState.observeForever {
+        if (it.state == PlaybackStateCompat.STATE_PLAYING) played.add(musicServiceConnection.nowPlaying.value?.description?.mediaId)
+    }
+
+    private fun licence() = api.userEndpoint().getMyLibrary(hash, sales = null, order = null).blockingFirst().livros!!.first().license_id
+
+    /** Job 36: the player plays the title from where the reader paused. */
+    @Test
+    fun theTitlePlaysFromTheLastPause() {
+        val main = listener()
+        main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+        waitFor { played.firstOrNull() == "100201_2" }
+    }
+
+    /** Job 37: a chapter of the list plays. */
+    @Test
+    fun aChapterPlays() {
+        val main = listener()
+        main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+        waitFor { played.isNotEmpty() }
+        main.open(BookChaptersFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        val chapters = main.findViewById<RecyclerView>(R.id.fragment_book_chapters__recyclerview)
+        waitFor { chapters.findViewHolderForAdapterPosition(2) != null }
+        chapters.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { "100201_3" in played }
+    }
+
+    /** Jobs 38 and 39: the bookmarks list the reader's note, and editing it keeps the new text. */
+    @Test
+    fun aBookmarkIsListedAndEdited() {
+        val main = listener()
+        post("record-user-note", "hash" to hash, "notes_list" to
+            """[{"id":"m1","sku":"100201","chapter":1,"chapter_name":"A chegada","time_start":1000,"time_end":1000,"note":"farol"}]""")
+        main.open(MarkingsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        waitFor { main.rows(R.id.recycleMarkings) == 1 }
+        main.open(MarkingEditFragment(), bundleOf(KeyWords.KEY_ID_MARKING to "m1"))
+        main.findViewById<TextView>(R.id.markingEditText).text = "tempestade"
+        main.findViewById<View>(R.id.buttonMarkingEditSave).performClick()
+        waitFor { api.markingsEndpoint().getMarkings(hash, "100201", 0).blockingFirst().notas.first().notes.first().note == "tempestade" }
+    }
+
+    /** Job 40: the player options lead to the support log. */
+    @Test
+    fun theOptionsOpenTheSupportLog() {
+        val main = listener()
+        main.open(PlayerOptionsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        main.findViewById<View>(R.id.fragment_player_options_bug_report).performClick()
+        waitFor { main.screen() is PlayerLogFragment }
+    }
+
+    /** Job 41: a locked chapter prompts for the plan, which opens the plans screen. */
+    @Test
+    fun aLockedChapterOffersThePlan() {
+        val main = listener()
+        val player = main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+        player.showBuySignatureDialog(Chapters().apply { chapter = 1 }, Book().apply { sku = "100202" })
+        waitFor { main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlanCard)?.visibility == View.VISIBLE }
+        main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlan)!!.performClick()
+        assertEquals(SignatureActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+}
