@@ -1,0 +1,74 @@
+package com.calvonia.android.presentation.home
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calvonia.android.R
+import com.calvonia.android.TestHost
+import com.calvonia.android.presentation.ReaderTest
+import com.calvonia.android.presentation.dialogs.alert.AlertDialogFragment
+import com.calvonia.android.presentation.row
+import com.calvonia.android.presentation.home.details.HomeDetailsFragment
+import com.calvonia.android.presentation.notifications.NotificationsFragment
+import com.calvonia.core.data.local.DaoFactory
+import com.calvonia.core.data.model.Notification
+import com.calvonia.core.data.utils.KeyWords
+import com.calvonia.core.data.utils.SharedPreferencesUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 25–28: the home highlights, the unread count, the notifications list (emptied by its trash) and "see more". */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
+class HomeJobsTest : ReaderTest() {
+
+    private fun carousels(home: HomeFragment): RecyclerView = home.view!!.findViewById(R.id.recycleHighlightsCarousels)
+
+    /** The home tab as the program opens it, once the highlights of the stand-in are shown. */
+    private fun home(): HomeFragment {
+        // The reader has already turned off the once-only "signature" filter (job 24), so every book shows.
+        SharedPreferencesUtils.getInstance().save(KeyWords.KEY_SIGNATURE_ACTIVE, true)
+        startMain()
+        val home = screen<HomeFragment>()
+        waitUntil("the highlights") { (carousels(home).adapter?.itemCount ?: 0) > 0 }
+        return home
+    }
+
+    @Test
+    fun homeShowsTheHighlightsAndSeeMoreOpensTheirBooks() {
+        val home = home()
+        assertTrue(home.viewModel.items.any { it.name == "Destaques" && it.livros?.size == 4 })
+        val list = carousels(home)
+        val row = (0 until list.adapter!!.itemCount).map { list.row(it) }
+            .first { it.findViewById<TextView>(R.id.textViewHighLightsCarouselsTitleItem).text == "Destaques" }
+        row.findViewById<View>(R.id.textViewHighLightsCarouselsMoreItem).performClick()
+        val details = screen<HomeDetailsFragment>()
+        waitUntil("the highlight's books") { details.viewModel.books.value?.size == 4 }
+        assertEquals(listOf("100202", "100201", "100203", "100204"), details.viewModel.books.value!!.map { it.sku })
+    }
+
+    @Test
+    fun unreadNotificationsAreCountedAndListed() {
+        // Two notifications arrived by push and were stored, as the app keeps them.
+        val notifications = DaoFactory.getInstance(app).notificationDao()
+        listOf("Novo livro", "Promoção").forEachIndexed { i, title ->
+            notifications.insertEntityIfNotExist(Notification().apply { id = i + 1; this.title = title; message = title })
+        }
+        startMain()
+        val home = screen<HomeFragment>()
+        waitUntil("the unread badge") { home.view!!.findViewById<TextView>(R.id.textViewCountNotification).text == "02" }
+
+        home.tap(R.id.imageViewNotification)
+        val list = screen<NotificationsFragment>()
+        waitUntil("the notifications") { list.viewModel.notifications.value?.size == 2 }
+        assertTrue(list.viewModel.notificationsUsecase.getNotifications().all { it.status })
+        // The trash empties the list once confirmed.
+        list.tap(R.id.imageViewNotificationTrash)
+        screen<AlertDialogFragment>().tap(R.id.buttonDialogAction)
+        assertTrue(list.viewModel.notificationsUsecase.getNotifications().isEmpty())
+    }
+}

@@ -1,0 +1,242 @@
+package com.calvonia.android.presentation.player
+
+import android.app.AlertDialog
+import android.content.ComponentName
+import android.content.Context
+import android.net.ConnectivityManager
+import android.support.v4.media.session.PlaybackStateCompat
+import android.view.View
+import android.widget.EditText
+import android.widget.SeekBar
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.calvonia.android.R
+import com.calvonia.android.TestHost
+import com.calvonia.android.presentation.ReaderTest
+import com.calvonia.android.presentation.Screens
+import com.calvonia.android.presentation.dialogs.chat.ChatDialogFragment
+import com.calvonia.android.presentation.mylibrary.MyLibraryFragment
+import com.calvonia.android.presentation.player.chapters.ChaptersFragment
+import com.calvonia.android.presentation.player.markings.MarkingsFragment
+import com.calvonia.android.presentation.player.markings.edit.MarkingEditFragment
+import com.calvonia.android.presentation.row
+import com.calvonia.core.data.local.DaoFactory
+import com.calvonia.core.data.model.Bookmark
+import com.calvonia.core.data.model.StatusDownload
+import com.calvonia.core.data.utils.NetworkUtils
+import com.calvonia.player.common.MusicServiceConnection
+import com.calvonia.player.media.MusicService
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** The player (jobs 66, 77 to 87, royalties of listening), opened from the library for the stand-in's free audiobook. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
+class PlayerJobsTest : ReaderTest() {
+
+    /** What the program's connection saw: track, state and position. */
+    private val seen = mutableListOf<Triple<String?, Int, Long>>()
+    private val connection get() = MusicServiceConnection.getInstance(app, ComponentName(app, MusicService::class.java))
+    private lateinit var player: PlayerFragment
+
+    private fun playing() = seen.filter { it.second == PlaybackStateCompat.STATE_PLAYING }
+    private fun track(chapter: Int) = "${FREE_BOOK}_$chapter"
+
+    /** Opens the player as the library does and waits for the first playback. */
+    private fun openPlayer(): PlayerFragment {
+        if (!started) {
+            ownFreeBook()
+            startMain()
+        }
+        connection.playbackState.observeForever { seen.add(Triple(connection.nowPlaying.value?.description?.mediaId, it.state, it.position)) }
+        tab(R.id.mylib)
+        val library = screen<MyLibraryFragment>()
+        waitUntil("the owned book") { library.adapter?.listBook?.any { it.sku == FREE_BOOK } == true }
+        library.view!!.findViewById<RecyclerView>(R.id.books_recycle).row(0).performClick()
+        player = screen()
+        waitUntil("playback") { playing().isNotEmpty() }
+        waitUntil("the controls") { player.view!!.findViewById<View>(R.id.fragmentPlayerMore).hasOnClickListeners() }
+        return player
+    }
+
+    /** Taps an option of the player's "more" sheet. */
+    private fun more(id: Int) {
+        player.tap(R.id.fragmentPlayerMore)
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(id)!!.performClick()
+        Screens.idle()
+    }
+
+    private fun serverNotes() = api("user-notes", "sku" to FREE_BOOK, "chapter" to 0).getAsJsonArray("notas")
+        .flatMap { it.asJsonObject.getAsJsonArray("notes") }.map { it.asJsonObject }
+
+    private fun noteOnTheServer() = api("record-user-note", "notes_list" to
+            """[{"id":"n1","sku":"$FREE_BOOK","chapter":2,"chapter_name":"2","note":"Bela frase","time_start":1200,"time_end":0,"date_create":1,"date_update":1}]""")
+
+    @Test
+    fun playsTheBookStreamedFromTheServersLastPosition() {
+        ownFreeBook()
+        api("record-audio-pause", "log" to """[{"hash":"$hash","sku":"$FREE_BOOK","chapter":2,"time":1500}]""")
+        openPlayer()
+        assertEquals(track(2), playing().first().first)
+        assertTrue(playing().first().third >= 1500)
+        // Where listening stops is kept for the next time, on this device and on the server.
+        waitUntil("the end of the book saved") { api("audio-last-pause", "sku" to FREE_BOOK).getAsJsonObject("livro").get("chapter").asInt == 3 }
+    }
+
+    @Test
+    fun playsADownloadedBookOfflineDecryptingIt() {
+        ownFreeBook()
+        startMain()
+        tab(R.id.mylib)
+        val library = screen<MyLibraryFragment>()
+        waitUntil("the owned book") { library.adapter?.listBook?.isNotEmpty() == true }
+        library.view!!.findViewById<RecyclerView>(R.id.books_recycle).row(0).findViewById<View>(R.id.imageViewBackgroundDownload).performClick()
+        runDownloads()
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        NetworkUtils.timeInit = 0
+        tab(R.id.home)
+        openPlayer()
+        assertEquals(track(1), playing().first().first)
+    }
+
+    @Test
+    fun controlsThePlayback() {
+        openPlayer()
+        waitUntil("the end of the book") { seen.last().second == PlaybackStateCompat.STATE_STOPPED }
+        player.tap(R.id.imageButtonRewind)
+        player.tap(R.id.imageButtonPausePlayer)
+        waitUntil("paused on chapter 2") { seen.last().first == track(2) && seen.last().second == PlaybackStateCompat.STATE_PAUSED }
+        val seekBar = player.view!!.findViewById<SeekBar>(R.id.seekBarPlayerTime)
+        seekBar.progress = 2000
+        shadowOf(seekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
+        waitUntil("at 2 s") { seen.last().third == 2000L }
+        player.tap(R.id.imageButtonForwardThirty)
+        waitUntil("jumped into chapter 3") { seen.last().first == track(3) }
+    }
+
+    @Test
+    fun reportsTheListeningTime() {
+        openPlayer()
+        // Each stop of playback is a listening, and they go to the server eleven at a time: the reader listens on and on.
+        waitUntil("eleven listenings on the server", 60000) {
+            if (seen.last().second == PlaybackStateCompat.STATE_STOPPED) player.tap(R.id.imageButtonRewind)
+            Screens.server.listeningLogs.count { it.get("hash").asString == hash && it.get("sku").asString == FREE_BOOK } >= 11
+        }
+    }
+
+    @Test
+    fun changesTheSpeed() {
+        openPlayer()
+        player.tap(R.id.textViewPlaybackSpeed)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.speed_200, 0)
+        waitUntil("double speed") { connection.playbackState.value?.playbackSpeed == 2f }
+    }
+
+    @Test
+    fun offersTheServersPositionWhenItIsAhead() {
+        ownFreeBook()
+        DaoFactory.getInstance(app).bookmarkDao().insertOrReplace(Bookmark().apply { sku = FREE_BOOK; chapter = 1; mark = 500 })
+        api("record-audio-pause", "log" to """[{"hash":"$hash","sku":"$FREE_BOOK","chapter":3,"time":1000}]""")
+        startMain()
+        connection.playbackState.observeForever { seen.add(Triple(connection.nowPlaying.value?.description?.mediaId, it.state, it.position)) }
+        tab(R.id.mylib)
+        val library = screen<MyLibraryFragment>()
+        waitUntil("the owned book") { library.adapter?.listBook?.isNotEmpty() == true }
+        library.view!!.findViewById<RecyclerView>(R.id.books_recycle).row(0).performClick()
+        waitUntil("the question") { ShadowDialog.getLatestDialog() is MaterialDialog }
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        waitUntil("playback") { playing().isNotEmpty() }
+        assertEquals(track(3), playing().first().first)
+        assertTrue(playing().first().third >= 1000)
+    }
+
+    @Test
+    fun bookmarksTheCurrentPosition() {
+        openPlayer()
+        player.tap(R.id.imageViewMarking)
+        waitUntil("the marking on the server") { serverNotes().size == 1 }
+    }
+
+    @Test
+    fun listsTheChaptersAndPlaysOne() {
+        openPlayer()
+        player.tap(R.id.textViewChapters)
+        val chapters = screen<ChaptersFragment>()
+        waitUntil("the chapters") { chapters.adapter != null }
+        seen.clear()
+        chapters.view!!.findViewById<RecyclerView>(R.id.recyclerViewChapters).row(2).performClick()
+        waitUntil("chapter 3") { playing().any { it.first == track(3) } }
+    }
+
+    @Test
+    fun downloadsOneChapterThenAllFromTheChapterList() {
+        openPlayer()
+        player.tap(R.id.textViewChapters)
+        val chapters = screen<ChaptersFragment>()
+        waitUntil("the chapters") { chapters.adapter != null }
+        chapters.view!!.findViewById<RecyclerView>(R.id.recyclerViewChapters).row(1).findViewById<View>(R.id.imageViewRowChaptersDownload).performClick()
+        val chapterDao = DaoFactory.getInstance(app).chaptersDao()
+        runDownloads { chapterDao.loadAllByBook(FREE_BOOK)?.sortedBy { it.chapter }?.map { it.download_status == StatusDownload.COMPLETO.ordinal } == listOf(false, true, false) }
+        chapters.tap(R.id.buttonChaptersDownloadAll)
+        runDownloads()
+        assertTrue((1..3).all { chapterFile(it).length() > 20480 })
+    }
+
+    @Test
+    fun downloadsTheBookFromThePlayer() {
+        openPlayer()
+        more(R.id.buttonDownload)
+        runDownloads()
+        assertTrue((1..3).all { chapterFile(it).exists() })
+    }
+
+    @Test
+    fun listsListensToAndDeletesMarkings() {
+        ownFreeBook()
+        noteOnTheServer()
+        openPlayer()
+        more(R.id.buttonMarkings)
+        val markings = screen<MarkingsFragment>()
+        waitUntil("the server's marking") { markings.adapter?.listMarking?.size == 1 }
+        val row = markings.view!!.findViewById<RecyclerView>(R.id.recyclerViewMarkings).row(0)
+        seen.clear()
+        row.findViewById<View>(R.id.imageViewRowMarkingPlay).performClick()
+        waitUntil("the marked moment") { playing().any { it.first == track(2) && it.third >= 1200 } }
+        row.findViewById<View>(R.id.imageViewRowMore).performClick()
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.buttonMarkingDelete)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the marking deleted") { serverNotes().isEmpty() }
+    }
+
+    @Test
+    fun editsTheNoteOfAMarking() {
+        ownFreeBook()
+        noteOnTheServer()
+        openPlayer()
+        more(R.id.buttonMarkings)
+        val markings = screen<MarkingsFragment>()
+        waitUntil("the server's marking") { markings.adapter?.listMarking?.size == 1 }
+        markings.view!!.findViewById<RecyclerView>(R.id.recyclerViewMarkings).row(0).findViewById<View>(R.id.textViewRowMarkingsTextAnnotation).performClick()
+        val edit = screen<MarkingEditFragment>()
+        edit.view!!.findViewById<EditText>(R.id.editTextMarkingEditText).setText("Releia isto")
+        edit.tap(R.id.buttonMarkingEditSave)
+        waitUntil("the new note on the server") { serverNotes().singleOrNull()?.get("note")?.asString == "Releia isto" }
+    }
+
+    @Test
+    fun reportsABugFromThePlayer() {
+        openPlayer()
+        more(R.id.buttonReportBug)
+        screen<ChatDialogFragment>()
+    }
+}

@@ -1,0 +1,121 @@
+package com.calvonia.android.presentation.playlist
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.calvonia.android.R
+import com.calvonia.android.TestHost
+import com.calvonia.android.presentation.ReaderTest
+import com.calvonia.android.presentation.Screens
+import com.calvonia.android.presentation.categories.CategoriesFragment
+import com.calvonia.android.presentation.categories.adapter.ResultPageAdapter
+import com.calvonia.android.presentation.playlist.add.AddPlaylistFragment
+import com.calvonia.android.presentation.playlist.details.PlaylistDetailsFragment
+import com.calvonia.android.presentation.player.PlayerFragment
+import com.calvonia.android.presentation.row
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Playlists (jobs 71 to 76), from the Library tab's Playlists page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
+class PlaylistJobsTest : ReaderTest() {
+
+    private fun serverPlaylists() = api("playlist-user").getAsJsonArray("playlist").map { it.asJsonObject }
+
+    private fun playlistWithTheBook(): String {
+        ownFreeBook()
+        val id = api("playlist-add", "name" to "Para a viagem", "private" to "false").get("id").asString
+        api("playlist-add-conteudo", "id" to id, "playlist_skus" to """[{"sku":"$FREE_BOOK"}]""")
+        return id
+    }
+
+    private fun playlists(): PlaylistFragment {
+        startMain()
+        tab(R.id.mylib)
+        main.findViewById<View>(R.id.buttonPlaylist).performClick()
+        val page = screen<PlaylistFragment>()
+        waitUntil("the playlists") { page.adapter != null }
+        return page
+    }
+
+    private fun PlaylistFragment.list() = view!!.findViewById<RecyclerView>(R.id.playlist_recycle)
+
+    private fun openTheOnlyPlaylist(): PlaylistDetailsFragment {
+        playlists().list().row(0).performClick()
+        val details = screen<PlaylistDetailsFragment>()
+        waitUntil("the playlist's books") { details.adapter?.listBook?.isNotEmpty() == true }
+        return details
+    }
+
+    /** Taps an option of the bottom sheet the screen opened. */
+    private fun option(id: Int) {
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(id)!!.performClick()
+        Screens.idle()
+    }
+
+    @Test
+    fun playlistsPageListsTheReadersPlaylists() {
+        playlistWithTheBook()
+        val page = playlists()
+        assertEquals(listOf("Para a viagem"), page.adapter!!.listPlaylist.map { it.name })
+    }
+
+    @Test
+    fun createsAPlaylistAndOpensIt() {
+        val page = playlists()
+        page.tap(R.id.cardViewButtonAdd)
+        val add = screen<AddPlaylistFragment>()
+        add.view!!.findViewById<EditText>(R.id.editTextNewPlaylistName).setText("Clássicos")
+        add.tap(R.id.buttonPlaylistNewSave)
+        screen<PlaylistDetailsFragment>()
+        assertEquals(listOf("Clássicos"), serverPlaylists().map { it.get("name").asString })
+    }
+
+    @Test
+    fun deletesAPlaylistFromItsOptions() {
+        playlistWithTheBook()
+        val page = playlists()
+        page.list().row(0).findViewById<View>(R.id.imageViewRowMore).performClick()
+        option(R.id.myLibraryOptionsBookDeleteFile)
+        waitUntil("the playlist gone") { serverPlaylists().isEmpty() && page.adapter!!.listPlaylist.isEmpty() }
+    }
+
+    @Test
+    fun opensAPlaylistAndPlaysItsBook() {
+        playlistWithTheBook()
+        val details = openTheOnlyPlaylist()
+        assertEquals(listOf(FREE_BOOK), details.adapter!!.listBook.map { it.sku })
+        details.view!!.findViewById<RecyclerView>(R.id.playlist_books).row(0).performClick()
+        assertEquals(FREE_BOOK, screen<PlayerFragment>().viewModel.book?.sku)
+    }
+
+    @Test
+    fun removesABookFromAPlaylist() {
+        playlistWithTheBook()
+        val details = openTheOnlyPlaylist()
+        details.view!!.findViewById<RecyclerView>(R.id.playlist_books).row(0).findViewById<View>(R.id.imageViewRowMore).performClick()
+        option(R.id.myLibraryOptionsBookDeleteFile)
+        waitUntil("the book out of the playlist") { serverPlaylists().single().get("items").asInt == 0 }
+    }
+
+    @Test
+    fun addsABookFoundInTheCatalogue() {
+        playlistWithTheBook()
+        openTheOnlyPlaylist().tap(R.id.cardViewButtonAdd)
+        val explore = screen<CategoriesFragment>()
+        val field = explore.view!!.findViewById<EditText>(R.id.fragment_categories__edittextview_search)
+        field.setText("receitas")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = explore.view!!.findViewById<RecyclerView>(R.id.books_recycle)
+        waitUntil("the results") { (results.adapter as? ResultPageAdapter)?.listBooks?.isNotEmpty() == true }
+        results.row(0).performClick()
+        waitUntil("the playlist with both books") { shown<PlaylistDetailsFragment>()?.adapter?.listBook?.size == 2 }
+    }
+}
