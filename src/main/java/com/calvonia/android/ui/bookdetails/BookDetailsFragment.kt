@@ -183,7 +183,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
 
             } else {
                 val dialog = BookDetailsDialogAuthorSpeaker(
-                    ID_LIST_SPEAKER,
+                    ID_LIST_AUTHOR,
                     "Autores",
                     author?.toTypedArray()
                 )
