@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.ResultReceiver
 import android.service.media.MediaBrowserService
+import android.util.Log
 import com.blankj.utilcode.util.UtilsFileProvider
 import com.calvonia.player.common.MusicServiceConnection
 import com.calvonia.player.helper.BookRepository
@@ -23,6 +24,7 @@ import com.google.firebase.FirebaseOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.provider.FirebaseInitProvider
 import com.squareup.picasso.PicassoProvider
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +45,9 @@ object TestHost {
     private const val PUSH_TOKEN = "fcm-token-of-this-phone"
 
     fun startProviders() {
+        // Work that an earlier test left running (on a phone, a process that has ended) may still answer into this
+        // one: its errors go to the log, not to AppCenter's crash handler, which would exit the JVM.
+        RxJavaPlugins.setErrorHandler { Log.w("TestHost", "error of an earlier test's work", it) }
         val app = RuntimeEnvironment.getApplication()
         registeredForPush(app)
         start(UtilsFileProvider::class.java, "com.calvonia.android.utilcode.fileprovider")
