@@ -17,6 +17,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
 import java.util.Base64
+import java.util.concurrent.Executors
 import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -67,6 +68,9 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) {
         val text = ApiServer::class.java.getResourceAsStream("catalogue.json")!!.reader(Charsets.UTF_8).readText()
         store = ApiStore(JsonParser.parseString(text.replace("{base}", baseUrl)).asJsonObject, baseUrl)
         http.createContext("/") { handle(it) }
+        // each exchange on its own thread, as a real server does: a player that stops reading a chapter must not hold
+        // up the other requests (the store itself is used under its lock)
+        http.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
         http.start()
         return this
     }

@@ -146,8 +146,8 @@ class LibraryJobsTest : ReaderTest() {
         openLibrary()
         option(R.id.myLibraryOptionsBookMarkasRead)
         waitUntil("read on the server") { api("user-audios").getAsJsonArray("livros")[0].asJsonObject.get("read").asBoolean }
-        // the library reloads after marking; a reader taps the next option once it has
-        waitUntil("the library reloaded") { library.viewModel.loading.value == false }
+        // the library reloads after marking and saves what the server sent; a reader taps the next option once it has
+        waitUntil("the library reloaded") { localBook()?.read == true }
         option(R.id.myLibraryOptionsBookRemoveFromLibrary)
         waitUntil("the book removed") { api("user-audios").getAsJsonArray("livros").size() == 0 && total() == "0" }
     }
