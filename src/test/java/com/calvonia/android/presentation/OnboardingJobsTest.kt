@@ -82,7 +82,8 @@ class OnboardingJobsTest {
     @Test
     fun anOpenedPushIsReportedToCustomerIo() {
         val before = server.pushEvents.size
-        start(SplashActivity::class.java, Intent().putExtra("CIO-Delivery-ID", "d-1").putExtra("CIO-Delivery-Token", "t-1"))
+        // the splash sends the event after its connection check; the system destroys it later than the routing
+        start(SplashActivity::class.java, Intent().putExtra("CIO-Delivery-ID", "d-1").putExtra("CIO-Delivery-Token", "t-1"), false)
         assertTrue(idle { server.pushEvents.size > before })
     }
 

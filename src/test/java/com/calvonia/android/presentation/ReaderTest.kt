@@ -96,7 +96,8 @@ abstract class ReaderTest {
 
     fun Fragment.tap(id: Int) = view!!.findViewById<View>(id).performClick()
 
-    fun localBook(sku: String = FREE_BOOK) = DaoFactory.getInstance(app).bookDao().loadBySku(sku)
+    /** The book as the app stored it; null while the app's own work has the database closed. */
+    fun localBook(sku: String = FREE_BOOK) = runCatching { DaoFactory.getInstance(app).bookDao().loadBySku(sku) }.getOrNull()
 
     /** Lets time pass and fires the download engine's alarm, as the system does, until the book (or what [done] asks) is downloaded. */
     fun runDownloads(sku: String = FREE_BOOK, done: () -> Boolean = { localBook(sku)?.download_status == StatusDownload.COMPLETO.ordinal }) =

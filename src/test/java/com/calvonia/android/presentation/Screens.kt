@@ -97,7 +97,7 @@ object Screens {
     }
 
     /** Starts the activity as the launcher would, on a device with an ANDROID_ID, its providers started (TestHost). */
-    fun <A : FragmentActivity> start(activity: Class<A>, intent: Intent? = null): A {
+    fun <A : FragmentActivity> start(activity: Class<A>, intent: Intent? = null, destroyWhenFinished: Boolean = true): A {
         useServer()
         fresh()
         val app = RuntimeEnvironment.getApplication()
@@ -106,7 +106,7 @@ object Screens {
         val controller = Robolectric.buildActivity(activity, intent).setup()
         idle()
         // The system destroys an activity that finished itself (the splash, once it has routed).
-        if (controller.get().isFinishing) controller.destroy()
+        if (destroyWhenFinished && controller.get().isFinishing) controller.destroy()
         return controller.get()
     }
 
