@@ -10,12 +10,10 @@ import com.calvonia.android.utils.analytics.AnalyticsEvents
 import com.calvonia.android.utils.analytics.AnalyticsManager
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.model.CacheItem
+import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.rest.response.GetHighlightsResponse
 import com.calvonia.core.data.utils.NetworkUtils
 import com.calvonia.core.data.utils.TocalivroConstants
-
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 class HighlightsPresenter(
     private val analyticsManager: AnalyticsManager,
@@ -30,7 +28,7 @@ class HighlightsPresenter(
 
     // The responses are Moshi models (Gson refuses their status, declared twice), so the cache
     // is written and read with Moshi as well.
-    private val cacheAdapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(GetHighlightsResponse::class.java)
+    private val cacheAdapter = APIComm.getInstance().moshi.adapter(GetHighlightsResponse::class.java)
     
     override fun onBackPressed() {
         super.onBackPressed()

@@ -27,9 +27,12 @@ class APIComm @Inject constructor() {
 
     var gson: Gson = GsonBuilder().setDateFormat(DATE_FORMAT).create()
 
+    /** Reads and writes the API's models, for the converter and for responses kept in a cache. */
+    val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
     private val mRetrofit: Retrofit = Retrofit.Builder()
         .baseUrl(System.getProperty("calvonia.api.url", "https://api.audiobooks.example/v5/"))
-        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()).asLenient())
+        .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .client(OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(1, TimeUnit.MINUTES)
             .writeTimeout(30, TimeUnit.SECONDS).build())
