@@ -11,8 +11,6 @@ import com.calvonia.android.presentation.main.MainActivity
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.model.StatusDownload
 import com.calvonia.core.data.model.User
-import com.calvonia.core.data.utils.NetworkUtils
-import com.calvonia.core.data.utils.SharedPreferencesUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertTrue
@@ -42,13 +40,10 @@ abstract class ReaderTest {
     @Before
     fun signIn() {
         app = RuntimeEnvironment.getApplication()
-        // Singletons of the program outlive a test in Robolectric's class loader.
-        ReflectionHelpers.setStaticField(SharedPreferencesUtils::class.java, "instance", null)
-        SharedPreferencesUtils.init(app)
+        // Singletons of the program outlive a test in Robolectric's class loader: the database here, the session
+        // file and connection check in Screens (logIn).
         ReflectionHelpers.setField(DaoFactory.Companion, "instance", null)
         ReflectionHelpers.setField(DaoFactory.Companion, "creator", { DaoFactory() })
-        NetworkUtils.trying = false
-        NetworkUtils.timeInit = 0
         user = Screens.account()
         Screens.logIn(user)
     }

@@ -82,6 +82,17 @@ class PlayerJobsTest : ReaderTest() {
     private fun noteOnTheServer() = api("record-user-note", "notes_list" to
             """[{"id":"n1","sku":"$FREE_BOOK","chapter":2,"chapter_name":"2","note":"Bela frase","time_start":1200,"time_end":0,"date_create":1,"date_update":1}]""")
 
+    /** Opens the player's markings with one marking made on the server (by another device). */
+    private fun serverMarkingListed(): MarkingsFragment {
+        ownFreeBook()
+        noteOnTheServer()
+        openPlayer()
+        more(R.id.buttonMarkings)
+        val markings = screen<MarkingsFragment>()
+        waitUntil("the server's marking") { markings.adapter?.listMarking?.size == 1 }
+        return markings
+    }
+
     @Test
     fun playsTheBookStreamedFromTheServersLastPosition() {
         ownFreeBook()
@@ -202,12 +213,7 @@ class PlayerJobsTest : ReaderTest() {
 
     @Test
     fun listsListensToAndDeletesMarkings() {
-        ownFreeBook()
-        noteOnTheServer()
-        openPlayer()
-        more(R.id.buttonMarkings)
-        val markings = screen<MarkingsFragment>()
-        waitUntil("the server's marking") { markings.adapter?.listMarking?.size == 1 }
+        val markings = serverMarkingListed()
         val row = markings.view!!.findViewById<RecyclerView>(R.id.recyclerViewMarkings).row(0)
         seen.clear()
         row.findViewById<View>(R.id.imageViewRowMarkingPlay).performClick()
@@ -220,12 +226,7 @@ class PlayerJobsTest : ReaderTest() {
 
     @Test
     fun editsTheNoteOfAMarking() {
-        ownFreeBook()
-        noteOnTheServer()
-        openPlayer()
-        more(R.id.buttonMarkings)
-        val markings = screen<MarkingsFragment>()
-        waitUntil("the server's marking") { markings.adapter?.listMarking?.size == 1 }
+        val markings = serverMarkingListed()
         markings.view!!.findViewById<RecyclerView>(R.id.recyclerViewMarkings).row(0).findViewById<View>(R.id.textViewRowMarkingsTextAnnotation).performClick()
         val edit = screen<MarkingEditFragment>()
         edit.view!!.findViewById<EditText>(R.id.editTextMarkingEditText).setText("Releia isto")
