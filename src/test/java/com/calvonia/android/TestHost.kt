@@ -14,6 +14,7 @@ import android.os.Handler
 import android.os.ResultReceiver
 import android.service.media.MediaBrowserService
 import android.util.Log
+import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.UtilsFileProvider
 import com.calvonia.player.common.MusicServiceConnection
 import com.calvonia.player.helper.BookRepository
@@ -22,6 +23,7 @@ import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.provider.FirebaseInitProvider
 import com.squareup.picasso.PicassoProvider
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -38,7 +40,8 @@ import org.robolectric.util.ReflectionHelpers
  * What a phone does and Robolectric leaves out: it creates the content providers of the manifest before the
  * first screen (they start utilcodex, Picasso, the Facebook SDK and FirebaseApp), and it hands a bound service's binder to the
  * screen that binds it (the player's MusicService, to the MediaBrowser of MusicServiceConnection).
- * The phone has registered for push messages before, so Firebase Messaging holds its token.
+ * The phone has registered for push messages before, so Firebase Messaging holds its token, and push() brings it a
+ * message as FCM does.
  */
 object TestHost {
     /** The push token the FCM server gave this phone when it registered. */
@@ -130,6 +133,20 @@ object TestHost {
         // The default app's entry: no subtype, the project's sender, the token, the app version it was given for.
         store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
             .apply { isAccessible = true }.invoke(store, "", senderId, PUSH_TOKEN, appVersion)
+    }
+
+    /**
+     * A push message reaching the phone: Google Play services' intent, with the message's keys (data keys as they are,
+     * the notification part as gcm.notification.*), goes to the messaging service the manifest names, whose SDK part
+     * hands it on.
+     */
+    fun push(vararg keys: Pair<String, String>) {
+        val app = RuntimeEnvironment.getApplication()
+        val service = app.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)!!
+        val intent = Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(bundleOf(
+            "google.message_id" to "0:${System.nanoTime()}", "google.sent_time" to System.currentTimeMillis(), *keys))
+        @Suppress("UNCHECKED_CAST") val type = Class.forName(service.serviceInfo.name) as Class<FirebaseMessagingService>
+        Robolectric.buildService(type, intent).create().get().handleIntent(intent)
     }
 
     private fun <T : ContentProvider> start(provider: Class<T>, authority: String) {

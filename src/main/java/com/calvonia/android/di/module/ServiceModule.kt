@@ -1,5 +1,6 @@
 package com.calvonia.android.di.module
 
+import com.calvonia.android.service.push.PushMessagingService
 import com.calvonia.player.media.MusicService
 
 import dagger.Module
@@ -12,4 +13,7 @@ abstract class ServiceModule {
      */
     @ContributesAndroidInjector
     abstract fun contributeMusicService(): MusicService
+
+    @ContributesAndroidInjector
+    abstract fun contributePushMessagingService(): PushMessagingService
 }

@@ -9,9 +9,8 @@ import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.dialogs.alert.AlertDialogFragment
 import com.calvonia.android.presentation.row
 import com.calvonia.android.presentation.home.details.HomeDetailsFragment
+import com.calvonia.android.presentation.library.LibraryFragment
 import com.calvonia.android.presentation.notifications.NotificationsFragment
-import com.calvonia.core.data.local.DaoFactory
-import com.calvonia.core.data.model.Notification
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
@@ -52,20 +51,26 @@ class HomeJobsTest : ReaderTest() {
     }
 
     @Test
-    fun unreadNotificationsAreCountedAndListed() {
-        // Two notifications arrived by push and were stored, as the app keeps them.
-        val notifications = DaoFactory.getInstance(app).notificationDao()
-        listOf("Novo livro", "Promoção").forEachIndexed { i, title ->
-            notifications.insertEntityIfNotExist(Notification().apply { id = i + 1; this.title = title; message = title })
-        }
+    fun pushedNotificationsAreCountedListedAndOpenTheirLink() {
+        // Two push messages arrive: one with a notification part only, one with its fields and a link in its data.
+        TestHost.push("gcm.n.e" to "1", "gcm.notification.title" to "Novo livro", "gcm.notification.body" to "Já no catálogo")
+        TestHost.push("title" to "Promoção", "message" to "Metade do preço", "deeplink" to "app://calvonia/biblioteca")
         startMain()
         val home = screen<HomeFragment>()
         waitUntil("the unread badge") { home.view!!.findViewById<TextView>(R.id.textViewCountNotification).text == "02" }
 
         home.tap(R.id.imageViewNotification)
-        val list = screen<NotificationsFragment>()
+        var list = screen<NotificationsFragment>()
         waitUntil("the notifications") { list.viewModel.notifications.value?.size == 2 }
+        assertEquals(listOf("Novo livro: Já no catálogo", "Promoção: Metade do preço"),
+            list.viewModel.notifications.value!!.map { "${it.title}: ${it.message}" })
         assertTrue(list.viewModel.notificationsUsecase.getNotifications().all { it.status })
+        // The one with a link opens its screen; back on the list,
+        list.view!!.findViewById<RecyclerView>(R.id.recyclerviewNotification).row(1)
+            .findViewById<View>(R.id.constraintlayoutRowNotification).performClick()
+        screen<LibraryFragment>()
+        main.onBackPressed()
+        list = screen()
         // The trash empties the list once confirmed.
         list.tap(R.id.imageViewNotificationTrash)
         screen<AlertDialogFragment>().tap(R.id.buttonDialogAction)
