@@ -69,6 +69,14 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aBugIsReportedByEmail() {
+        val main = config()
+        main.findViewById<View>(R.id.fragment_config__textview_bugs_email).performClick()
+        assertEquals(Intent.ACTION_SENDTO, main.next()?.action)
+        assertEquals("mailto:contact@app.example?subject=Mensagem", main.next()?.dataString)
+    }
+
+    @Test
     fun theSettingsShowTheAppVersion() {
         val main = config()
         assertTrue(main.findViewById<TextView>(R.id.fragment_config__textview_version).text.startsWith(Version.label().substringBefore(" - ")))

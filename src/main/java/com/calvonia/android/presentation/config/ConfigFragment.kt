@@ -1,5 +1,7 @@
 package com.calvonia.android.presentation.config
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -121,6 +123,13 @@ class ConfigFragment : BaseFragment<ConfigViewModel>(), Injectable, PopupMenu.On
                 if(it != null && it) {
                     // Restart the app so the new theme is applied
                     ProcessPhoenix.triggerRebirth(requireContext())
+                }
+            })
+            // ACTION_SENDTO with mailto reaches only email clients; without one nothing opens.
+            viewModel.emailTo.observe(viewLifecycleOwner, {
+                try {
+                    startActivity(Intent(Intent.ACTION_SENDTO, it))
+                } catch (activityNotFoundException: ActivityNotFoundException) {
                 }
             })
         }

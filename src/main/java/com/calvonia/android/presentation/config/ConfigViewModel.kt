@@ -1,6 +1,7 @@
 package com.calvonia.android.presentation.config
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.calvonia.android.app.api.SchedulerProvider
@@ -9,6 +10,7 @@ import com.calvonia.android.app.repository.LocalConfigRepository
 import com.calvonia.android.domain.enums.NavigationEvent
 import com.calvonia.android.navigator.Navigator
 import com.calvonia.android.presentation.BaseViewModel
+import com.calvonia.android.utils.SingleLiveEvent
 import com.calvonia.android.utils.ThemeProvider
 import com.calvonia.android.utils.analytics.AnalyticsEvents
 import com.calvonia.android.utils.analytics.AnalyticsEventsParams
@@ -88,7 +90,13 @@ class ConfigViewModel @Inject constructor(
     fun eventClickPrivacy() {
     }
 
+    /**
+     * The fragment opens the e-mail app with this mailto address and subject.
+     */
+    val emailTo = SingleLiveEvent<Uri>()
+
     fun sendEmailTo() {
+        emailTo.value = Uri.parse("mailto:contact@app.example" + "?subject=" + Uri.encode("Mensagem"))
     }
 
     fun eventClickReportBugs() {
