@@ -72,11 +72,9 @@ class DownloadBookManager(context : Context) {
     }
 
     /**
-     * The subscribe callbacks already hide the dialog, so it is hidden again here whatever the
-     * outcome.
+     * The subscribe callbacks have already hidden the dialog.
      */
     private fun getInfoBookForDownload(listener: DownloadManagerListener, getAudioChapterResponse: GetAudioStreamResponse?) {
-        listener.hideDownloadProgressDialog()
         if (getAudioChapterResponse != null && getAudioChapterResponse.status.equals(TocalivroConstants.STATUS_SUCCESS, ignoreCase = true)) {
             //atualiza em cascata os dados do livro no chapter e do obter Livro
             val book = checkBookExistAndSave(getAudioChapterResponse.livro!!.sku ?: "", getAudioChapterResponse.livro)

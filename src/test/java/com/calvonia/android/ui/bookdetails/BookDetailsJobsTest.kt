@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.evaluation.EvaluationFragment
+import com.calvonia.android.ui.mylibrary.MyLibraryFragment
 import com.calvonia.android.ui.player.PlayerFragment
 import com.calvonia.android.ui.result.comments.ResultCommentsFragment
 import com.calvonia.core.data.model.Book
@@ -73,6 +74,17 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { main.dialogView(R.id.bookBorrowButtonListen)?.visibility == View.VISIBLE }
         main.dialogView(R.id.bookBorrowButtonListen)!!.performClick()
         waitFor { main.screen() is PlayerFragment }
+    }
+
+    /** An e-book not yet downloaded: Read takes its licence, downloads it and opens the library with it. */
+    @Test
+    fun readAnEbookNotYetDownloaded() {
+        signIn()
+        val main = startMain()
+        main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100205"))
+        waitFor { main.findViewById<View>(R.id.bookDetailsButtonRead)?.visibility == View.VISIBLE }
+        main.findViewById<View>(R.id.bookDetailsButtonRead).performClick()
+        waitFor { main.screen() is MyLibraryFragment && main.rows(R.id.fragment_my_library__recyclerview) == 1 }
     }
 
     private fun reviews(hash: String, sku: String) =
