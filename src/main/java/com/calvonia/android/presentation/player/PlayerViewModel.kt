@@ -1032,7 +1032,7 @@ class PlayerViewModel @Inject constructor(
                     .toInt() + 2) / 2
             var chapter: Chapters?
             if (currChapter > 0) {
-                if ((book?.chapters_list?.size ?: 0) > currChapter) {
+                if ((book?.chapters_list?.size ?: 0) >= currChapter) {
                     chapter = book?.chapters_list?.get(currChapter - 1)
                     if (chapter == null) return
                 } else {

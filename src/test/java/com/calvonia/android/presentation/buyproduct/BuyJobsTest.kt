@@ -124,10 +124,10 @@ class BuyJobsTest : ReaderTest() {
         assertNull(shown<BuySignatureSuccessFragment>())
     }
 
-    /** Job 62: the sample's next chapter is locked, and the offer that comes up leads to the plan. */
+    /** Job 62: the sample's next chapter is locked (here the last of two), and the offer that comes up leads to the plan. */
     @Test
     fun aLockedChapterOffersThePlan() {
-        openBook("100202").tap(R.id.textViewBookDetailsSample)
+        openBook("100203").tap(R.id.textViewBookDetailsSample)
         screen<PlayerFragment>()
         screen<BuySignatureDialogFragment>().tap(R.id.buttonDialogBuySignature)
         screen<SubscriptionFragment>()
