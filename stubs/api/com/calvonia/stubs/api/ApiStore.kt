@@ -725,11 +725,13 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         return ok()
     }
 
+    /** Answers the account's playlists after the removal (the older client reads them). */
     private fun removeFromPlaylist(r: Req): JsonObject {
-        val p = playlist(r, user(r))
+        val acc = user(r)
+        val p = playlist(r, acc)
         if (!p.skus.remove(r.p("sku"))) throw Refused("Livro fora da playlist.")
         p.updated = System.currentTimeMillis()
-        return ok()
+        return ok("playlist", playlistsJson(acc, null))
     }
 
     // ----- reviews

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest : MainShellTest() {
@@ -129,6 +130,8 @@ class LibraryJobsTest : MainShellTest() {
         val main = startMain()
         main.open(PlaylistBooksMoreFragment(), bundleOf(KeyWords.KEY_ID_PLAYLIST to id, KeyWords.KEY_SKU to "100201"))
         main.findViewById<View>(R.id.buttonPlaylistBooksMoreDelete).performClick()
-        waitFor { api.playlistEndPoint().getBooksPlaylistUser(hash, id).blockingFirst().livros.isNullOrEmpty() }
+        waitFor { ShadowToast.getTextOfLatestToast() != main.getString(R.string.playlist_button_new_playlist_more_wait) }
+        assertEquals(main.getString(R.string.playlist_button_new_playlist_books_more_success), ShadowToast.getTextOfLatestToast())
+        assertTrue(api.playlistEndPoint().getBooksPlaylistUser(hash, id).blockingFirst().livros.isNullOrEmpty())
     }
 }
