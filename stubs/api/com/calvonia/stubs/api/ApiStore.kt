@@ -3,6 +3,8 @@
 // answers of each endpoint in the JSON shapes the app's Moshi adapters read.
 package com.calvonia.stubs.api
 
+import com.calvonia.core.data.model.enums.EnumFilterFormat
+import com.calvonia.core.data.model.enums.EnumFilterLanguage
 import com.calvonia.stubs.api.ApiServer.Companion.STATUS_SUCCESS
 import com.calvonia.stubs.api.ApiServer.Companion.envelope
 import com.google.gson.JsonArray
@@ -269,13 +271,15 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         return b
     }
 
-    /** The filters of the app's filter screen: languages, formats, acquisition and order. */
+    /** The filters of the app's filter screens: languages, formats, acquisition and order. The older screens send the names of
+     *  EnumFilterLanguage and EnumFilterFormat (`{EN, PT_BR}`), which stand for their ids. */
     private fun filtered(skus: List<String>, r: Req): List<String> {
-        fun tokens(name: String) = r.p(name)?.split('{', '}', '[', ']', '"', ',', ' ')?.filter { it.isNotBlank() }?.map { it.lowercase() }
+        fun tokens(name: String, ids: Map<String, Int>) = r.p(name)?.split('{', '}', '[', ']', '"', ',', ' ')?.filter { it.isNotBlank() }
+            ?.map { ids[it]?.toString() ?: it.lowercase() }
         fun matches(o: JsonObject, wanted: List<String>?) = wanted == null ||
             listOf("id", "name", "format").any { o.str(it)?.lowercase()?.replace(" ", "_") in wanted }
-        val langs = tokens("langs")
-        val types = tokens("types")
+        val langs = tokens("langs", EnumFilterLanguage.values().associate { it.name to it.id })
+        val types = tokens("types", EnumFilterFormat.values().associate { it.name to it.id })
         var result = skus.filter { sku ->
             val b = books.getValue(sku)
             matches(b.getAsJsonObject("language"), langs) && matches(b.getAsJsonObject("type_book"), types) &&

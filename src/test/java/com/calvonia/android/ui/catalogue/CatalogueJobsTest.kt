@@ -6,16 +6,19 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.application.FilterSession
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.categories.subcategory.SubCategoryFragment
 import com.calvonia.android.ui.filter.general.FilterGeneralActivity
+import com.calvonia.android.ui.highlights.highlightsdetails.HighlightsDetailsFragment
 import com.calvonia.android.ui.result.highlight.ResultPageFragment
 import com.calvonia.android.ui.search.SearchFragment
 import com.calvonia.calvonia.ui.categorias.adapters.SearchBooksAdapter
 import com.calvonia.core.data.model.enums.EnumFilterFormat
+import com.calvonia.core.data.utils.KeyWords
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,14 +54,21 @@ class CatalogueJobsTest : MainShellTest() {
         waitFor { (results.adapter as? SearchBooksAdapter)?.items?.map { it.sku } == listOf("100202") }
     }
 
-    /** Job 21: the global filter keeps the chosen format for the lists. */
+    /** Job 21: the global filter keeps the chosen format and language, and the lists keep the titles that have them. */
     @Test
     fun theGlobalFilterKeepsTheChosenFormat() {
-        val filter = Robolectric.buildActivity(FilterGeneralActivity::class.java).setup().get()
-        filter.findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_ebook).performClick()
+        signIn()
+        val main = startMain()
+        main.findViewById<Toolbar>(R.id.toolbar_main).menu.performIdentifierAction(R.id.action_filter, 0)
+        val filter = Robolectric.buildActivity(FilterGeneralActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        filter.findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_audiobook).performClick()
+        filter.findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_en).performClick()
         filter.findViewById<TextView>(R.id.view_filter_search_apply).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(filter).resultCode)
-        assertEquals(listOf(EnumFilterFormat.EBOOK), FilterSession.getInstance().getFilterGeneral()?.enumFormatEnum)
+        assertEquals(listOf(EnumFilterFormat.AUDIOBOOK), FilterSession.getInstance().getFilterGeneral()?.enumFormatEnum)
+        // of the carousel's four titles, under the shell's subscription filter, one is an audiobook in English
+        main.open(HighlightsDetailsFragment(), bundleOf(KeyWords.KEY_ID_CATEGORY to 11, KeyWords.KEY_NAME_CATEGORY to "Destaques"))
+        waitFor { main.rows(R.id.recyclerViewHighlightsDetails) == 1 }
     }
 
     /** Job 22: a tap on the author's name in a book's details lists the author's titles (under the shell's subscription filter). */
