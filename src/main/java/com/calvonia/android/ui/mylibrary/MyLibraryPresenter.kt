@@ -67,8 +67,8 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
         val books = bookDao.loadAllFilter(
             0,
             FilterSession.getInstance().getFilterLibrary(),
-            FilterSession.getInstance().createJsonFromEnumLangs(false),
-            FilterSession.getInstance().createJsonFromEnumFormat(false),
+            FilterSession.getInstance().createJsonFromEnumLangs(false, true),
+            FilterSession.getInstance().createJsonFromEnumFormat(false, true),
             FilterSession.getInstance().getOrder(false),
             idCategory
         ).sortedWith(compareByDescending { it.download_status })
@@ -89,8 +89,8 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
         var books = bookDao.loadAllFilter(
             0,
             FilterSession.getInstance().getFilterLibrary(),
-            FilterSession.getInstance().createJsonFromEnumLangs(false),
-            FilterSession.getInstance().createJsonFromEnumFormat(false),
+            FilterSession.getInstance().createJsonFromEnumLangs(false, true),
+            FilterSession.getInstance().createJsonFromEnumFormat(false, true),
             FilterSession.getInstance().getOrder(false)
         )
         // With no library filter, books are regrouped by download_status, highest first.

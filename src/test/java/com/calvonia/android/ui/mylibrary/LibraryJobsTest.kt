@@ -43,10 +43,15 @@ class LibraryJobsTest : MainShellTest() {
         return id
     }
 
-    /** Job 27: a link to the library lists the reader's titles. */
+    /** Job 27: a link to the library lists the reader's titles; with a format chosen in the library filter, those of that format. */
     @Test
     fun theLibraryListsTheReadersTitles() {
-        reader()
+        api.paymentEndpoint().postFreePayment(reader(), "100205").blockingFirst()
+        val unfiltered = startMain("biblioteca")
+        waitFor { unfiltered.rows(R.id.fragment_my_library__recyclerview) == 2 }
+        val filter = Robolectric.buildActivity(FilterLibraryActivity::class.java).setup().get()
+        filter.findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_ebook).performClick()
+        filter.findViewById<TextView>(R.id.view_filter_search_apply).performClick()
         val main = startMain("biblioteca")
         waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 1 }
     }

@@ -55,8 +55,8 @@ class CategoriesPresenter(
         ).bookDao().loadAllFilter(
             0,
             FilterSession.getInstance().getFilterLibrary(),
-            FilterSession.getInstance().createJsonFromEnumLangs(false),
-            FilterSession.getInstance().createJsonFromEnumFormat(false),
+            FilterSession.getInstance().createJsonFromEnumLangs(false, true),
+            FilterSession.getInstance().createJsonFromEnumFormat(false, true),
             FilterSession.getInstance().getOrder(false),
         )
 
