@@ -151,6 +151,7 @@ class MyLibraryFragment : BaseFragment(), MyLibraryView, SearchView.OnQueryTextL
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        setHasOptionsMenu(true)
         return inflater.inflate(R.layout.fragment_my_library, container, false)
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import com.google.android.material.tabs.TabLayout
 import com.calvonia.android.R
@@ -47,12 +48,14 @@ class LibraryJobsTest : MainShellTest() {
     @Test
     fun theLibraryListsTheReadersTitles() {
         api.paymentEndpoint().postFreePayment(reader(), "100205").blockingFirst()
-        val unfiltered = startMain("biblioteca")
-        waitFor { unfiltered.rows(R.id.fragment_my_library__recyclerview) == 2 }
-        val filter = Robolectric.buildActivity(FilterLibraryActivity::class.java).setup().get()
+        val main = startMain("biblioteca")
+        waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 2 }
+        main.findViewById<Toolbar>(R.id.toolbar_main).menu.performIdentifierAction(R.id.action_filter, 0)
+        val request = shadowOf(main).nextStartedActivityForResult
+        val filter = Robolectric.buildActivity(FilterLibraryActivity::class.java, request.intent).setup().get()
         filter.findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_ebook).performClick()
         filter.findViewById<TextView>(R.id.view_filter_search_apply).performClick()
-        val main = startMain("biblioteca")
+        shadowOf(main).receiveResult(request.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 1 }
     }
 
