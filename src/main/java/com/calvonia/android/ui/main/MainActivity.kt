@@ -205,6 +205,8 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
         presenter.bindView(this)
         networkAvailability?.registerNetworkAvailability(this, receiver)
         createActionBar()
+        // The mini player shows once a book plays (showMiniPlayer(true)).
+        showMiniPlayer(false)
         initNavigation()
     }
 
