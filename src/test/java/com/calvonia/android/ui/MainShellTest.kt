@@ -42,6 +42,7 @@ import retrofit2.Retrofit
  */
 abstract class MainShellTest {
     lateinit var server: ApiServer
+    private val shown = mutableListOf<MainActivity>()
 
     @Before
     fun startServer() {
@@ -64,6 +65,9 @@ abstract class MainShellTest {
 
     @After
     fun stopServer() {
+        // A window left on screen would be laid out again by this test's late background work, during the next
+        // test's start, before it has an Application.
+        shown.forEach { it.windowManager.removeViewImmediate(it.window.decorView) }
         KeyApi.resetToken()
         System.clearProperty("calvonia.api.url")
         server.stop()
@@ -102,7 +106,7 @@ abstract class MainShellTest {
     fun startMain(route: String? = null, data: String? = null): MainActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         route?.let { intent.putExtra("routeToScreen", it).putExtra("data", data) }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { shown += it }
     }
 
     /** The rows a list of the shown screen holds. */
