@@ -1,21 +1,32 @@
 package com.calvonia.android.ui.mylibrary
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.calvonia.android.R
+import com.calvonia.android.assertReachable
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.application.FilterSession
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.filter.library.FilterLibraryActivity
+import com.calvonia.android.ui.main.MainActivity
+import com.calvonia.android.ui.mylibrary.adapters.MyLibraryAdapter
 import com.calvonia.android.ui.mylibrary.bookoptions.BookOptionsFragment
 import com.calvonia.android.ui.mylibrary.playlist.books.PlaylistBooksFragment
 import com.calvonia.android.ui.mylibrary.playlist.books.more.PlaylistBooksMoreFragment
 import com.calvonia.android.ui.mylibrary.playlist.create.NewPlaylistDialogFragment
 import com.calvonia.android.ui.mylibrary.playlist.more.PlaylistMoreDialogFragment
+import com.calvonia.android.ui.player.PlayerFragment
 import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import org.junit.Assert.assertEquals
@@ -24,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -44,12 +56,26 @@ class LibraryJobsTest : MainShellTest() {
         return id
     }
 
+    /** Taps the library's tab that says this name; frames are drawn, as on a phone, until the pager has slid to its page. */
+    private fun MainActivity.openTab(name: String) {
+        val tabs = findViewById<TabLayout>(R.id.tabsLibraryTabs)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
+            .first { it.customView!!.findViewById<TextView>(R.id.textViewLibraryTabsItemCustom).text == name }.view.tapAsUser()
+        val pager = findViewById<ViewPager>(R.id.viewPagerLibraryTabs)
+        waitFor { window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))); pager.scrollX == pager.width * pager.currentItem }
+    }
+
+    /** The row a list shows at this position, once the list is on screen. */
+    private fun MainActivity.row(list: Int, position: Int): View =
+        findViewById<RecyclerView>(list).let { it.assertReachable(); it.findViewHolderForAdapterPosition(position)!!.itemView }
+
     /** Job 27: a link to the library lists the reader's titles; with a format chosen in the library filter, those of that format. */
     @Test
     fun theLibraryListsTheReadersTitles() {
         api.paymentEndpoint().postFreePayment(reader(), "100205").blockingFirst()
         val main = startMain("biblioteca")
         waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 2 }
+        main.findViewById<View>(R.id.fragment_my_library__recyclerview).assertReachable()
         main.findViewById<Toolbar>(R.id.toolbar_main).menu.performIdentifierAction(R.id.action_filter, 0)
         val request = shadowOf(main).nextStartedActivityForResult
         val filter = Robolectric.buildActivity(FilterLibraryActivity::class.java, request.intent).setup().get()
@@ -57,6 +83,35 @@ class LibraryJobsTest : MainShellTest() {
         filter.findViewById<TextView>(R.id.view_filter_search_apply).performClick()
         shadowOf(main).receiveResult(request.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 1 }
+    }
+
+    /** Job 27: a title of the library opens from its row; this one, an audiobook, in the player. */
+    @Test
+    fun aTitleOpensFromTheLibrary() {
+        reader()
+        val main = startMain("biblioteca")
+        waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 1 }
+        main.row(R.id.fragment_my_library__recyclerview, 0).tapAsUser()
+        waitFor { main.screen() is PlayerFragment }
+        assertEquals("100201", (main.screen() as PlayerFragment).presenter.book?.sku)
+    }
+
+    /** Job 27: the sort control orders the titles by name, A-Z or Z-A, and says which. */
+    @Test
+    fun theLibrarySortsItsTitles() {
+        api.paymentEndpoint().postFreePayment(reader(), "100427").blockingFirst()
+        val main = startMain("biblioteca")
+        waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 2 }
+        val sortBy = { order: Int ->
+            main.findViewById<View>(R.id.layoutMyLibraryFilter).tapAsUser()
+            val choices = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+            val choice = (0 until choices.count).first { (choices.getItemAtPosition(it) as MenuItem).itemId == order }
+            choices.performItemClick(choices.adapter.getView(choice, null, choices), choice, choice.toLong())
+            (main.findViewById<RecyclerView>(R.id.fragment_my_library__recyclerview).adapter as MyLibraryAdapter).items.map { it.name }
+        }
+        assertEquals(listOf("Contos de Boas-Vindas", "O Farol do Cabo Norte"), sortBy(R.id.sortedAZ))
+        assertEquals(listOf("O Farol do Cabo Norte", "Contos de Boas-Vindas"), sortBy(R.id.sortedZA))
+        assertEquals(main.getString(R.string.playlist_sorted_za), main.findViewById<TextView>(R.id.textViewMyLibrarySorted).text)
     }
 
     /** Job 28: the library filter keeps "hide read titles". */
@@ -69,14 +124,15 @@ class LibraryJobsTest : MainShellTest() {
         assertTrue(FilterSession.getInstance().getFilterLibrary()!!.booksReaded)
     }
 
-    /** Job 29: the library by category groups the reader's titles. */
+    /** Job 29: the library's Categorias tab groups the reader's titles by category. */
     @Test
     fun theLibraryGroupsTitlesByCategory() {
         reader()
         val main = startMain("biblioteca")
         waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 1 }
-        main.findViewById<TabLayout>(R.id.tabsLibraryTabs).getTabAt(1)!!.select()
+        main.openTab("Categorias")
         waitFor { main.rows(R.id.recyclerviewCategories) == 1 }
+        main.findViewById<View>(R.id.recyclerviewCategories).assertReachable()
     }
 
     /** Job 30: a title's options mark it as read. */
@@ -89,13 +145,14 @@ class LibraryJobsTest : MainShellTest() {
         waitFor { library(hash).first().read }
     }
 
-    /** Job 31: the playlists tab lists the reader's playlists. */
+    /** Job 31: the library's Playlists tab lists the reader's playlists. */
     @Test
     fun thePlaylistsAreListed() {
         newPlaylist(reader())
         val main = startMain("biblioteca")
-        main.findViewById<TabLayout>(R.id.tabsLibraryTabs).getTabAt(2)!!.select()
+        main.openTab("Playlists")
         waitFor { main.rows(R.id.recyclerviewPlaylistUser) == 1 }
+        main.findViewById<View>(R.id.recyclerviewPlaylistUser).assertReachable()
     }
 
     /** Job 32: a named playlist is created. */
