@@ -3,6 +3,8 @@ package com.calvonia.android.ui.notifications
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
+import com.calvonia.android.assertReachable
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.mylibrary.MyLibraryTabsFragment
 import com.calvonia.core.data.local.DaoFactory
@@ -32,16 +34,12 @@ class NotificationsJobsTest : MainShellTest() {
         waitFor { main.screen() is NotificationsFragment && main.rows(R.id.fragment_notifications__recyclerview) == 2 }
         assertTrue(notifications.loadAll().all { it.status })
         val list = main.findViewById<RecyclerView>(R.id.fragment_notifications__recyclerview)
-        val row = { position: Int ->
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1000, 2000)
-            list.findViewHolderForAdapterPosition(position)!!.itemView
-        }
+        val row = { position: Int -> list.assertReachable(); list.findViewHolderForAdapterPosition(position)!!.itemView }
         val welcome = (0..1).first { (list.adapter as com.calvonia.android.ui.notifications.adapter.NotificationsAdapter).items[it].title == "Boas-vindas" }
-        row(welcome).findViewById<View>(R.id.row_notification__imageview_close).performClick()
+        row(welcome).findViewById<View>(R.id.row_notification__imageview_close).tapAsUser()
         waitFor { main.rows(R.id.fragment_notifications__recyclerview) == 1 }
         assertEquals(listOf("Novo título"), notifications.loadAll().map { it.title })
-        row(0).findViewById<View>(R.id.row_notification).performClick()
+        row(0).findViewById<View>(R.id.row_notification).tapAsUser()
         waitFor { main.screen() is MyLibraryTabsFragment }
     }
 }
