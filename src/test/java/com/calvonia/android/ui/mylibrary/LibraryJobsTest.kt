@@ -23,6 +23,7 @@ import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.mylibrary.adapters.MyLibraryAdapter
 import com.calvonia.android.ui.mylibrary.bookoptions.BookOptionsFragment
 import com.calvonia.android.ui.mylibrary.playlist.books.PlaylistBooksFragment
+import com.calvonia.android.ui.mylibrary.playlist.books.adapter.PlaylistBooksAdapter
 import com.calvonia.android.ui.mylibrary.playlist.books.more.PlaylistBooksMoreFragment
 import com.calvonia.android.ui.mylibrary.playlist.create.NewPlaylistDialogFragment
 import com.calvonia.android.ui.mylibrary.playlist.more.PlaylistMoreDialogFragment
@@ -173,18 +174,27 @@ class LibraryJobsTest : MainShellTest() {
         val id = newPlaylist(hash)
         val main = startMain()
         main.open(PlaylistMoreDialogFragment(), bundleOf(KeyWords.KEY_ID_PLAYLIST to id, KeyWords.KEY_ID_PLAYLIST_NAME to "Viagem"))
-        main.findViewById<View>(R.id.buttonPlaylistMoreDelete).performClick()
+        main.findViewById<View>(R.id.buttonPlaylistMoreDelete).tapAsUser()
         waitFor { playlists(hash).isEmpty() }
     }
 
-    /** Job 34: a playlist lists its titles. */
+    /** Job 34: a playlist lists its titles; its menu shows those to listen to, to read, downloaded, or all. */
     @Test
     fun aPlaylistListsItsTitles() {
         val hash = reader()
-        val id = newPlaylist(hash, "100201")
+        val id = newPlaylist(hash, "100201", "100205")
         val main = startMain()
         main.open(PlaylistBooksFragment(), bundleOf(KeyWords.KEY_ID_PLAYLIST to id, KeyWords.KEY_ID_PLAYLIST_NAME to "Viagem"))
-        waitFor { main.rows(R.id.recyclerviewPlaylistBooks) == 1 }
+        waitFor { main.rows(R.id.recyclerviewPlaylistBooks) == 2 }
+        val shown = { (main.findViewById<RecyclerView>(R.id.recyclerviewPlaylistBooks).adapter as PlaylistBooksAdapter).listBooks.map { it.sku } }
+        main.findViewById<View>(R.id.layoutPlaylistBookMenuListen).tapAsUser()
+        assertEquals(listOf("100201"), shown())
+        main.findViewById<View>(R.id.layoutPlaylistBookMenuRead).tapAsUser()
+        assertEquals(listOf("100205"), shown())
+        main.findViewById<View>(R.id.layoutPlaylistBookMenuDownload).tapAsUser()
+        assertEquals(emptyList<String>(), shown())
+        main.findViewById<View>(R.id.layoutPlaylistBookMenuAll).tapAsUser()
+        assertEquals(setOf("100201", "100205"), shown().toSet())
     }
 
     /** Job 35: a playlist title's options take it out of the playlist. */
@@ -194,7 +204,7 @@ class LibraryJobsTest : MainShellTest() {
         val id = newPlaylist(hash, "100201")
         val main = startMain()
         main.open(PlaylistBooksMoreFragment(), bundleOf(KeyWords.KEY_ID_PLAYLIST to id, KeyWords.KEY_SKU to "100201"))
-        main.findViewById<View>(R.id.buttonPlaylistBooksMoreDelete).performClick()
+        main.findViewById<View>(R.id.buttonPlaylistBooksMoreDelete).tapAsUser()
         waitFor { ShadowToast.getTextOfLatestToast() != main.getString(R.string.playlist_button_new_playlist_more_wait) }
         assertEquals(main.getString(R.string.playlist_button_new_playlist_books_more_success), ShadowToast.getTextOfLatestToast())
         assertTrue(api.playlistEndPoint().getBooksPlaylistUser(hash, id).blockingFirst().livros.isNullOrEmpty())
