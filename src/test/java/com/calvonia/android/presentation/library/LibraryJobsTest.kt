@@ -1,6 +1,7 @@
 package com.calvonia.android.presentation.library
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import com.calvonia.android.presentation.bookdetails.BookDetailsFragment
 import com.calvonia.android.presentation.library.filter.LibraryFilterFullScreenDialog
 import com.calvonia.android.presentation.mylibrary.MyLibraryFragment
 import com.calvonia.android.presentation.row
+import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.helper.PlayerHelper
 import com.calvonia.core.data.model.EBookReadInfo
 import com.calvonia.core.data.model.StatusDownload
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.zip.ZipFile
 
-/** My library (jobs 64, 65, 67 to 70), from the Library tab; job 66 starts the player tests. */
+/** My library (jobs 64, 65, 67 to 70, and 40 from its sheet), from the Library tab; job 66 starts the player tests. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class LibraryJobsTest : ReaderTest() {
@@ -57,10 +59,10 @@ class LibraryJobsTest : ReaderTest() {
 
     private fun total() = library.view!!.findViewById<TextView>(R.id.myLibraryTotalBooks).text.filter { it.isDigit() }.toString()
 
-    /** Taps an option of the book's sheet. */
+    /** Taps an option of the book's sheet, as a finger does. */
     private fun option(id: Int) {
         row().findViewById<View>(R.id.imageViewRowMore).performClick()
-        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(id)!!.performClick()
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(id)!!.tapAsUser()
         Screens.idle()
     }
 
@@ -77,7 +79,7 @@ class LibraryJobsTest : ReaderTest() {
     }
 
     @Test
-    fun filtersTheListByFormat() {
+    fun filtersTheListByFormatAndClearsTheFilter() {
         openLibrary()
         shown<LibraryFragment>()!!.tap(R.id.filter_image_view)
         val filter = screen<LibraryFilterFullScreenDialog>()
@@ -85,6 +87,18 @@ class LibraryJobsTest : ReaderTest() {
         filter.tap(R.id.aplicar_button)
         waitUntil("the filtered list") { library.adapter!!.listBook.isEmpty() }
         assertEquals("0", total())
+        shown<LibraryFragment>()!!.tap(R.id.filter_image_view)
+        Screens.idle() // the applied dialog leaves, a new one opens
+        screen<LibraryFilterFullScreenDialog>().view!!.findViewById<View>(R.id.limpar_filtro_layout).tapAsUser()
+        waitUntil("the whole list again") { library.adapter!!.listBook.size == 1 }
+    }
+
+    @Test
+    fun sharesABooksLink() {
+        openLibrary()
+        option(R.id.myLibraryOptionsBookShare)
+        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Screens.server.baseUrl + "livro/$FREE_BOOK", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
