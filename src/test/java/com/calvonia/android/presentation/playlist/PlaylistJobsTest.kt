@@ -1,28 +1,37 @@
 package com.calvonia.android.presentation.playlist
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
+import com.calvonia.android.assertReachable
 import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.Screens
+import com.calvonia.android.presentation.bookdetails.BookDetailsFragment
 import com.calvonia.android.presentation.categories.CategoriesFragment
 import com.calvonia.android.presentation.categories.adapter.ResultPageAdapter
+import com.calvonia.android.presentation.openBook
 import com.calvonia.android.presentation.playlist.add.AddPlaylistFragment
+import com.calvonia.android.presentation.playlist.addtoplaylist.AddToPlaylistFragment
 import com.calvonia.android.presentation.playlist.details.PlaylistDetailsFragment
 import com.calvonia.android.presentation.player.PlayerFragment
 import com.calvonia.android.presentation.row
+import com.calvonia.android.tapAsUser
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** Playlists (jobs 71 to 76), from the Library tab's Playlists page. */
+/** Playlists (jobs 71 to 76), from the Library tab's Playlists page, and the add-to-playlist screen's new playlist (54). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class PlaylistJobsTest : ReaderTest() {
@@ -54,9 +63,9 @@ class PlaylistJobsTest : ReaderTest() {
         return details
     }
 
-    /** Taps an option of the bottom sheet the screen opened. */
+    /** Taps an option of the bottom sheet the screen opened, as a finger does. */
     private fun option(id: Int) {
-        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(id)!!.performClick()
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(id)!!.tapAsUser()
         Screens.idle()
     }
 
@@ -70,7 +79,7 @@ class PlaylistJobsTest : ReaderTest() {
     @Test
     fun createsAPlaylistAndOpensIt() {
         val page = playlists()
-        page.tap(R.id.cardViewButtonAdd)
+        page.view!!.findViewById<View>(R.id.cardViewButtonAdd).tapAsUser()
         val add = screen<AddPlaylistFragment>()
         add.view!!.findViewById<EditText>(R.id.editTextNewPlaylistName).setText("Clássicos")
         add.tap(R.id.buttonPlaylistNewSave)
@@ -92,8 +101,43 @@ class PlaylistJobsTest : ReaderTest() {
         playlistWithTheBook()
         val details = openTheOnlyPlaylist()
         assertEquals(listOf(FREE_BOOK), details.adapter!!.listBook.map { it.sku })
+        // The playlist's name heads the screen, its books under it.
+        val toolbar = details.view!!.findViewById<Toolbar>(R.id.toolbar)
+        toolbar.assertReachable()
+        assertEquals("Para a viagem", toolbar.title.toString())
+        details.view!!.findViewById<RecyclerView>(R.id.playlist_books).assertReachable()
         details.view!!.findViewById<RecyclerView>(R.id.playlist_books).row(0).performClick()
         assertEquals(FREE_BOOK, screen<PlayerFragment>().viewModel.book?.sku)
+    }
+
+    @Test
+    fun sharesReadsAndOpensABookFromItsPlaylist() {
+        playlistWithTheBook()
+        val details = openTheOnlyPlaylist()
+        val more = { details.view!!.findViewById<RecyclerView>(R.id.playlist_books).row(0).findViewById<View>(R.id.imageViewRowMore).performClick() }
+        more()
+        option(R.id.myLibraryOptionsBookShare)
+        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Screens.server.baseUrl + "livro/$FREE_BOOK", shared.getStringExtra(Intent.EXTRA_TEXT))
+        more()
+        option(R.id.myLibraryOptionsBookRemoveFromLibrary)
+        waitUntil("the download asked for") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.fragment_my_lib_lbl_download_need) }
+        more()
+        option(R.id.myLibraryOptionsBookDetails)
+        screen<BookDetailsFragment>()
+    }
+
+    @Test
+    fun theAddToPlaylistScreenCreatesAPlaylist() {
+        val add = openBook("100203").run {
+            tap(R.id.bookDetailsAddPlaylist)
+            screen<AddToPlaylistFragment>()
+        }
+        add.view!!.findViewById<View>(R.id.addPlaylist).tapAsUser()
+        val name = screen<AddPlaylistFragment>()
+        name.view!!.findViewById<EditText>(R.id.editTextNewPlaylistName).setText("Clássicos")
+        name.tap(R.id.buttonPlaylistNewSave)
+        waitUntil("the new playlist") { serverPlaylists().map { it.get("name").asString } == listOf("Clássicos") }
     }
 
     @Test
@@ -108,7 +152,7 @@ class PlaylistJobsTest : ReaderTest() {
     @Test
     fun addsABookFoundInTheCatalogue() {
         playlistWithTheBook()
-        openTheOnlyPlaylist().tap(R.id.cardViewButtonAdd)
+        openTheOnlyPlaylist().view!!.findViewById<View>(R.id.cardViewButtonAdd).tapAsUser()
         val explore = screen<CategoriesFragment>()
         val field = explore.view!!.findViewById<EditText>(R.id.fragment_categories__edittextview_search)
         field.setText("receitas")
