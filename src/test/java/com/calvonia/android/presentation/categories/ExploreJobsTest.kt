@@ -1,5 +1,6 @@
 package com.calvonia.android.presentation.categories
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -9,17 +10,20 @@ import com.calvonia.android.R
 import com.calvonia.android.TestHost
 import com.calvonia.android.components.TagGroup
 import com.calvonia.android.presentation.ReaderTest
+import com.calvonia.android.presentation.Screens
 import com.calvonia.android.presentation.categories.adapter.ResultPageAdapter
 import com.calvonia.android.presentation.categories.bookslist.BooksListFragment
 import com.calvonia.android.presentation.categories.subcategories.SubCategoriesFragment
 import com.calvonia.android.presentation.dialogs.signature.SignatureDialogFragment
 import com.calvonia.android.presentation.library.filter.LibraryFilterFullScreenDialog
 import com.calvonia.android.presentation.row
+import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.model.Signature
 import com.calvonia.core.data.model.User
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import com.calvonia.core.data.utils.TocalivroConstants
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,9 +31,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 32–38 and 63: the Explore tab, its search, suggestions and filters, categories and their books. */
+/** Jobs 32–38, 40 and 63: the Explore tab, its search, suggestions and filters, categories and their books. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class ExploreJobsTest : ReaderTest() {
@@ -68,6 +74,22 @@ class ExploreJobsTest : ReaderTest() {
         category.view!!.findViewById<RecyclerView>(R.id.recycleSubcategories).row(0).performClick()
         val list = screen<BooksListFragment>()
         waitUntil("the subcategory's books") { list.viewModel.books.value?.map { it.sku } == listOf("100203", "100427") }
+    }
+
+    @Test
+    fun aBooksMoreOptionsShareItsLink() {
+        val explore = explore()
+        val categories = explore.view!!.findViewById<RecyclerView>(R.id.recycleCategories)
+        waitUntil("the top categories") { (categories.adapter?.itemCount ?: 0) == 3 }
+        (0 until 3).map { categories.row(it) as TextView }.first { it.text == "Ficção" }.performClick()
+        val category = screen<SubCategoriesFragment>()
+        val books = category.view!!.findViewById<RecyclerView>(R.id.books_recycle)
+        waitUntil("its books") { ((books.adapter as? ResultPageAdapter)?.listBooks?.size ?: 0) > 0 }
+        val book = (books.adapter as ResultPageAdapter).listBooks[0]
+        books.row(0).findViewById<View>(R.id.imageViewRowMore).performClick()
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.buttonShare)!!.tapAsUser()
+        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Screens.server.baseUrl + "livro/${book.sku}", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
