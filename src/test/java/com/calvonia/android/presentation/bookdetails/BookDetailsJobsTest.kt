@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
+import com.calvonia.android.assertReachable
 import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.Screens
 import com.calvonia.android.presentation.alarmsFireWhenDue
@@ -20,6 +21,7 @@ import com.calvonia.android.presentation.playlist.addtoplaylist.AddToPlaylistFra
 import com.calvonia.android.presentation.result.books.horizontal.ResultBookHorizontalFragment
 import com.calvonia.android.presentation.result.comments.CommentsFragment
 import com.calvonia.android.presentation.row
+import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.model.User
 import com.calvonia.core.data.network.KeyApi
 import com.folioreader.FolioReaderActivity
@@ -161,10 +163,14 @@ class BookDetailsJobsTest : ReaderTest() {
         val comments = screen<CommentsFragment>()
         waitUntil("every review") { (comments.viewModel.comments.value?.size ?: 0) >= 6 }
 
+        // The title, "Comentários" and the count, comes before the list it names.
         val list = comments.view!!.findViewById<RecyclerView>(R.id.resultCommentsRecyclerView)
+        assertTrue(comments.view!!.findViewById<View>(R.id.toolbarComments).assertReachable().bottom <= list.top)
         val first = comments.viewModel.comments.value!!.first()
-        list.row(0).findViewById<View>(R.id.rowCommentsImageLike).performClick()
-        assertEquals("1", list.row(0).findViewById<TextView>(R.id.rowCommentsTextViewLikesCount).text)
+        list.assertReachable()
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.rowCommentsImageLike).tapAsUser()
+        assertEquals("1", row.findViewById<TextView>(R.id.rowCommentsTextViewLikesCount).text)
         waitUntil("the like on the stand-in") {
             api("audiobook-review", "sku" to "100204", "per_page" to 50).getAsJsonObject("opinioes").getAsJsonArray("others")
                 .map { it.asJsonObject }.first { it.get("id").asString == first.id }

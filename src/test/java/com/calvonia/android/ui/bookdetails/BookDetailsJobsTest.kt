@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
+import com.calvonia.android.assertReachable
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.evaluation.EvaluationFragment
 import com.calvonia.android.ui.mylibrary.MyLibraryFragment
@@ -16,6 +18,7 @@ import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,7 +62,9 @@ class BookDetailsJobsTest : MainShellTest() {
         main.open(ResultCommentsFragment(), bundleOf(KeyWords.KEY_SKU to "100201", KeyWords.KEY_ID_COUNT_COMMENTS to 1))
         val list = main.findViewById<RecyclerView>(R.id.resultCommentsRecyclerView)
         waitFor { list.childCount == 1 }
-        list.getChildAt(0).findViewById<View>(R.id.rowCommentsImageLike).performClick()
+        // The title "Comentários (1)" comes before the list it names.
+        assertTrue(main.findViewById<View>(R.id.resultCommentsToolbar).assertReachable().bottom <= list.top)
+        list.getChildAt(0).findViewById<View>(R.id.rowCommentsImageLike).tapAsUser()
         waitFor { reviews(hash, "100201").others?.first()?.thumps?.up?.voted == true }
     }
 

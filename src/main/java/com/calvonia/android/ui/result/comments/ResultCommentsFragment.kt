@@ -165,8 +165,13 @@ class ResultCommentsFragment : BaseFragment(), ResultCommentsView{
                                         // of the view's life.
                                         hasMoreComments = false
                                         if( adapter?.listComments?.filter { it.id == "loading" } != null){
-                                            adapter?.listComments?.remove(commentLoading)
-                                            adapter?.notifyDataSetChanged()
+                                            // onScrolled also runs inside the list's layout pass,
+                                            // where a data change is not laid out: the next frame
+                                            // drops the placeholder row.
+                                            recyclerView.post {
+                                                adapter?.listComments?.remove(commentLoading)
+                                                adapter?.notifyDataSetChanged()
+                                            }
                                         }
                                     }
                                 }
