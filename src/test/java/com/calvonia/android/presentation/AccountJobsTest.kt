@@ -31,6 +31,7 @@ import com.calvonia.android.presentation.myprofile.MyProfileFragment
 import com.calvonia.android.presentation.onboarding.OnBoardingActivity
 import com.calvonia.android.presentation.voucher.VoucherFragmentStepThree
 import com.calvonia.android.presentation.voucher.VoucherFragmentStepTwo
+import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.model.User
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -105,8 +106,12 @@ class AccountJobsTest {
     @Test
     fun reportingABugOpensTheChatAsTheUser() {
         val main = accountTab()
-        open(main, R.string.fragment_account_bug_report)
-        (main.dialog() as BugDialogFragment).requireView().tap(R.id.buttonDialogAction)
+        row(main, main.getString(R.string.fragment_account_bug_report))!!.findViewById<View>(R.id.menuItemContainer).tapAsUser()
+        assertTrue(idle { main.dialog() is BugDialogFragment })
+        val dialog = main.dialog()!!.requireView()
+        // It says what OK does: talk to the team in the chat.
+        assertEquals(main.getString(R.string.dialog_chat_message), dialog.findViewById<TextView>(R.id.textViewDialogMsg).text)
+        dialog.findViewById<View>(R.id.buttonDialogAction).tapAsUser()
         assertEquals(user.email, Freshchat.getInstance(main).user.email)
     }
 
