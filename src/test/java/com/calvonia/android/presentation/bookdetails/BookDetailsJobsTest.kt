@@ -76,8 +76,7 @@ class BookDetailsJobsTest : ReaderTest() {
             waitUntil("the audiobook") { details.viewModel.bookDetails.value?.sku == FREE_BOOK }
             details.tap(R.id.textBookDetailsChangeType)
             waitUntil("the e-book edition") { details.viewModel.bookDetails.value?.sku == "100205" }
-            assertEquals(View.VISIBLE, details.view!!.findViewById<View>(R.id.constraintLayoutBookDetailsButtonRead).visibility)
-            details.tap(R.id.loadingButtonBookDetailsButtonRead)
+            details.view!!.findViewById<View>(R.id.constraintLayoutBookDetailsButtonRead).tapAsUser()
         }
         alarmsFireWhenDue()
         ebook(openBook(FREE_BOOK))
@@ -108,7 +107,7 @@ class BookDetailsJobsTest : ReaderTest() {
     @Test
     fun listeningToAFreeBookTakesItAndOpensThePlayer() {
         val details = openBook("100201")
-        details.tap(R.id.loadingButtonBookDetailsListen)
+        details.view!!.findViewById<View>(R.id.constraintLayoutBookDetailsButtonListen).tapAsUser()
         screen<PlayerFragment>()
         assertTrue(api("user-audios").toString().contains("100201"))
     }
@@ -206,7 +205,7 @@ class BookDetailsJobsTest : ReaderTest() {
         main.onBackPressedDispatcher.onBackPressed()
         val back = screen<BookDetailsFragment>()
         waitUntil("the loan on the book") { (back.viewModel.book?.buys?.library?.license_id ?: 0) > 0 }
-        back.tap(R.id.constraintLayoutBookDetailsButtonGiveBack)
+        back.view!!.findViewById<View>(R.id.constraintLayoutBookDetailsButtonGiveBack).tapAsUser()
         waitUntil("the borrow button again") { back.view!!.findViewById<View>(R.id.bookDetailsButtonBorrow).visibility == View.VISIBLE }
     }
 }
