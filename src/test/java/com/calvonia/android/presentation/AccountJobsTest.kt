@@ -9,6 +9,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.calvonia.android.R
+import com.calvonia.android.assertReachable
 import com.calvonia.android.presentation.Screens.account
 import com.calvonia.android.presentation.Screens.api
 import com.calvonia.android.presentation.Screens.dialog
@@ -77,6 +78,8 @@ class AccountJobsTest {
     @Test
     fun theAccountShowsTheUserAndTheServerMenu() {
         val main = accountTab()
+        // The profile header holds the user's photo, name and e-mail.
+        main.findViewById<View>(R.id.mainLayoutUserProfile).assertReachable()
         assertEquals(user.first_name, main.findViewById<TextView>(R.id.fragmentAccountUsername).text)
         assertEquals(user.email, main.findViewById<TextView>(R.id.fragmentAccountUseremail).text)
         row(main, "Central de ajuda")!!.performClick()
