@@ -1,5 +1,8 @@
 package com.calvonia.android.presentation.trusteeship
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.calvonia.android.R
 import com.calvonia.android.TestHost
 import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.Screens
@@ -7,9 +10,12 @@ import com.calvonia.android.presentation.alarmsFireWhenDue
 import com.calvonia.android.presentation.everyBook
 import com.calvonia.android.presentation.letTimePassUntil
 import com.calvonia.android.presentation.player.PlayerFragment
+import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.model.Signature
 import com.calvonia.core.data.model.StatusDownload
+import com.calvonia.core.data.model.User
 import com.folioreader.FolioReaderActivity
+import com.google.gson.Gson
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,12 +50,15 @@ class TrusteeshipJobsTest : ReaderTest() {
 
     @Test
     fun aBookOfTheMonthIsListenedToFromItsCard() {
+        // The reader's plan (an operator's, on the stand-in) holds the month's first book, "Receitas da Vila".
+        user = Gson().fromJson(Screens.api("login-operators", "id" to "31", "identifier" to "11999990000", "password" to "aurora")
+            .getAsJsonObject("usuario"), User::class.java)
         val home = curatedHome()
-        val book = home.viewModel.booksOfTheMonth.value!!.flatMap { it.livros.orEmpty() }.first { it.sku == FREE_BOOK }
-        // The card's "listen" button calls this listener.
-        home.clickAudiobookListener(book)
+        val month = home.view!!.findViewById<RecyclerView>(R.id.highlightsOfTheMonthRecycler)
+        waitUntil("the first book's card") { month.findViewHolderForAdapterPosition(0) != null }
+        month.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.buttonAudiobook).tapAsUser()
         screen<PlayerFragment>()
-        assertTrue(api("user-audios").toString().contains(FREE_BOOK))
+        assertTrue(api("user-audios").toString().contains("100202"))
     }
 
     @Test
