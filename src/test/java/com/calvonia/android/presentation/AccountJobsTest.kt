@@ -9,6 +9,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.calvonia.android.R
+import com.calvonia.android.assertReachable
 import com.calvonia.android.presentation.Screens.account
 import com.calvonia.android.presentation.Screens.api
 import com.calvonia.android.presentation.Screens.dialog
@@ -31,6 +32,7 @@ import com.calvonia.android.presentation.myprofile.MyProfileFragment
 import com.calvonia.android.presentation.onboarding.OnBoardingActivity
 import com.calvonia.android.presentation.voucher.VoucherFragmentStepThree
 import com.calvonia.android.presentation.voucher.VoucherFragmentStepTwo
+import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.model.User
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -76,6 +78,8 @@ class AccountJobsTest {
     @Test
     fun theAccountShowsTheUserAndTheServerMenu() {
         val main = accountTab()
+        // The profile header holds the user's photo, name and e-mail.
+        main.findViewById<View>(R.id.mainLayoutUserProfile).assertReachable()
         assertEquals(user.first_name, main.findViewById<TextView>(R.id.fragmentAccountUsername).text)
         assertEquals(user.email, main.findViewById<TextView>(R.id.fragmentAccountUseremail).text)
         row(main, "Central de ajuda")!!.performClick()
@@ -105,8 +109,12 @@ class AccountJobsTest {
     @Test
     fun reportingABugOpensTheChatAsTheUser() {
         val main = accountTab()
-        open(main, R.string.fragment_account_bug_report)
-        (main.dialog() as BugDialogFragment).requireView().tap(R.id.buttonDialogAction)
+        row(main, main.getString(R.string.fragment_account_bug_report))!!.findViewById<View>(R.id.menuItemContainer).tapAsUser()
+        assertTrue(idle { main.dialog() is BugDialogFragment })
+        val dialog = main.dialog()!!.requireView()
+        // It says what OK does: talk to the team in the chat.
+        assertEquals(main.getString(R.string.dialog_chat_message), dialog.findViewById<TextView>(R.id.textViewDialogMsg).text)
+        dialog.findViewById<View>(R.id.buttonDialogAction).tapAsUser()
         assertEquals(user.email, Freshchat.getInstance(main).user.email)
     }
 
