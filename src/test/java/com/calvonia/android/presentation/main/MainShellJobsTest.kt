@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.application.FilterSession
 import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.Screens
@@ -54,7 +55,7 @@ class MainShellJobsTest : ReaderTest() {
         screen<BookDetailsFragment>()
         val mini = main.findViewById<View>(R.id.cardViewMiniPlayer)
         waitUntil("the mini player") { mini.isShown }
-        mini.performClick()
+        mini.tapAsUser()
         screen<PlayerFragment>()
     }
 
