@@ -7,9 +7,9 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.main.MainActivity
-import com.calvonia.android.ui.player.bookchapters.BookChaptersFragment
 import com.calvonia.android.ui.player.log.PlayerLogFragment
 import com.calvonia.android.ui.player.markings.MarkingsFragment
 import com.calvonia.android.ui.player.markings.edit.MarkingEditFragment
@@ -58,17 +58,28 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { played.firstOrNull() == "100201_2" }
     }
 
-    /** Job 37: a chapter of the list plays. */
+    /** Job 37: the player's chapter count opens the chapters, and a chapter of the list plays. */
     @Test
     fun aChapterPlays() {
         val main = listener()
-        main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+        val player = main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
         waitFor { played.isNotEmpty() }
-        main.open(BookChaptersFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        player.requireView().findViewById<View>(R.id.textViewChapters).tapAsUser()
+        waitFor { main.screen() is PlayerMoreFragment }
         val chapters = main.findViewById<RecyclerView>(R.id.fragment_book_chapters__recyclerview)
         waitFor { chapters.findViewHolderForAdapterPosition(2) != null }
         chapters.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         waitFor { "100201_3" in played }
+    }
+
+    /** Job 36: the bookmark button saves where the reader is listening. */
+    @Test
+    fun theBookmarkSavesThePosition() {
+        val main = listener()
+        val player = main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+        waitFor { played.isNotEmpty() }
+        player.requireView().findViewById<View>(R.id.imageButtonMarking).tapAsUser()
+        waitFor { api.markingsEndpoint().getMarkings(hash, "100201", 0).blockingFirst().notas.flatMap { it.notes }.size == 1 }
     }
 
     /** Jobs 38 and 39: the bookmarks list the reader's note, and editing it keeps the new text. */
