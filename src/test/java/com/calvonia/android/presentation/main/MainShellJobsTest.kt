@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
-import com.calvonia.android.tapAsUser
 import com.calvonia.android.application.FilterSession
 import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.Screens
@@ -15,6 +14,7 @@ import com.calvonia.android.presentation.home.HomeFragment
 import com.calvonia.android.presentation.library.LibraryFragment
 import com.calvonia.android.presentation.openBook
 import com.calvonia.android.presentation.player.PlayerFragment
+import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.helper.PlayerHelper
 import com.calvonia.core.data.model.EBookReadInfo
 import com.calvonia.core.data.utils.SharedPreferencesUtils

@@ -22,6 +22,7 @@ import com.calvonia.android.presentation.player.chapters.ChaptersFragment
 import com.calvonia.android.presentation.player.markings.MarkingsFragment
 import com.calvonia.android.presentation.player.markings.edit.MarkingEditFragment
 import com.calvonia.android.presentation.row
+import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.local.DaoFactory
 import com.calvonia.core.data.model.Bookmark
 import com.calvonia.core.data.model.StatusDownload
@@ -69,10 +70,13 @@ class PlayerJobsTest : ReaderTest() {
         return player
     }
 
+    /** A finger's tap on a control of the player. */
+    private fun press(id: Int) = player.view!!.findViewById<View>(id).tapAsUser()
+
     /** Taps an option of the player's "more" sheet. */
     private fun more(id: Int) {
-        player.tap(R.id.fragmentPlayerMore)
-        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(id)!!.performClick()
+        press(R.id.fragmentPlayerMore)
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(id)!!.tapAsUser()
         Screens.idle()
     }
 
@@ -124,14 +128,15 @@ class PlayerJobsTest : ReaderTest() {
     fun controlsThePlayback() {
         openPlayer()
         waitUntil("the end of the book") { seen.last().second == PlaybackStateCompat.STATE_STOPPED }
-        player.tap(R.id.imageButtonRewind)
-        player.tap(R.id.imageButtonPausePlayer)
+        press(R.id.imageButtonRewind)
+        // At the book's end the pause button is hidden; the stand-in's session reports the rewind only with the next command.
+        player.view!!.findViewById<View>(R.id.imageButtonPausePlayer).performClick()
         waitUntil("paused on chapter 2") { seen.last().first == track(2) && seen.last().second == PlaybackStateCompat.STATE_PAUSED }
         val seekBar = player.view!!.findViewById<SeekBar>(R.id.seekBarPlayerTime)
         seekBar.progress = 2000
         shadowOf(seekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
         waitUntil("at 2 s") { seen.last().third == 2000L }
-        player.tap(R.id.imageButtonForwardThirty)
+        press(R.id.imageButtonForwardThirty)
         waitUntil("jumped into chapter 3") { seen.last().first == track(3) }
     }
 
@@ -140,7 +145,7 @@ class PlayerJobsTest : ReaderTest() {
         openPlayer()
         // Each stop of playback is a listening, and they go to the server eleven at a time: the reader listens on and on.
         waitUntil("eleven listenings on the server", 60000) {
-            if (seen.last().second == PlaybackStateCompat.STATE_STOPPED) player.tap(R.id.imageButtonRewind)
+            if (seen.last().second == PlaybackStateCompat.STATE_STOPPED) press(R.id.imageButtonRewind)
             Screens.server.listeningLogs.count { it.get("hash").asString == hash && it.get("sku").asString == FREE_BOOK } >= 11
         }
     }
@@ -148,7 +153,7 @@ class PlayerJobsTest : ReaderTest() {
     @Test
     fun changesTheSpeed() {
         openPlayer()
-        player.tap(R.id.textViewPlaybackSpeed)
+        press(R.id.textViewPlaybackSpeed)
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.speed_200, 0)
         waitUntil("double speed") { connection.playbackState.value?.playbackSpeed == 2f }
     }
@@ -174,14 +179,14 @@ class PlayerJobsTest : ReaderTest() {
     @Test
     fun bookmarksTheCurrentPosition() {
         openPlayer()
-        player.tap(R.id.imageViewMarking)
+        press(R.id.imageViewMarking)
         waitUntil("the marking on the server") { serverNotes().size == 1 }
     }
 
     @Test
     fun listsTheChaptersAndPlaysOne() {
         openPlayer()
-        player.tap(R.id.textViewChapters)
+        press(R.id.textViewChapters)
         val chapters = screen<ChaptersFragment>()
         waitUntil("the chapters") { chapters.adapter != null }
         seen.clear()
@@ -192,7 +197,7 @@ class PlayerJobsTest : ReaderTest() {
     @Test
     fun downloadsOneChapterThenAllFromTheChapterList() {
         openPlayer()
-        player.tap(R.id.textViewChapters)
+        press(R.id.textViewChapters)
         val chapters = screen<ChaptersFragment>()
         waitUntil("the chapters") { chapters.adapter != null }
         chapters.view!!.findViewById<RecyclerView>(R.id.recyclerViewChapters).row(1).findViewById<View>(R.id.imageViewRowChaptersDownload).performClick()
@@ -216,10 +221,10 @@ class PlayerJobsTest : ReaderTest() {
         val markings = serverMarkingListed()
         val row = markings.view!!.findViewById<RecyclerView>(R.id.recyclerViewMarkings).row(0)
         seen.clear()
-        row.findViewById<View>(R.id.imageViewRowMarkingPlay).performClick()
+        row.findViewById<View>(R.id.imageViewRowMarkingPlay).tapAsUser()
         waitUntil("the marked moment") { playing().any { it.first == track(2) && it.third >= 1200 } }
-        row.findViewById<View>(R.id.imageViewRowMore).performClick()
-        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.buttonMarkingDelete)!!.performClick()
+        row.findViewById<View>(R.id.imageViewRowMore).tapAsUser()
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.buttonMarkingDelete)!!.tapAsUser()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil("the marking deleted") { serverNotes().isEmpty() }
     }
@@ -227,7 +232,7 @@ class PlayerJobsTest : ReaderTest() {
     @Test
     fun editsTheNoteOfAMarking() {
         val markings = serverMarkingListed()
-        markings.view!!.findViewById<RecyclerView>(R.id.recyclerViewMarkings).row(0).findViewById<View>(R.id.textViewRowMarkingsTextAnnotation).performClick()
+        markings.view!!.findViewById<RecyclerView>(R.id.recyclerViewMarkings).row(0).findViewById<View>(R.id.constraintLayoutRowMarkingsAnnotation).tapAsUser()
         val edit = screen<MarkingEditFragment>()
         edit.view!!.findViewById<EditText>(R.id.editTextMarkingEditText).setText("Releia isto")
         edit.tap(R.id.buttonMarkingEditSave)

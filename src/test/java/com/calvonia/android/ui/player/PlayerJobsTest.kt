@@ -1,17 +1,20 @@
 package com.calvonia.android.ui.player
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
 import com.calvonia.android.tapAsUser
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.player.log.PlayerLogFragment
-import com.calvonia.android.ui.player.markings.MarkingsFragment
+import com.calvonia.android.ui.player.markings.MarkingPreviewFragment
 import com.calvonia.android.ui.player.markings.edit.MarkingEditFragment
 import com.calvonia.android.ui.player.playeroptions.PlayerOptionsFragment
 import com.calvonia.android.ui.signature.SignatureActivity
@@ -19,6 +22,7 @@ import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.Chapters
 import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,15 +86,26 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { api.markingsEndpoint().getMarkings(hash, "100201", 0).blockingFirst().notas.flatMap { it.notes }.size == 1 }
     }
 
-    /** Jobs 38 and 39: the bookmarks list the reader's note, and editing it keeps the new text. */
+    /** Jobs 38 and 39: the Marcações tab lists the reader's note, its row reads it, and editing it keeps the new text. */
     @Test
     fun aBookmarkIsListedAndEdited() {
         val main = listener()
         post("record-user-note", "hash" to hash, "notes_list" to
             """[{"id":"m1","sku":"100201","chapter":1,"chapter_name":"A chegada","time_start":1000,"time_end":1000,"note":"farol"}]""")
-        main.open(MarkingsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        main.open(PlayerMoreFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        main.findViewById<TabLayout>(R.id.tabsChapterAndMarking).getTabAt(1)!!.view.tapAsUser()
+        val pager = main.findViewById<ViewPager>(R.id.viewPagerChapterAndMarking)
+        // Frames are drawn, as on a phone, until the pager has slid to the chosen tab.
+        waitFor { main.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))); pager.scrollX == pager.width }
         waitFor { main.rows(R.id.recycleMarkings) == 1 }
-        main.open(MarkingEditFragment(), bundleOf(KeyWords.KEY_ID_MARKING to "m1"))
+        val row = { main.findViewById<RecyclerView>(R.id.recycleMarkings).findViewHolderForAdapterPosition(0)!!.itemView }
+        row().findViewById<View>(R.id.markingRowButtonDetails).tapAsUser()
+        waitFor { main.screen() is MarkingPreviewFragment }
+        assertEquals("farol", main.findViewById<TextView>(R.id.textViewMarkingPreview).text.toString())
+        main.findViewById<View>(R.id.layoutMarkingPreview).tapAsUser()
+        waitFor { main.screen() is PlayerMoreFragment }
+        row().findViewById<View>(R.id.markingRowButtonAnotation).tapAsUser()
+        waitFor { main.screen() is MarkingEditFragment }
         main.findViewById<TextView>(R.id.markingEditText).text = "tempestade"
         main.findViewById<View>(R.id.buttonMarkingEditSave).performClick()
         waitFor { api.markingsEndpoint().getMarkings(hash, "100201", 0).blockingFirst().notas.first().notes.first().note == "tempestade" }
@@ -101,7 +116,7 @@ class PlayerJobsTest : MainShellTest() {
     fun theOptionsOpenTheSupportLog() {
         val main = listener()
         main.open(PlayerOptionsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
-        main.findViewById<View>(R.id.fragment_player_options_bug_report).performClick()
+        main.findViewById<View>(R.id.fragment_player_options_bug_report).tapAsUser()
         waitFor { main.screen() is PlayerLogFragment }
     }
 
