@@ -14,6 +14,7 @@ import com.calvonia.android.presentation.home.HomeFragment
 import com.calvonia.android.presentation.library.LibraryFragment
 import com.calvonia.android.presentation.openBook
 import com.calvonia.android.presentation.player.PlayerFragment
+import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.helper.PlayerHelper
 import com.calvonia.core.data.model.EBookReadInfo
 import com.calvonia.core.data.utils.SharedPreferencesUtils
@@ -54,7 +55,7 @@ class MainShellJobsTest : ReaderTest() {
         screen<BookDetailsFragment>()
         val mini = main.findViewById<View>(R.id.cardViewMiniPlayer)
         waitUntil("the mini player") { mini.isShown }
-        mini.performClick()
+        mini.tapAsUser()
         screen<PlayerFragment>()
     }
 
