@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import com.google.android.material.tabs.TabLayout
 import com.calvonia.android.R
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.application.FilterSession
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.filter.library.FilterLibraryActivity
@@ -85,7 +86,7 @@ class LibraryJobsTest : MainShellTest() {
         val hash = reader()
         val main = startMain()
         main.open(BookOptionsFragment.newInstance(library(hash).first()))
-        main.findViewById<View>(R.id.fragment_book_options__mark_as_read).performClick()
+        main.findViewById<View>(R.id.fragment_book_options__mark_as_read).tapAsUser()
         waitFor { library(hash).first().read }
     }
 
