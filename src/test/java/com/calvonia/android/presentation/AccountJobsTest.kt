@@ -9,6 +9,8 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.calvonia.android.R
+import com.calvonia.android.assertReachable
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.presentation.Screens.account
 import com.calvonia.android.presentation.Screens.api
 import com.calvonia.android.presentation.Screens.dialog
@@ -142,7 +144,8 @@ class AccountJobsTest {
         assertTrue(idle { main.screen() is VoucherFragmentStepTwo })
         val books = main.screen()!!.requireView().findViewById<RecyclerView>(R.id.fragmentVoucherBooks)
         assertTrue(idle { books.childCount > 0 })
-        books.getChildAt(0).findViewById<CheckBox>(R.id.row_voucher_item__checkbox).isChecked = true
+        books.getChildAt(0).findViewById<View>(R.id.row_voucher_item__container).assertReachable()
+        books.getChildAt(0).findViewById<CheckBox>(R.id.row_voucher_item__checkbox).tapAsUser()
         main.screen()!!.requireView().tap(R.id.fragmentVoucherButtonConfirm)
         assertTrue(idle { main.screen() is VoucherFragmentStepThree })
         assertEquals(1, api("user-audios", "hash" to user.hash).getAsJsonArray("livros").size())

@@ -8,6 +8,8 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.calvonia.android.R
+import com.calvonia.android.assertReachable
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.mylibrary.MyLibraryTabsFragment
@@ -36,11 +38,13 @@ class VoucherJobsTest : MainShellTest() {
         return main
     }
 
+    /** The book's row shows its fields, and its box is ticked as a finger does. */
     private fun MainActivity.pick(position: Int) {
         val list = findViewById<RecyclerView>(R.id.fragment_voucher_details__recyclerview)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<CheckBox>(R.id.row_voucher_item__checkbox).performClick()
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        row.findViewById<View>(R.id.row_voucher_item__container).assertReachable()
+        row.findViewById<CheckBox>(R.id.row_voucher_item__checkbox).tapAsUser()
     }
 
     /** Job 48: a voucher from a deep link gives the reader the title picked, and the library opens. */
