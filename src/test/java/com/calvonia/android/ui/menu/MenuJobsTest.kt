@@ -1,12 +1,16 @@
 package com.calvonia.android.ui.menu
 
+import android.view.Gravity
 import android.view.View
 import android.widget.ExpandableListView
 import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import androidx.drawerlayout.widget.DrawerLayout
 import com.calvonia.android.R
+import com.calvonia.android.assertReachable
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.application.UserSession
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.access.PreLoginActivity
@@ -26,6 +30,9 @@ import org.robolectric.shadows.ShadowDialog
 class MenuJobsTest : MainShellTest() {
 
     private fun MainActivity.drawer() = supportFragmentManager.findFragmentById(R.id.activity_menu) as MenuFragment
+
+    /** Opens the drawer as a swipe from the screen's edge leaves it (the test's looper doesn't draw its slide). */
+    private fun MainActivity.openDrawer() = findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
 
     /** Taps a menu row by its text, as the list view hands the tap to the drawer. */
     private fun MenuFragment.tap(name: String) {
@@ -54,7 +61,9 @@ class MenuJobsTest : MainShellTest() {
         waitFor { drawer.listMenu.any { it.name == "Ajuda" } }
         assertEquals(listOf("Central de ajuda", "Termos de uso"), drawer.listMenuGroups[drawer.listMenu.first { it.name == "Ajuda" }]!!.map { it.name })
         assertEquals("Olá, Leitor", drawer.headerProfile!!.findViewById<TextView>(R.id.fragment_drawer__textview_message).text.toString())
-        drawer.headerProfile!!.findViewById<View>(R.id.mainLayoutUserProfile).performClick()
+        main.openDrawer()
+        drawer.headerProfile!!.findViewById<View>(R.id.main_layout__user_profile).assertReachable()
+        drawer.headerProfile!!.findViewById<View>(R.id.mainLayoutUserProfile).tapAsUser()
         val profile = shadowOf(main).nextStartedActivityForResult
         assertEquals(ProfileActivity::class.java.name, profile.intent.component?.className)
         drawer.tap(main.getString(R.string.logout))
@@ -71,9 +80,10 @@ class MenuJobsTest : MainShellTest() {
         val gift = { main.drawer().headerProfile?.findViewById<View>(R.id.nav_header_main__gift) }
         waitFor { gift()?.visibility == View.VISIBLE }
         assertEquals("Ganhe um audiolivro de presente", gift()!!.findViewById<TextView>(R.id.nav_header_main__textview_message).text.toString())
-        gift()!!.performClick()
+        main.openDrawer()
+        gift()!!.tapAsUser()
         waitFor { main.dialogView(R.id.dialogFragmentGift_getgift) != null }
-        main.dialogView(R.id.dialogFragmentGift_getgift)!!.performClick()
+        main.dialogView(R.id.dialogFragmentGift_getgift)!!.tapAsUser()
         main.confirm("1 título(s) adicionado(s) à sua biblioteca.")
         assertEquals(PreLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertEquals(listOf("100427"), APIComm.getInstance().userEndpoint().getMyLibrary(hash, sales = null, order = null).blockingFirst().livros?.map { it.sku })
