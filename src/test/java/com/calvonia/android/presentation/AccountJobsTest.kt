@@ -150,7 +150,8 @@ class AccountJobsTest {
         assertTrue(idle { main.screen() is VoucherFragmentStepTwo })
         val books = main.screen()!!.requireView().findViewById<RecyclerView>(R.id.fragmentVoucherBooks)
         assertTrue(idle { books.childCount > 0 })
-        books.getChildAt(0).findViewById<CheckBox>(R.id.row_voucher_item__checkbox).isChecked = true
+        books.getChildAt(0).findViewById<View>(R.id.row_voucher_item__container).assertReachable()
+        books.getChildAt(0).findViewById<CheckBox>(R.id.row_voucher_item__checkbox).tapAsUser()
         main.screen()!!.requireView().tap(R.id.fragmentVoucherButtonConfirm)
         assertTrue(idle { main.screen() is VoucherFragmentStepThree })
         assertEquals(1, api("user-audios", "hash" to user.hash).getAsJsonArray("livros").size())

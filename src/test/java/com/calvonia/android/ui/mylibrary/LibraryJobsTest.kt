@@ -142,7 +142,7 @@ class LibraryJobsTest : MainShellTest() {
         val hash = reader()
         val main = startMain()
         main.open(BookOptionsFragment.newInstance(library(hash).first()))
-        main.findViewById<View>(R.id.fragment_book_options__mark_as_read).performClick()
+        main.findViewById<View>(R.id.fragment_book_options__mark_as_read).tapAsUser()
         waitFor { library(hash).first().read }
     }
 
