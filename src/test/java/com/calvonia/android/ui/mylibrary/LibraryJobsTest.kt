@@ -68,7 +68,7 @@ class LibraryJobsTest : MainShellTest() {
 
     /** The row a list shows at this position, once the list is on screen. */
     private fun MainActivity.row(list: Int, position: Int): View =
-        findViewById<RecyclerView>(list).let { it.assertReachable(); it.findViewHolderForAdapterPosition(position)!!.itemView }
+        findViewById<RecyclerView>(list).let { it.assertReachable(); checkNotNull(it.findViewHolderForAdapterPosition(position)) { "row $position lies below the list" }.itemView }
 
     /** Job 27: a link to the library lists the reader's titles; with a format chosen in the library filter, those of that format. */
     @Test
@@ -76,7 +76,7 @@ class LibraryJobsTest : MainShellTest() {
         api.paymentEndpoint().postFreePayment(reader(), "100205").blockingFirst()
         val main = startMain("biblioteca")
         waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 2 }
-        main.findViewById<View>(R.id.fragment_my_library__recyclerview).assertReachable()
+        main.row(R.id.fragment_my_library__recyclerview, 1).assertReachable()
         main.findViewById<Toolbar>(R.id.toolbar_main).menu.performIdentifierAction(R.id.action_filter, 0)
         val request = shadowOf(main).nextStartedActivityForResult
         val filter = Robolectric.buildActivity(FilterLibraryActivity::class.java, request.intent).setup().get()
@@ -112,6 +112,7 @@ class LibraryJobsTest : MainShellTest() {
         }
         assertEquals(listOf("Contos de Boas-Vindas", "O Farol do Cabo Norte"), sortBy(R.id.sortedAZ))
         assertEquals(listOf("O Farol do Cabo Norte", "Contos de Boas-Vindas"), sortBy(R.id.sortedZA))
+        main.row(R.id.fragment_my_library__recyclerview, 1).assertReachable()
         assertEquals(main.getString(R.string.playlist_sorted_za), main.findViewById<TextView>(R.id.textViewMyLibrarySorted).text)
     }
 
