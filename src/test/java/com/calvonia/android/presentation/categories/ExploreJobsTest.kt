@@ -58,15 +58,20 @@ class ExploreJobsTest : ReaderTest() {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
 
-    private fun CategoriesFragment.results() = (view!!.findViewById<RecyclerView>(R.id.books_recycle).adapter as ResultPageAdapter).listBooks.map { it.sku }
-
-    @Test
-    fun aCategoryShowsItsSubcategoriesAndBooksAndASubcategoryItsOwn() {
+    /** Explore's "Ficção" category, opened from the top categories as a reader taps it. */
+    private fun fiction(): SubCategoriesFragment {
         val explore = explore()
         val categories = explore.view!!.findViewById<RecyclerView>(R.id.recycleCategories)
         waitUntil("the top categories") { (categories.adapter?.itemCount ?: 0) == 3 }
         (0 until 3).map { categories.row(it) as TextView }.first { it.text == "Ficção" }.performClick()
-        val category = screen<SubCategoriesFragment>()
+        return screen<SubCategoriesFragment>()
+    }
+
+    private fun CategoriesFragment.results() = (view!!.findViewById<RecyclerView>(R.id.books_recycle).adapter as ResultPageAdapter).listBooks.map { it.sku }
+
+    @Test
+    fun aCategoryShowsItsSubcategoriesAndBooksAndASubcategoryItsOwn() {
+        val category = fiction()
         waitUntil("its subcategories and books") {
             category.viewModel.subCategories.value?.map { it.name } == listOf("Contos") &&
                 category.viewModel.books.value?.map { it.sku }?.toSet() == setOf("100201", "100203", "100205", "100427")
@@ -78,11 +83,7 @@ class ExploreJobsTest : ReaderTest() {
 
     @Test
     fun aBooksMoreOptionsShareItsLink() {
-        val explore = explore()
-        val categories = explore.view!!.findViewById<RecyclerView>(R.id.recycleCategories)
-        waitUntil("the top categories") { (categories.adapter?.itemCount ?: 0) == 3 }
-        (0 until 3).map { categories.row(it) as TextView }.first { it.text == "Ficção" }.performClick()
-        val category = screen<SubCategoriesFragment>()
+        val category = fiction()
         val books = category.view!!.findViewById<RecyclerView>(R.id.books_recycle)
         waitUntil("its books") { ((books.adapter as? ResultPageAdapter)?.listBooks?.size ?: 0) > 0 }
         val book = (books.adapter as ResultPageAdapter).listBooks[0]
