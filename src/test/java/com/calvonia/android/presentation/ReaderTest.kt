@@ -2,6 +2,7 @@ package com.calvonia.android.presentation
 
 import android.app.AlarmManager
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -55,6 +56,10 @@ abstract class ReaderTest {
     fun ownFreeBook(): Int = api("payment-free", "sku" to FREE_BOOK).getAsJsonObject("livro").get("license_id").asInt
 
     fun startMain(): MainActivity = Screens.start(MainActivity::class.java).also { main = it }
+
+    /** What the last share handed, through the system's chooser, to the apps that send text. */
+    fun sharedText(): String? =
+        shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
 
     /** Taps a bottom tab of MainActivity. */
     fun tab(id: Int) {

@@ -1,6 +1,5 @@
 package com.calvonia.android.presentation.categories
 
-import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -31,7 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -89,8 +87,7 @@ class ExploreJobsTest : ReaderTest() {
         val book = (books.adapter as ResultPageAdapter).listBooks[0]
         books.row(0).findViewById<View>(R.id.imageViewRowMore).performClick()
         (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.buttonShare)!!.tapAsUser()
-        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Screens.server.baseUrl + "livro/${book.sku}", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(Screens.server.baseUrl + "livro/${book.sku}", sharedText())
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.calvonia.android.presentation.library
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -97,8 +96,7 @@ class LibraryJobsTest : ReaderTest() {
     fun sharesABooksLink() {
         openLibrary()
         option(R.id.myLibraryOptionsBookShare)
-        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Screens.server.baseUrl + "livro/$FREE_BOOK", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(Screens.server.baseUrl + "livro/$FREE_BOOK", sharedText())
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.calvonia.android.presentation.playlist
 
-import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -26,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -117,8 +115,7 @@ class PlaylistJobsTest : ReaderTest() {
         val more = { details.view!!.findViewById<RecyclerView>(R.id.playlist_books).row(0).findViewById<View>(R.id.imageViewRowMore).performClick() }
         more()
         option(R.id.myLibraryOptionsBookShare)
-        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Screens.server.baseUrl + "livro/$FREE_BOOK", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(Screens.server.baseUrl + "livro/$FREE_BOOK", sharedText())
         more()
         option(R.id.myLibraryOptionsBookRemoveFromLibrary)
         waitUntil("the download asked for") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.fragment_my_lib_lbl_download_need) }

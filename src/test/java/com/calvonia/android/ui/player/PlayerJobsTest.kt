@@ -54,11 +54,14 @@ class PlayerJobsTest : MainShellTest() {
 
     private fun licence() = api.userEndpoint().getMyLibrary(hash, sales = null, order = null).blockingFirst().livros!!.first().license_id
 
+    /** The older player, shown in the shell on the licence of the reader's title. */
+    private fun MainActivity.openPlayer() = open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+
     /** Job 36: the player plays the title from where the reader paused. */
     @Test
     fun theTitlePlaysFromTheLastPause() {
         val main = listener()
-        main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+        main.openPlayer()
         waitFor { played.firstOrNull() == "100201_2" }
     }
 
@@ -66,7 +69,7 @@ class PlayerJobsTest : MainShellTest() {
     @Test
     fun aChapterPlays() {
         val main = listener()
-        val player = main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+        val player = main.openPlayer()
         waitFor { played.isNotEmpty() }
         player.requireView().findViewById<View>(R.id.textViewChapters).tapAsUser()
         waitFor { main.screen() is PlayerMoreFragment }
@@ -80,7 +83,7 @@ class PlayerJobsTest : MainShellTest() {
     @Test
     fun theBookmarkSavesThePosition() {
         val main = listener()
-        val player = main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+        val player = main.openPlayer()
         waitFor { played.isNotEmpty() }
         player.requireView().findViewById<View>(R.id.imageButtonMarking).tapAsUser()
         waitFor { api.markingsEndpoint().getMarkings(hash, "100201", 0).blockingFirst().notas.flatMap { it.notes }.size == 1 }
@@ -124,7 +127,7 @@ class PlayerJobsTest : MainShellTest() {
     @Test
     fun aLockedChapterOffersThePlan() {
         val main = listener()
-        val player = main.open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
+        val player = main.openPlayer()
         player.showBuySignatureDialog(Chapters().apply { chapter = 1 }, Book().apply { sku = "100202" })
         waitFor { main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlanCard)?.visibility == View.VISIBLE }
         main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlan)!!.performClick()
