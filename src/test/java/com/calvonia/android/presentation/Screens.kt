@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
 import com.calvonia.core.data.model.User
+import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.network.KeyApi
 import com.calvonia.core.data.utils.NetworkUtils
 import com.calvonia.core.data.utils.SharedPreferencesUtils
@@ -63,8 +64,8 @@ object Screens {
     /**
      * Robolectric gives each test a new Application, but static singletons outlive it: the session file keeps the
      * first test's context, the API key the last login's, the connectivity check its last answer, AppCompat the last
-     * theme and the earlier tests' activities (which a theme change would recreate). They are set as a fresh process
-     * has them.
+     * theme and the earlier tests' activities (which a theme change would recreate), the API client the server of the
+     * test that made it. They are set as a fresh process has them.
      */
     private fun fresh() {
         val current = RuntimeEnvironment.getApplication()
@@ -73,6 +74,8 @@ object Screens {
         ReflectionHelpers.setStaticField(SharedPreferencesUtils::class.java, "instance", null)
         SharedPreferencesUtils.init(current)
         KeyApi.resetToken()
+        ReflectionHelpers.setField(APIComm.Companion, "instance", null)
+        ReflectionHelpers.setField(APIComm.Companion, "creator", { APIComm() })
         NetworkUtils.trying = false
         NetworkUtils.timeInit = 0
         ReflectionHelpers.setStaticField(AppCompatDelegate::class.java, "sDefaultNightMode", AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
