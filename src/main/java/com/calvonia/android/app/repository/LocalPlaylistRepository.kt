@@ -138,8 +138,9 @@ class LocalPlaylistRepository @Inject constructor(var database: DaoFactory){
                 count++
             }
         }
-        // Restores canClose when the local table is empty or null and the loop never ran.
-        database.bookDao().canClose = true
+        // Cleared once the batch is done: other threads share this database, and a later close
+        // would break their queries.
+        database.bookDao().canClose = false
 
         Log.d("BookManager", "Ended deleteOldBooksFromDatabase: ${DateFunctions.getDateByString(Date(), "dd/MM/yyyy HH:mm:ss")}")
     }

@@ -136,8 +136,7 @@ class MyLibraryBooksRepository @Inject constructor(var database: DaoFactory) {
 
     private fun insertBooksDatabase(books: List<Book>?) {
         // The flag stays false while the batch runs and turns true just before the last book. On a
-        // null or empty list it stays false here; deleteOldBooksFromDatabase, which runs next,
-        // sets it true at its end.
+        // null or empty list it stays false here.
         database.bookDao().setCanClose(false)
         Log.d(
             "BookManager",
@@ -186,8 +185,9 @@ class MyLibraryBooksRepository @Inject constructor(var database: DaoFactory) {
                 }
             }
         }
-        // Sets the flag even when loadAll returns null or no rows.
-        database.bookDao().setCanClose(true)
+        // Cleared once the batch is done: other threads (the library list on io, the download
+        // engine on main) share this database, and a later close would break their queries.
+        database.bookDao().setCanClose(false)
         Log.d(
             "BookManager",
             "Ended deleteOldBooksFromDatabase: " + DateFunctions.getDateByString(

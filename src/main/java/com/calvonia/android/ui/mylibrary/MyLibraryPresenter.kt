@@ -236,9 +236,9 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
                     bookDao.deleteEntity(book)
             }
         }
-        // Sets the flag again after the loop, so it ends up true even when there are no local
-        // rows.
-        bookDao.setCanClose(true)
+        // Cleared once the batch is done: other threads share this database, and a later close
+        // would break their queries.
+        bookDao.setCanClose(false)
 
         val dateEnd = DateFunctions.getDateByString(Date(), "dd/MM/yyyy HH:mm:ss")
         Log.d("BookManager", "Ended deleteOldBooksFromDatabase: $dateEnd")
