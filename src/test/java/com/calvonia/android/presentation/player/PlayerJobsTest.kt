@@ -162,7 +162,7 @@ class PlayerJobsTest : ReaderTest() {
     fun offersTheServersPositionWhenItIsAhead() {
         ownFreeBook()
         DaoFactory.getInstance(app).bookmarkDao().insertOrReplace(Bookmark().apply { sku = FREE_BOOK; chapter = 1; mark = 500 })
-        api("record-audio-pause", "log" to """[{"hash":"$hash","sku":"$FREE_BOOK","chapter":3,"time":1000}]""")
+        api("record-audio-pause", "log" to """[{"hash":"$hash","sku":"$FREE_BOOK","chapter":2,"time":1000}]""")
         startMain()
         connection.playbackState.observeForever { seen.add(Triple(connection.nowPlaying.value?.description?.mediaId, it.state, it.position)) }
         tab(R.id.mylib)
@@ -172,7 +172,7 @@ class PlayerJobsTest : ReaderTest() {
         waitUntil("the question") { ShadowDialog.getLatestDialog() is MaterialDialog }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         waitUntil("playback") { playing().isNotEmpty() }
-        assertEquals(track(3), playing().first().first)
+        assertEquals(track(2), playing().first().first)
         assertTrue(playing().first().third >= 1000)
     }
 
