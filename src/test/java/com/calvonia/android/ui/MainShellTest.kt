@@ -1,6 +1,8 @@
 package com.calvonia.android.ui
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -9,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
 import com.calvonia.android.application.UserSession
@@ -125,6 +128,12 @@ abstract class MainShellTest {
         switchContent(fragment, true, bundle)
         waitFor { fragment.isResumed }
         return fragment
+    }
+
+    /** Draws frames, as a phone does, until the pager has slid to this page. */
+    fun MainActivity.waitForPage(pager: Int, page: Int) {
+        val view = findViewById<ViewPager>(pager)
+        waitFor { window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))); view.currentItem == page && view.scrollX == view.width * page }
     }
 
     /** Runs the main looper and its clock (the API answers on other threads) until what holds. */

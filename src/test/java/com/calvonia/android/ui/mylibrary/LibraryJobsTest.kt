@@ -1,8 +1,6 @@
 package com.calvonia.android.ui.mylibrary
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
@@ -11,7 +9,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.calvonia.android.R
 import com.calvonia.android.assertReachable
@@ -57,13 +54,12 @@ class LibraryJobsTest : MainShellTest() {
         return id
     }
 
-    /** Taps the library's tab that says this name; frames are drawn, as on a phone, until the pager has slid to its page. */
+    /** Taps the library's tab that says this name, and waits until its page shows. */
     private fun MainActivity.openTab(name: String) {
         val tabs = findViewById<TabLayout>(R.id.tabsLibraryTabs)
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
-            .first { it.customView!!.findViewById<TextView>(R.id.textViewLibraryTabsItemCustom).text == name }.view.tapAsUser()
-        val pager = findViewById<ViewPager>(R.id.viewPagerLibraryTabs)
-        waitFor { window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))); pager.scrollX == pager.width * pager.currentItem }
+        val page = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.textViewLibraryTabsItemCustom).text == name }
+        tabs.getTabAt(page)!!.view.tapAsUser()
+        waitForPage(R.id.viewPagerLibraryTabs, page)
     }
 
     /** The row a list shows at this position, once the list is on screen. */

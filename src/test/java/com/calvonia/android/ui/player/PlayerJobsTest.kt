@@ -1,13 +1,10 @@
 package com.calvonia.android.ui.player
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
 import com.calvonia.android.tapAsUser
@@ -97,9 +94,7 @@ class PlayerJobsTest : MainShellTest() {
             """[{"id":"m1","sku":"100201","chapter":1,"chapter_name":"A chegada","time_start":1000,"time_end":1000,"note":"farol"}]""")
         main.open(PlayerMoreFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
         main.findViewById<TabLayout>(R.id.tabsChapterAndMarking).getTabAt(1)!!.view.tapAsUser()
-        val pager = main.findViewById<ViewPager>(R.id.viewPagerChapterAndMarking)
-        // Frames are drawn, as on a phone, until the pager has slid to the chosen tab.
-        waitFor { main.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))); pager.scrollX == pager.width }
+        main.waitForPage(R.id.viewPagerChapterAndMarking, 1)
         waitFor { main.rows(R.id.recycleMarkings) == 1 }
         val row = { main.findViewById<RecyclerView>(R.id.recycleMarkings).findViewHolderForAdapterPosition(0)!!.itemView }
         row().findViewById<View>(R.id.markingRowButtonDetails).tapAsUser()
