@@ -1,12 +1,14 @@
 package com.calvonia.android.ui.mylibrary
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
 import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -192,6 +194,12 @@ class LibraryJobsTest : MainShellTest() {
         assertEquals(emptyList<String>(), shown())
         main.findViewById<View>(R.id.layoutPlaylistBookMenuAll).tapAsUser()
         assertEquals(setOf("100201", "100205"), shown().toSet())
+        // The selected "Todos" and an unselected word read on their rows.
+        listOf(R.id.textViewPlaylistBookMenuAll, R.id.textViewPlaylistBookMenuRead).forEach {
+            val word = main.findViewById<TextView>(it)
+            val contrast = ColorUtils.calculateContrast(word.currentTextColor, ((word.parent as View).background as ColorDrawable).color)
+            assertTrue("${word.text} at $contrast:1", contrast >= 3)
+        }
     }
 
     /** Job 35: a playlist title's options take it out of the playlist. */
