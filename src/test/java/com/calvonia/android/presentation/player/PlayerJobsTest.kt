@@ -8,6 +8,7 @@ import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -227,6 +228,16 @@ class PlayerJobsTest : ReaderTest() {
         (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.buttonMarkingDelete)!!.tapAsUser()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil("the marking deleted") { serverNotes().isEmpty() }
+    }
+
+    @Test
+    fun deletesAllMarkingsAndSaysNoneAreLeft() {
+        val markings = serverMarkingListed()
+        markings.view!!.findViewById<View>(R.id.buttonMarkingsDeleteAll).tapAsUser()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the markings deleted") { serverNotes().isEmpty() }
+        val empty = markings.view!!.findViewById<TextView>(R.id.textEmptyMarkings)
+        assertTrue("the empty text shows words", empty.isShown && empty.text.isNotBlank())
     }
 
     @Test
