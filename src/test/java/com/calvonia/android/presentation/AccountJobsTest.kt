@@ -1,5 +1,8 @@
 package com.calvonia.android.presentation
 
+import android.graphics.Color
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -75,6 +78,16 @@ class AccountJobsTest {
         idle()
     }
 
+    /** The dialog's views [ids], in reading order, stand one below the other on its opaque body, not over the screen behind. */
+    private fun View.assertOnItsBody(vararg ids: Int) {
+        val body = findViewById<View>(R.id.contentDialog)
+        assertEquals(255, Color.alpha((body.background as ColorDrawable).color))
+        fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        val boxes = ids.map { findViewById<View>(it).box() }
+        boxes.forEach { assertTrue(body.box().contains(it)) }
+        boxes.zipWithNext().forEach { (above, below) -> assertTrue(above.bottom <= below.top) }
+    }
+
     @Test
     fun theAccountShowsTheUserAndTheServerMenu() {
         val main = accountTab()
@@ -100,10 +113,13 @@ class AccountJobsTest {
         val main = accountTab()
         open(main, R.string.fragment_account_evaluate_app)
         assertTrue(main.dialog() is EvaluateAppDialogFragment)
+        main.dialog()!!.requireView().assertOnItsBody(R.id.textViewDialogTitle, R.id.textViewDialogMsg, R.id.buttonDialogActionPositive, R.id.buttonDialogNegative, R.id.buttonDialogLater)
         main.dialog()!!.requireView().tap(R.id.buttonDialogNegative)
         assertTrue(idle { main.dialog() is EvaluateAppCommentDialogFragment })
+        main.dialog()!!.requireView().assertOnItsBody(R.id.textViewDialogTitle, R.id.textViewDialogContent, R.id.buttonDialogActionPositive, R.id.buttonDialogLater)
         main.dialog()!!.requireView().tap(R.id.buttonDialogActionPositive)
         assertTrue(idle { main.dialog() is EvaluateAppFeedbackDialogFragment })
+        main.dialog()!!.requireView().assertOnItsBody(R.id.textViewDialogTitle, R.id.buttonDialogActionPositive)
     }
 
     @Test
@@ -114,6 +130,7 @@ class AccountJobsTest {
         val dialog = main.dialog()!!.requireView()
         // It says what OK does: talk to the team in the chat.
         assertEquals(main.getString(R.string.dialog_chat_message), dialog.findViewById<TextView>(R.id.textViewDialogMsg).text)
+        dialog.assertOnItsBody(R.id.textViewDialogTitle, R.id.textViewDialogMsg, R.id.buttonDialogAction, R.id.buttonDialogLater)
         dialog.findViewById<View>(R.id.buttonDialogAction).tapAsUser()
         assertEquals(user.email, Freshchat.getInstance(main).user.email)
     }
