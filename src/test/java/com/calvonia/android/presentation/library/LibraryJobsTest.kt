@@ -1,8 +1,10 @@
 package com.calvonia.android.presentation.library
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -75,6 +77,10 @@ class LibraryJobsTest : ReaderTest() {
         openLibrary()
         assertEquals("1", total())
         assertEquals(View.VISIBLE, row().findViewById<View>(R.id.imageViewBackgroundDownload).visibility)
+        // The first switch names the page it opens; the other, not selected, reads on the switches' row.
+        assertEquals("Títulos", main.findViewById<TextView>(R.id.buttonLibrary).text.toString())
+        val playlist = main.findViewById<TextView>(R.id.buttonPlaylist)
+        assertTrue(ColorUtils.calculateContrast(playlist.currentTextColor, ((playlist.parent as View).background as ColorDrawable).color) >= 3.0)
     }
 
     @Test
