@@ -3,6 +3,7 @@ package com.calvonia.android.presentation.playlist
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
@@ -46,7 +47,7 @@ class PlaylistJobsTest : ReaderTest() {
     private fun playlists(): PlaylistFragment {
         startMain()
         tab(R.id.mylib)
-        main.findViewById<View>(R.id.buttonPlaylist).performClick()
+        main.findViewById<View>(R.id.buttonPlaylist).tapAsUser()
         val page = screen<PlaylistFragment>()
         waitUntil("the playlists") { page.adapter != null }
         return page
@@ -70,8 +71,13 @@ class PlaylistJobsTest : ReaderTest() {
     @Test
     fun playlistsPageListsTheReadersPlaylists() {
         playlistWithTheBook()
+        api("playlist-add", "name" to "Clássicos", "private" to "false")
         val page = playlists()
-        assertEquals(listOf("Para a viagem"), page.adapter!!.listPlaylist.map { it.name })
+        assertEquals(setOf("Para a viagem", "Clássicos"), page.adapter!!.listPlaylist.map { it.name }.toSet())
+        // The new-playlist card, the count and both playlists come first, inside the window.
+        page.view!!.findViewById<View>(R.id.cardViewButtonAdd).assertReachable()
+        assertEquals("2 playlists", (page.view!!.findViewById<TextView>(R.id.playlistTotalPlaylists).assertReachable() as TextView).text)
+        for (position in 0..1) page.list().layoutManager!!.findViewByPosition(position)!!.assertReachable()
     }
 
     @Test
