@@ -1,5 +1,6 @@
 package com.calvonia.android.ui.menu
 
+import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.View
 import android.widget.ExpandableListView
@@ -18,6 +19,7 @@ import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.profile.ProfileActivity
 import com.calvonia.core.data.network.APIComm
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +85,10 @@ class MenuJobsTest : MainShellTest() {
         main.openDrawer()
         gift()!!.tapAsUser()
         waitFor { main.dialogView(R.id.dialogFragmentGift_getgift) != null }
+        // The offer stands on its body's own surface, not over the drawer.
+        val body = main.dialogView(R.id.contentDialog)!!
+        assertEquals(255, (body.background as? ColorDrawable)?.alpha)
+        assertNotNull(body.findViewById<View>(R.id.dialogFragmentGift_getgift))
         main.dialogView(R.id.dialogFragmentGift_getgift)!!.tapAsUser()
         main.confirm("1 título(s) adicionado(s) à sua biblioteca.")
         assertEquals(PreLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)

@@ -1,5 +1,6 @@
 package com.calvonia.android.ui.player
 
+import android.graphics.drawable.ColorDrawable
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.widget.TextView
@@ -21,6 +22,7 @@ import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -125,6 +127,10 @@ class PlayerJobsTest : MainShellTest() {
         val player = main.openPlayer()
         player.showBuySignatureDialog(Chapters().apply { chapter = 1 }, Book().apply { sku = "100202" })
         waitFor { main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlanCard)?.visibility == View.VISIBLE }
+        // The offer stands on its body's own surface, not over the player.
+        val body = main.dialogView(R.id.contentDialog)!!
+        assertEquals(255, (body.background as? ColorDrawable)?.alpha)
+        assertNotNull(body.findViewById<View>(R.id.dialogFragmentBuySignature_ilimitedPlan))
         main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlan)!!.performClick()
         assertEquals(SignatureActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
