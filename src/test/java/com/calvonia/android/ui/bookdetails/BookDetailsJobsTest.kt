@@ -1,5 +1,6 @@
 package com.calvonia.android.ui.bookdetails
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
@@ -77,6 +78,8 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { main.findViewById<View>(R.id.bookDetailsButtonBorrow)?.visibility == View.VISIBLE }
         main.findViewById<View>(R.id.bookDetailsButtonBorrow).performClick()
         waitFor { main.dialogView(R.id.bookBorrowButtonListen)?.visibility == View.VISIBLE }
+        // The borrow's words stand on the dialog's own surface, not over the details.
+        assertEquals(255, ((main.dialogView(R.id.textViewTitleBorrow)!!.parent as View).background as? ColorDrawable)?.alpha)
         main.dialogView(R.id.bookBorrowButtonListen)!!.performClick()
         waitFor { main.screen() is PlayerFragment }
     }

@@ -1,6 +1,8 @@
 package com.calvonia.android.ui.dialogs
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.widget.CheckBox
 import androidx.appcompat.widget.AppCompatRatingBar
 import com.calvonia.android.R
@@ -12,6 +14,7 @@ import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +30,8 @@ class PromptsJobsTest : MainShellTest() {
         SharedPreferencesUtils.getInstance().save(KeyWords.KEY_EVALUATION_APP_TIME, KeyWords.TIME_APP_EVALUATION_SHOW + 1L)
         val main = startMain()
         waitFor { main.dialogView(R.id.evaluationRatingBarStarsApp) != null }
+        // The stars and buttons stand on the dialog's own surface, not over the home behind it.
+        assertEquals(255, ((main.dialogView(R.id.evaluationAppLayoutStars)!!.parent as View).background as? ColorDrawable)?.alpha)
         (main.dialogView(R.id.evaluationRatingBarStarsApp) as AppCompatRatingBar).rating = 5f
         main.dialogView(R.id.buttonEvaluationAppDialogYes)!!.performClick()
         val store = shadowOf(main).nextStartedActivity
@@ -41,6 +46,10 @@ class PromptsJobsTest : MainShellTest() {
         val main = startMain()
         main.open(SearchFragment())
         waitFor { main.dialogView(R.id.buttonSignatureDialogYes) != null }
+        // The notice's words stand on its body's own surface, not over the search behind it.
+        val body = main.dialogView(R.id.contentDialog)!!
+        assertEquals(255, (body.background as? ColorDrawable)?.alpha)
+        assertNotNull(body.findViewById<View>(R.id.textViewDialogMsg))
         (main.dialogView(R.id.checkBoxNever) as CheckBox).isChecked = true
         main.dialogView(R.id.buttonSignatureDialogYes)!!.performClick()
         assertFalse(SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_SHOW_DIALOG_SIGNATURE, true))
@@ -53,6 +62,8 @@ class PromptsJobsTest : MainShellTest() {
         APIComm.getInstance().paymentEndpoint().postFreePayment(hash, "100201").blockingFirst()
         val main = startMain("biblioteca")
         waitFor { main.dialogView(R.id.dialogFragmentGift_getgift) != null }
+        // The offer stands on its own surface, not over My Library.
+        assertEquals(255, ((main.dialogView(R.id.dialogFragmentGift_getgift)!!.parent as View).background as? ColorDrawable)?.alpha)
         main.dialogView(R.id.dialogFragmentGift_getgift)!!.performClick()
         waitFor { main.screen() is PlayerFragment }
     }
