@@ -94,4 +94,18 @@ class MenuJobsTest : MainShellTest() {
         assertEquals(PreLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertEquals(listOf("100427"), APIComm.getInstance().userEndpoint().getMyLibrary(hash, sales = null, order = null).blockingFirst().livros?.map { it.sku })
     }
+
+    /** The gift offer takes the back key, so its visible "Agora não" is the way to leave it for later. */
+    @Test
+    fun aGiftFromTheDrawerIsLeftForLater() {
+        signIn()
+        val main = startMain()
+        val gift = { main.drawer().headerProfile?.findViewById<View>(R.id.nav_header_main__gift) }
+        waitFor { gift()?.visibility == View.VISIBLE }
+        main.openDrawer()
+        gift()!!.tapAsUser()
+        waitFor { main.dialogView(R.id.buttonGiftDialogLater) != null }
+        main.dialogView(R.id.buttonGiftDialogLater)!!.tapAsUser()
+        waitFor { main.dialogView(R.id.buttonGiftDialogLater) == null }
+    }
 }

@@ -173,7 +173,7 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
             dialog?.dismiss()
         }
 
-        requireView().findViewById<TextView>(R.id.dialogFragmentBuySignature_notNow).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.buttonDialogLater).setOnClickListener {
             presenter.eventClickLater()
             dialog?.dismiss()
         }

@@ -95,7 +95,7 @@ class GiftFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_gift),
             dialog?.dismiss()
         }
 
-        val btnGiftNotThanks = requireView().findViewById<TextView>(R.id.dialogFragmentGift_notNow)
+        val btnGiftNotThanks = requireView().findViewById<TextView>(R.id.buttonGiftDialogLater)
         btnGiftNotThanks.setOnClickListener {
             presenter.eventClickLater()
             dialog?.dismiss()
