@@ -25,6 +25,7 @@ import com.calvonia.core.data.network.IOCustomerInit
 import com.calvonia.core.data.network.KeyApi
 import com.calvonia.core.data.rest.request.LoginRequest
 import com.calvonia.core.data.rest.request.RegisterUserRequest
+import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import com.calvonia.stubs.api.ApiServer
 import java.time.Duration
@@ -90,6 +91,8 @@ abstract class MainShellTest {
     /** Signs in as the municipal library's reader, under the library's key. */
     fun signInLibrary(): User {
         KeyApi.token = "biblioteca-municipal-21"
+        // The library's key is kept as its sign-in keeps it, since the shell reads it back when it starts.
+        SharedPreferencesUtils.getInstance().save(KeyWords.KEY_API, KeyApi.token)
         val request = LoginRequest("", "leitura", "", "", "", "", "", "").apply { identifier = "2024001" }
         return keep(APIComm.getInstance().userEndpoint().makeLogin(request).blockingFirst().usuario!!)
     }

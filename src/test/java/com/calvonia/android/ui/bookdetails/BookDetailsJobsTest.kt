@@ -69,7 +69,7 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { reviews(hash, "100201").others?.first()?.thumps?.up?.voted == true }
     }
 
-    /** Job 26: a library reader borrows a title from its details and listens to it. */
+    /** Job 26: a library reader borrows a title from its details, which then offer its return, and listens to it. */
     @Test
     fun aLibraryReaderBorrowsAndListens() {
         signInLibrary()
@@ -77,10 +77,13 @@ class BookDetailsJobsTest : MainShellTest() {
         main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100203"))
         waitFor { main.findViewById<View>(R.id.bookDetailsButtonBorrow)?.visibility == View.VISIBLE }
         main.findViewById<View>(R.id.bookDetailsButtonBorrow).performClick()
-        waitFor { main.dialogView(R.id.bookBorrowButtonListen)?.visibility == View.VISIBLE }
+        waitFor { main.dialogView(R.id.bookBorrowButtonOK)?.visibility == View.VISIBLE }
+        assertEquals(main.getString(R.string.fragment_book_details_lbl_borrowing_ok), (main.dialogView(R.id.textViewTitleBorrow) as TextView).text)
         // The borrow's words stand on the dialog's own surface, not over the details.
         assertEquals(255, ((main.dialogView(R.id.textViewTitleBorrow)!!.parent as View).background as? ColorDrawable)?.alpha)
-        main.dialogView(R.id.bookBorrowButtonListen)!!.performClick()
+        main.dialogView(R.id.bookBorrowButtonOK)!!.performClick()
+        waitFor { main.findViewById<View>(R.id.bookDetailsButtonGiveBack)?.visibility == View.VISIBLE }
+        main.findViewById<View>(R.id.bookDetailsButtonListen).performClick()
         waitFor { main.screen() is PlayerFragment }
     }
 
