@@ -1,8 +1,10 @@
 package com.calvonia.android
 
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -25,3 +27,11 @@ fun View.assertReachable(): View {
 
 /** A tap as a finger gives it: only on a view that it can reach. */
 fun View.tapAsUser(): Boolean = assertReachable().performClick()
+
+/** The view stands on its dialog's own body ([body], by default the view that holds it), whose background is opaque, not over the screen behind. */
+fun View.assertOnOpaqueBody(body: View = parent as View): View {
+    val name = resources.getResourceEntryName(id)
+    assertTrue("$name is not on its body", generateSequence(this) { it.parent as? View }.contains(body))
+    assertEquals("the alpha of $name's body", 255, (body.background as? ColorDrawable)?.alpha)
+    return this
+}

@@ -1,8 +1,6 @@
 package com.calvonia.android.presentation
 
-import android.graphics.Color
 import android.graphics.Rect
-import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -12,6 +10,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.calvonia.android.R
+import com.calvonia.android.assertOnOpaqueBody
 import com.calvonia.android.assertReachable
 import com.calvonia.android.presentation.Screens.account
 import com.calvonia.android.presentation.Screens.api
@@ -81,7 +80,7 @@ class AccountJobsTest {
     /** The dialog's views [ids], in reading order, stand one below the other on its opaque body, not over the screen behind. */
     private fun View.assertOnItsBody(vararg ids: Int) {
         val body = findViewById<View>(R.id.contentDialog)
-        assertEquals(255, Color.alpha((body.background as ColorDrawable).color))
+        ids.forEach { findViewById<View>(it).assertOnOpaqueBody(body) }
         fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
         val boxes = ids.map { findViewById<View>(it).box() }
         boxes.forEach { assertTrue(body.box().contains(it)) }

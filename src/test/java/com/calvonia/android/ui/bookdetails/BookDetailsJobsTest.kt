@@ -1,12 +1,12 @@
 package com.calvonia.android.ui.bookdetails
 
-import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
+import com.calvonia.android.assertOnOpaqueBody
 import com.calvonia.android.assertReachable
 import com.calvonia.android.tapAsUser
 import com.calvonia.android.ui.MainShellTest
@@ -80,7 +80,7 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { main.dialogView(R.id.bookBorrowButtonOK)?.visibility == View.VISIBLE }
         assertEquals(main.getString(R.string.fragment_book_details_lbl_borrowing_ok), (main.dialogView(R.id.textViewTitleBorrow) as TextView).text)
         // The borrow's words stand on the dialog's own surface, not over the details.
-        assertEquals(255, ((main.dialogView(R.id.textViewTitleBorrow)!!.parent as View).background as? ColorDrawable)?.alpha)
+        main.dialogView(R.id.textViewTitleBorrow)!!.assertOnOpaqueBody()
         main.dialogView(R.id.bookBorrowButtonOK)!!.performClick()
         waitFor { main.findViewById<View>(R.id.bookDetailsButtonGiveBack)?.visibility == View.VISIBLE }
         main.findViewById<View>(R.id.bookDetailsButtonListen).performClick()

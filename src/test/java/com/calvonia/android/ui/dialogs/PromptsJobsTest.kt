@@ -1,11 +1,10 @@
 package com.calvonia.android.ui.dialogs
 
 import android.content.Intent
-import android.graphics.drawable.ColorDrawable
-import android.view.View
 import android.widget.CheckBox
 import androidx.appcompat.widget.AppCompatRatingBar
 import com.calvonia.android.R
+import com.calvonia.android.assertOnOpaqueBody
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.player.PlayerFragment
 import com.calvonia.android.ui.search.SearchFragment
@@ -14,7 +13,6 @@ import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +29,7 @@ class PromptsJobsTest : MainShellTest() {
         val main = startMain()
         waitFor { main.dialogView(R.id.evaluationRatingBarStarsApp) != null }
         // The stars and buttons stand on the dialog's own surface, not over the home behind it.
-        assertEquals(255, ((main.dialogView(R.id.evaluationAppLayoutStars)!!.parent as View).background as? ColorDrawable)?.alpha)
+        main.dialogView(R.id.evaluationAppLayoutStars)!!.assertOnOpaqueBody()
         (main.dialogView(R.id.evaluationRatingBarStarsApp) as AppCompatRatingBar).rating = 5f
         main.dialogView(R.id.buttonEvaluationAppDialogYes)!!.performClick()
         val store = shadowOf(main).nextStartedActivity
@@ -47,9 +45,7 @@ class PromptsJobsTest : MainShellTest() {
         main.open(SearchFragment())
         waitFor { main.dialogView(R.id.buttonSignatureDialogYes) != null }
         // The notice's words stand on its body's own surface, not over the search behind it.
-        val body = main.dialogView(R.id.contentDialog)!!
-        assertEquals(255, (body.background as? ColorDrawable)?.alpha)
-        assertNotNull(body.findViewById<View>(R.id.textViewDialogMsg))
+        main.dialogView(R.id.textViewDialogMsg)!!.assertOnOpaqueBody(main.dialogView(R.id.contentDialog)!!)
         (main.dialogView(R.id.checkBoxNever) as CheckBox).isChecked = true
         main.dialogView(R.id.buttonSignatureDialogYes)!!.performClick()
         assertFalse(SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_SHOW_DIALOG_SIGNATURE, true))
@@ -63,7 +59,7 @@ class PromptsJobsTest : MainShellTest() {
         val main = startMain("biblioteca")
         waitFor { main.dialogView(R.id.dialogFragmentGift_getgift) != null }
         // The offer stands on its own surface, not over My Library.
-        assertEquals(255, ((main.dialogView(R.id.dialogFragmentGift_getgift)!!.parent as View).background as? ColorDrawable)?.alpha)
+        main.dialogView(R.id.dialogFragmentGift_getgift)!!.assertOnOpaqueBody()
         main.dialogView(R.id.dialogFragmentGift_getgift)!!.performClick()
         waitFor { main.screen() is PlayerFragment }
     }

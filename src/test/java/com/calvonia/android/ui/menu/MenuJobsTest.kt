@@ -1,6 +1,5 @@
 package com.calvonia.android.ui.menu
 
-import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.View
 import android.widget.ExpandableListView
@@ -10,6 +9,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import androidx.drawerlayout.widget.DrawerLayout
 import com.calvonia.android.R
+import com.calvonia.android.assertOnOpaqueBody
 import com.calvonia.android.assertReachable
 import com.calvonia.android.tapAsUser
 import com.calvonia.android.application.UserSession
@@ -19,7 +19,6 @@ import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.profile.ProfileActivity
 import com.calvonia.core.data.network.APIComm
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,9 +85,7 @@ class MenuJobsTest : MainShellTest() {
         gift()!!.tapAsUser()
         waitFor { main.dialogView(R.id.dialogFragmentGift_getgift) != null }
         // The offer stands on its body's own surface, not over the drawer.
-        val body = main.dialogView(R.id.contentDialog)!!
-        assertEquals(255, (body.background as? ColorDrawable)?.alpha)
-        assertNotNull(body.findViewById<View>(R.id.dialogFragmentGift_getgift))
+        main.dialogView(R.id.dialogFragmentGift_getgift)!!.assertOnOpaqueBody(main.dialogView(R.id.contentDialog)!!)
         main.dialogView(R.id.dialogFragmentGift_getgift)!!.tapAsUser()
         main.confirm("1 título(s) adicionado(s) à sua biblioteca.")
         assertEquals(PreLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)

@@ -1,6 +1,5 @@
 package com.calvonia.android.ui.player
 
-import android.graphics.drawable.ColorDrawable
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.widget.TextView
@@ -8,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
+import com.calvonia.android.assertOnOpaqueBody
 import com.calvonia.android.tapAsUser
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.main.MainActivity
@@ -22,7 +22,6 @@ import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -128,9 +127,7 @@ class PlayerJobsTest : MainShellTest() {
         player.showBuySignatureDialog(Chapters().apply { chapter = 1 }, Book().apply { sku = "100202" })
         waitFor { main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlanCard)?.visibility == View.VISIBLE }
         // The offer stands on its body's own surface, not over the player.
-        val body = main.dialogView(R.id.contentDialog)!!
-        assertEquals(255, (body.background as? ColorDrawable)?.alpha)
-        assertNotNull(body.findViewById<View>(R.id.dialogFragmentBuySignature_ilimitedPlan))
+        main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlan)!!.assertOnOpaqueBody(main.dialogView(R.id.contentDialog)!!)
         main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlan)!!.performClick()
         assertEquals(SignatureActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
