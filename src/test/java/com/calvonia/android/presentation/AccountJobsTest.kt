@@ -39,6 +39,7 @@ import com.calvonia.core.data.model.User
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -94,6 +95,8 @@ class AccountJobsTest {
         main.findViewById<View>(R.id.mainLayoutUserProfile).assertReachable()
         assertEquals(user.first_name, main.findViewById<TextView>(R.id.fragmentAccountUsername).text)
         assertEquals(user.email, main.findViewById<TextView>(R.id.fragmentAccountUseremail).text)
+        // Ver planos, which no code answers, doesn't show.
+        assertFalse(main.findViewById<View>(R.id.fragmentAccountButtonPlans).isShown)
         row(main, "Central de ajuda")!!.performClick()
         assertTrue(idle { main.next()?.dataString == Screens.server.baseUrl + "pages/help" })
     }

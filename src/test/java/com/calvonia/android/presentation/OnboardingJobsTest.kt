@@ -44,6 +44,7 @@ import com.calvonia.core.data.utils.SharedPreferencesUtils
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -98,7 +99,11 @@ class OnboardingJobsTest {
     @Test
     fun theIntroShowsFourPages() {
         val activity = onboarding()
-        assertEquals(4, activity.findViewById<ViewPager>(R.id.viewPagerAccess).adapter!!.count)
+        val pager = activity.findViewById<ViewPager>(R.id.viewPagerAccess)
+        assertEquals(4, pager.adapter!!.count)
+        // A page shows its picture and words: only the screen's own buttons, one Facebook button among them, stand there.
+        listOf(R.id.buttonAccessCreateItem, R.id.buttonAccessLoginItem, R.id.buttonAccessFreeItem, R.id.buttonAccessFacebookItem)
+            .forEach { assertFalse(pager.findViewById<View>(it).isShown) }
     }
 
     @Test

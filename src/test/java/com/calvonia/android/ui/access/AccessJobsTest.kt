@@ -23,6 +23,7 @@ import com.calvonia.core.data.network.KeyApi
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +40,11 @@ class AccessJobsTest : MainShellTest() {
     @Test
     fun theCarouselShowsFourPagesAndExploreOpensTheShellWithoutAnAccount() {
         val access = preLogin()
-        assertEquals(4, access.findViewById<ViewPager>(R.id.viewPagerAccess).adapter!!.count)
+        val pager = access.findViewById<ViewPager>(R.id.viewPagerAccess)
+        assertEquals(4, pager.adapter!!.count)
+        // A page shows its picture and words: only the screen's own buttons, one Facebook button among them, stand there.
+        listOf(R.id.buttonAccessCreateItem, R.id.buttonAccessLoginItem, R.id.buttonAccessFreeItem, R.id.buttonAccessFacebookItem)
+            .forEach { assertFalse(pager.findViewById<View>(it).isShown) }
         access.tap(R.id.buttonAccessFree)
         assertEquals(MainActivity::class.java.name, access.next().component!!.className)
         assertEquals(KeyApi.tokenCalvonia, SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_API, ""))

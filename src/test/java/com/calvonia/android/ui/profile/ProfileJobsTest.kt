@@ -64,6 +64,8 @@ class ProfileJobsTest : MainShellTest() {
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(photo))
         profile.type(R.id.editTextUserProfileName, "Leitora")
         profile.birth("5", "3", "1990")
+        // One Salvar and one Alterar senha show: the copies that no code answers are hidden.
+        listOf(R.id.fragmentUserProfileButtonSave, R.id.fragmentUserProfileButtonSavechangepassword).forEach { assertFalse(profile.findViewById<View>(it).isShown) }
         profile.findViewById<View>(R.id.fragment_user_profile__button_save).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == profile.getString(R.string.user_profile_message_success) }
         val saved = api.userEndpoint().getMe(hash).blockingFirst().usuario!!

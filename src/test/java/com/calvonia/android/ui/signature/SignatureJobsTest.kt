@@ -9,6 +9,7 @@ import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.signature.step2.SignatureStep2Fragment
 import com.calvonia.core.data.utils.KeyWords
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,8 @@ class SignatureJobsTest : MainShellTest() {
         val signature = startSignature()
         waitFor { signature.findViewById<View>(R.id.constraintScreenSignature)?.visibility == View.VISIBLE }
         assertTrue(signature.findViewById<TextView>(R.id.textValueOne).text.contains("19,90"))
+        // One buy button shows: the Comprar that no code answers is hidden.
+        assertFalse(signature.findViewById<View>(R.id.fragment_signature_stepone_button_buy).isShown)
         signature.findViewById<View>(R.id.fragment_signature_stepone__button_buy).performClick()
         waitFor { signature.supportFragmentManager.findFragmentById(R.id.container_body) is SignatureStep2Fragment }
         waitFor { signature.findViewById<View>(R.id.fragment_signature_steptwo__edittext_name) != null }

@@ -54,6 +54,8 @@ class VoucherJobsTest : MainShellTest() {
         val main = offeredTitles()
         main.pick(1)
         val progress = ShadowDialog.getLatestDialog()
+        // One Resgatar shows: the copy that no code answers is hidden.
+        assertFalse(main.findViewById<View>(R.id.fragment_voucher_details_button_getcodes).isShown)
         main.findViewById<View>(R.id.fragment_voucher_details__button_getcodes).performClick()
         waitFor { ShadowDialog.getLatestDialog() != progress && ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
