@@ -172,6 +172,8 @@ class OnboardingJobsTest {
         activity.screen()!!.requireView().apply {
             type(R.id.editTextLibraryUser, "2024001")
             type(R.id.editTextLibraryPassword, "leitura")
+            // The older screen's buttons and forgotten password, which nothing here answers, don't show beside Entrar.
+            listOf(R.id.buttonLibrary, R.id.buttonLibraryRegister, R.id.textViewLibraryForgotPassword).forEach { assertFalse(findViewById<View>(it).isShown) }
             tap(R.id.buttonLibraryLogin)
         }
         assertTrue(activity.opensHome())

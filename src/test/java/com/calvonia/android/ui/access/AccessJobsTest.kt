@@ -97,6 +97,8 @@ class AccessJobsTest : MainShellTest() {
         val access = libraryScreen()
         access.type(R.id.editTextLibraryUser, "2024001")
         access.type(R.id.editTextLibraryPassword, "leitura")
+        // The program's Entrar and Google sign-in, which nothing here answers, don't show beside Entrar pela biblioteca.
+        listOf(R.id.buttonLibraryLogin, R.id.buttonGoogleLogin).forEach { assertFalse(access.findViewById<View>(it).isShown) }
         access.tap(R.id.buttonLibrary)
         waitFor { UserSession.getInstance().user?.email == "leitor@biblioteca.example" }
         assertEquals(MainActivity::class.java.name, access.next().component!!.className)

@@ -48,6 +48,10 @@ class LibraryLoginFragment : BaseFragment<LibraryLoginViewModel>(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The older screen's library login, sign-up and forgotten password share this layout; nothing here answers them.
+        binding.textViewLibraryForgotPassword.visibility = View.GONE
+        view.findViewById<View>(R.id.buttonLibrary).visibility = View.GONE
+        view.findViewById<View>(R.id.buttonLibraryRegister).visibility = View.GONE
         initListeners()
         startGoogle()
 

@@ -58,6 +58,9 @@ class LibraryFragment : BaseFragment(), LibraryView {
     override fun initComponent(view: View, savedInstanceState: Bundle?) {
         // Pairs with detachView in onDestroyView.
         presenter!!.attachView(this)
+        // The program's login and Google sign-in share this layout; this screen answers neither.
+        view.findViewById<View>(R.id.buttonLibraryLogin).visibility = View.GONE
+        view.findViewById<View>(R.id.buttonGoogleLogin).visibility = View.GONE
     }
 
     override fun initData() {
