@@ -23,6 +23,7 @@ import com.calvonia.core.data.network.KeyApi
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +40,11 @@ class AccessJobsTest : MainShellTest() {
     @Test
     fun theCarouselShowsFourPagesAndExploreOpensTheShellWithoutAnAccount() {
         val access = preLogin()
-        assertEquals(4, access.findViewById<ViewPager>(R.id.viewPagerAccess).adapter!!.count)
+        val pager = access.findViewById<ViewPager>(R.id.viewPagerAccess)
+        assertEquals(4, pager.adapter!!.count)
+        // A page shows its picture and words: only the screen's own buttons, one Facebook button among them, stand there.
+        listOf(R.id.buttonAccessCreateItem, R.id.buttonAccessLoginItem, R.id.buttonAccessFreeItem, R.id.buttonAccessFacebookItem)
+            .forEach { assertFalse(pager.findViewById<View>(it).isShown) }
         access.tap(R.id.buttonAccessFree)
         assertEquals(MainActivity::class.java.name, access.next().component!!.className)
         assertEquals(KeyApi.tokenCalvonia, SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_API, ""))
@@ -92,6 +97,8 @@ class AccessJobsTest : MainShellTest() {
         val access = libraryScreen()
         access.type(R.id.editTextLibraryUser, "2024001")
         access.type(R.id.editTextLibraryPassword, "leitura")
+        // The program's Entrar and Google sign-in, which nothing here answers, don't show beside Entrar pela biblioteca.
+        listOf(R.id.buttonLibraryLogin, R.id.buttonGoogleLogin).forEach { assertFalse(access.findViewById<View>(it).isShown) }
         access.tap(R.id.buttonLibrary)
         waitFor { UserSession.getInstance().user?.email == "leitor@biblioteca.example" }
         assertEquals(MainActivity::class.java.name, access.next().component!!.className)
