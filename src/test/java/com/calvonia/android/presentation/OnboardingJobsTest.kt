@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.calvonia.android.R
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.presentation.Screens.account
 import com.calvonia.android.presentation.Screens.api
 import com.calvonia.android.presentation.Screens.dialog
@@ -44,6 +45,7 @@ import com.calvonia.core.data.utils.SharedPreferencesUtils
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -254,7 +256,10 @@ class OnboardingJobsTest {
         val main = start(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.mylib
         assertTrue(idle { main.dialog() is AccessDialogFragment })
-        main.dialog()!!.requireView().tap(R.id.buttonDialogLogin)
+        // Only the program's buttons show: the older dialog's, which answer nothing here, and its second Facebook button don't.
+        listOf(R.id.buttonAccessDialogLogin, R.id.buttonAccessDialogCreate, R.id.buttonAccessDialogFacebook, R.id.buttonAccessDialogNo, R.id.imageViewAccessDialogClose)
+            .forEach { assertFalse(main.dialog()!!.requireView().findViewById<View>(it).isShown) }
+        main.dialog()!!.requireView().findViewById<View>(R.id.buttonDialogLogin).tapAsUser()
         assertTrue(idle { main.next()?.component?.className == OnBoardingActivity::class.java.name })
         assertEquals(1, main.next()!!.getSerializableExtra("data"))
     }

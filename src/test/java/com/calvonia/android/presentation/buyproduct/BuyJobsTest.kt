@@ -10,6 +10,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.domain.enums.NavigationEvent
 import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.buyproduct.success.BuySignatureSuccessFragment
@@ -25,6 +26,7 @@ import com.calvonia.android.presentation.subscription.SubscriptionFragment
 import com.calvonia.android.utils.UtilsApp
 import com.calvonia.core.data.utils.TocalivroConstants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,12 +126,17 @@ class BuyJobsTest : ReaderTest() {
         assertNull(shown<BuySignatureSuccessFragment>())
     }
 
-    /** Job 62: the sample's next chapter is locked (here the last of two), and the offer that comes up leads to the plan. */
+    /** Job 62: the sample's next chapter is locked, and the offer that comes up leads to the plan (the book is in it, so the plan shows). */
     @Test
     fun aLockedChapterOffersThePlan() {
-        openBook("100203").tap(R.id.textViewBookDetailsSample)
+        openBook("100202").tap(R.id.textViewBookDetailsSample)
         screen<PlayerFragment>()
-        screen<BuySignatureDialogFragment>().tap(R.id.buttonDialogBuySignature)
+        val offer = screen<BuySignatureDialogFragment>().view!!
+        // It says what it offers, and the older dialog's plan, buy and borrow buttons, which answer nothing here, don't show.
+        assertEquals("Este capítulo está bloqueado", offer.findViewById<TextView>(R.id.textViewDialogTitle).text)
+        listOf(R.id.dialogFragmentBuySignature_ilimitedPlan, R.id.dialogFragmentBuySignature_buyBook, R.id.dialogFragmentBuySignatureButton_Borrow)
+            .forEach { assertFalse(offer.findViewById<View>(it).isShown) }
+        offer.findViewById<View>(R.id.buttonDialogBuySignature).tapAsUser()
         screen<SubscriptionFragment>()
     }
 

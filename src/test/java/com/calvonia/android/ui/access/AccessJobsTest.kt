@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.calvonia.android.R
+import com.calvonia.android.tapAsUser
 import com.calvonia.android.application.UserSession
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.access.access.AccessFragment
@@ -23,6 +24,7 @@ import com.calvonia.core.data.network.KeyApi
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -184,7 +186,9 @@ class AccessJobsTest : MainShellTest() {
         main.findViewById<View>(R.id.bookDetailsButtonListen).performClick()
         fun gate() = main.screen()!!.childFragmentManager.fragments.filterIsInstance<AccessDialogFragment>().firstOrNull()?.view
         waitFor { gate() != null }
-        gate()!!.findViewById<View>(R.id.buttonAccessDialogLogin).performClick()
+        // Only this dialog's buttons show, not the program's, which answer nothing here.
+        listOf(R.id.buttonDialogLogin, R.id.buttonDialogCreate, R.id.buttonDialogFacebook, R.id.buttonDialogLater).forEach { assertFalse(gate()!!.findViewById<View>(it).isShown) }
+        gate()!!.findViewById<View>(R.id.buttonAccessDialogLogin).tapAsUser()
         val login = shadowOf(main).nextStartedActivity
         assertEquals(PreLoginActivity::class.java.name, login.component!!.className)
         assertEquals(KeyWords.LOGIN_SCREEN, login.getIntExtra(KeyWords.KEY_DESTINY_ACCESS, 0))

@@ -2,6 +2,7 @@ package com.calvonia.android.ui.dialogs
 
 import android.content.Intent
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatRatingBar
 import com.calvonia.android.R
 import com.calvonia.android.assertOnOpaqueBody
@@ -30,6 +31,7 @@ class PromptsJobsTest : MainShellTest() {
         waitFor { main.dialogView(R.id.evaluationRatingBarStarsApp) != null }
         // The stars and buttons stand on the dialog's own surface, not over the home behind it.
         main.dialogView(R.id.evaluationAppLayoutStars)!!.assertOnOpaqueBody()
+        assertEquals("Você está gostando do app? Dê sua nota em estrelas.", (main.dialogView(R.id.textViewTitleEvaluationAppDialog) as TextView).text)
         (main.dialogView(R.id.evaluationRatingBarStarsApp) as AppCompatRatingBar).rating = 5f
         main.dialogView(R.id.buttonEvaluationAppDialogYes)!!.performClick()
         val store = shadowOf(main).nextStartedActivity

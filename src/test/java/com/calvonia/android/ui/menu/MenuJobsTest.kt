@@ -86,6 +86,9 @@ class MenuJobsTest : MainShellTest() {
         waitFor { main.dialogView(R.id.dialogFragmentGift_getgift) != null }
         // The offer stands on its body's own surface, not over the drawer.
         main.dialogView(R.id.dialogFragmentGift_getgift)!!.assertOnOpaqueBody(main.dialogView(R.id.contentDialog)!!)
+        // It says what it offers.
+        assertEquals("Você ganhou um presente!", (main.dialogView(R.id.textViewDialogTitle) as TextView).text)
+        assertEquals("Deseja resgatar o seu presente agora?", (main.dialogView(R.id.textViewDialogMsg) as TextView).text)
         main.dialogView(R.id.dialogFragmentGift_getgift)!!.tapAsUser()
         main.confirm("1 título(s) adicionado(s) à sua biblioteca.")
         assertEquals(PreLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)

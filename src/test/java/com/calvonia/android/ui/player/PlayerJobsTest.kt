@@ -22,6 +22,7 @@ import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -128,6 +129,9 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlanCard)?.visibility == View.VISIBLE }
         // The offer stands on its body's own surface, not over the player.
         main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlan)!!.assertOnOpaqueBody(main.dialogView(R.id.contentDialog)!!)
+        // It says what it offers, and the program's buttons, which answer nothing here, don't show.
+        assertEquals("Este capítulo está bloqueado", (main.dialogView(R.id.textViewDialogTitle) as TextView).text)
+        assertFalse(main.dialogView(R.id.buttonDialogBuyBook)!!.isShown || main.dialogView(R.id.buttonDialogBuySignature)!!.isShown)
         main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlan)!!.performClick()
         assertEquals(SignatureActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }

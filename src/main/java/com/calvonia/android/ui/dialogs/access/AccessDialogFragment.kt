@@ -39,6 +39,9 @@ class AccessDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_access)
         super.onViewCreated(view, savedInstanceState)
         // A missing argument gives 0, the same as the field default.
         destinyScreen = arguments?.getInt(KeyWords.KEY_DESTINY_SCREEN) ?: 0
+        // The layout is the program's access dialog too: its buttons give way to this dialog's, which start hidden there.
+        listOf(R.id.buttonDialogLogin, R.id.buttonDialogCreate, R.id.buttonDialogFacebook, R.id.buttonDialogLater).forEach { view.findViewById<View>(it).visibility = View.GONE }
+        listOf(R.id.buttonAccessDialogLogin, R.id.buttonAccessDialogCreate, R.id.buttonAccessDialogFacebook, R.id.buttonAccessDialogNo, R.id.imageViewAccessDialogClose).forEach { view.findViewById<View>(it).visibility = View.VISIBLE }
         initData()
         initListeners()
     }
