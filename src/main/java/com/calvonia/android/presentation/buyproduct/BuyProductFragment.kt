@@ -60,6 +60,8 @@ class BuyProductFragment : BaseFragment<BuyProductViewModel>(),
         // bindingBook must be assigned before the listeners and observers below, because they use
         // it.
         this.bindingBook = binding.includeBookBuy
+        // The older buy form's "Confirmar" shares this layout; nothing here answers it.
+        view.findViewById<View>(R.id.fragment_buy_product__buttonConfirm).visibility = View.GONE
         setupToolbar()
         setupObservers()
         setOnClickListeners()

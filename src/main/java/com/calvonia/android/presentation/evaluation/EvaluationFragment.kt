@@ -37,6 +37,8 @@ class EvaluationFragment : BaseFragment<EvaluationFragmentViewModel>(), Injectab
 
         toggleBottomView(false)
         toggleMiniPLayerView(false)
+        // The older review's "Enviar" shares this layout; nothing here answers it.
+        view.findViewById<View>(R.id.evaluationButtonSend).visibility = View.GONE
 
         setupToolbar()
         setupObservers()

@@ -129,6 +129,9 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
         presenter.attachView(this)
 
         showAppBar(false)
+        // The program's "Ver mais" and the close of its edition label share this layout; this screen answers neither.
+        buttonBookDetailsCommentMore.visibility = View.GONE
+        imageViewCloseChangeLabel.visibility = View.GONE
     }
 
     override fun initData() {

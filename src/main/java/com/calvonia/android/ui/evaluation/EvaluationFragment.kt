@@ -56,6 +56,8 @@ class EvaluationFragment : BaseFragment(), EvaluationView {
 
     override fun initComponent(view: View, savedInstanceState: Bundle?) {
         presenter.attachView(this)
+        // The program's "Enviar" shares this layout; this screen doesn't answer it.
+        buttonEvaluationSend.visibility = View.GONE
         // A missing book argument becomes an empty string, so convertToBook returns null and the
         // book header is left unfilled.
         book = convertToBook(arguments?.getString(KeyWords.KEY_BOOK) ?: "")

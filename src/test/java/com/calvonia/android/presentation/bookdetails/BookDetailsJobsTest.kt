@@ -32,6 +32,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +108,9 @@ class BookDetailsJobsTest : ReaderTest() {
     @Test
     fun listeningToAFreeBookTakesItAndOpensThePlayer() {
         val details = openBook("100201")
+        // The older details' buttons, Ocultar and the Editar of a review not written, which nothing here answers, are hidden.
+        listOf(R.id.bookDetailsButtonListen, R.id.bookDetailsButtonRead, R.id.bookDetailsButtonBuy, R.id.bookDetailsButtonGiveBack,
+            R.id.bookDetailsBookSynopsisHide, R.id.textViewBookDetailsMyCommnetEdit).forEach { assertFalse(details.view!!.findViewById<View>(it).isShown) }
         details.view!!.findViewById<View>(R.id.constraintLayoutBookDetailsButtonListen).tapAsUser()
         screen<PlayerFragment>()
         assertTrue(api("user-audios").toString().contains("100201"))
@@ -115,6 +119,7 @@ class BookDetailsJobsTest : ReaderTest() {
     @Test
     fun theSampleOpensThePlayer() {
         val details = openBook("100202")
+        assertTrue(details.view!!.findViewById<View>(R.id.textViewBookDetailsSample).isShown)
         details.tap(R.id.textViewBookDetailsSample)
         screen<PlayerFragment>()
     }
@@ -140,8 +145,11 @@ class BookDetailsJobsTest : ReaderTest() {
         api("send-audiobook-review", "sku" to "100201", "book_rate" to 3, "speaker_rate" to 3, "comment" to "Bom")
         val details = openBook("100201")
         waitUntil("my review") { details.viewModel.comments.value?.current?.isNotEmpty() == true }
+        assertTrue(details.view!!.findViewById<View>(R.id.textViewBookDetailsMyCommnetEdit).isShown)
         details.tap(R.id.textViewBookDetailsMyCommnetEdit)
         val edit = screen<EvaluationFragment>()
+        // One Enviar: the older review's is hidden.
+        assertFalse(edit.view!!.findViewById<View>(R.id.evaluationButtonSend).isShown)
         val comment = edit.view!!.findViewById<EditText>(R.id.editTextEvaluationComment)
         waitUntil("the review loaded") { comment.text.toString() == "Bom" }
         comment.setText("Muito bom")

@@ -25,7 +25,9 @@ import com.calvonia.android.presentation.subscription.SubscriptionFragment
 import com.calvonia.android.utils.UtilsApp
 import com.calvonia.core.data.utils.TocalivroConstants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,7 +43,9 @@ import java.util.Calendar
 class BuyJobsTest : ReaderTest() {
 
     private fun buy(sku: String): BuyProductFragment {
-        openBook(sku).tap(R.id.constraintLayoutBookDetailsButtonBuyBook)
+        val details = openBook(sku)
+        assertTrue(details.view!!.findViewById<View>(R.id.constraintLayoutBookDetailsButtonBuyBook).isShown)
+        details.tap(R.id.constraintLayoutBookDetailsButtonBuyBook)
         return screen()
     }
 
@@ -66,6 +70,8 @@ class BuyJobsTest : ReaderTest() {
         val buy = buy("100203")
         assertEquals("Histórias do Rio", buy.view!!.findViewById<TextView>(R.id.textViewTitleBook).text)
         buy.fillCard("4111111111111111")
+        // One Confirmar: the older buy form's are hidden.
+        listOf(R.id.fragment_buy_product__buttonConfirm, R.id.fragment_signature_steptwo__buttonConfirm).forEach { assertFalse(buy.view!!.findViewById<View>(it).isShown) }
         buy.tap(R.id.buyProductConfirm)
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Pagamento recusado pela operadora do cartão." }
         assertNull(shown<BuySuccessFragment>())

@@ -19,6 +19,7 @@ import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,12 @@ class BookDetailsJobsTest : MainShellTest() {
         val main = startMain()
         main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
         waitFor { main.findViewById<TextView>(R.id.bookDetailsBookTitle)?.text == "O Farol do Cabo Norte" }
-        main.findViewById<View>(R.id.bookDetailsButtonListen).performClick()
+        // The program's buttons, Ocultar, the Editar of a review not written and, outside a library, Emprestar and Devolver are hidden.
+        listOf(R.id.constraintLayoutBookDetailsButtonListen, R.id.constraintLayoutBookDetailsButtonRead, R.id.constraintLayoutBookDetailsButtonBuyBook,
+            R.id.constraintLayoutBookDetailsButtonGiveBack, R.id.textViewBookDetailsSample, R.id.buttonBookDetailsCommentMore, R.id.imageViewCloseChangeLabel,
+            R.id.bookDetailsBookSynopsisHide, R.id.textViewBookDetailsMyCommnetEdit, R.id.bookDetailsButtonBorrow, R.id.bookDetailsButtonGiveBack)
+            .forEach { assertFalse(main.findViewById<View>(it).isShown) }
+        main.findViewById<View>(R.id.bookDetailsButtonListen).tapAsUser()
         waitFor { main.screen() is PlayerFragment }
         assertEquals("100201", (main.screen() as PlayerFragment).presenter.book?.sku)
     }
@@ -49,6 +55,7 @@ class BookDetailsJobsTest : MainShellTest() {
         main.findViewById<RatingBar>(R.id.evaluationRatingBarStarsContents).rating = 4f
         main.findViewById<RatingBar>(R.id.evaluationRatingBarStarsSpeaker).rating = 5f
         main.findViewById<TextView>(R.id.evaluationEditText).text = "Belo livro"
+        assertFalse(main.findViewById<View>(R.id.buttonEvaluationSend).isShown)
         main.findViewById<View>(R.id.evaluationButtonSend).performClick()
         waitFor { reviews(hash, "100201").current?.firstOrNull()?.comment == "Belo livro" }
     }

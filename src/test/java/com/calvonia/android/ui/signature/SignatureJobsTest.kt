@@ -58,6 +58,8 @@ class SignatureJobsTest : MainShellTest() {
         val signature = startSignature("100202")
         waitFor { signature.findViewById<TextView>(R.id.fragment_buy_product__textview_book_title)?.text == "Receitas da Vila" }
         assertTrue(signature.findViewById<TextView>(R.id.fragment_buy_product__textview_book_price).text.contains("29,90"))
+        // One Confirmar: the program's, the plan's and the program's coupon are hidden.
+        assertTrue(listOf(R.id.buyProductConfirm, R.id.fragment_signature_steptwo__buttonConfirm, R.id.textViewDiscount).none { signature.findViewById<View>(it).isShown })
         signature.pay(R.id.fragment_buy_product__edittext_name, R.id.fragment_buy_product__edittext_number,
             R.id.fragment_buy_product__edittext_date, R.id.fragment_buy_product__edittext_cvv, R.id.fragment_buy_product__buttonConfirm)
         waitFor { signature.refusal() == "Pagamento recusado pela operadora do cartão." }

@@ -280,6 +280,9 @@ class BuyProductFragment : BaseFragment(), BuyProductView {
     override fun initComponent(view: View, savedInstanceState: Bundle?) {
         Log.d(TAG, "initComponents")
         presenter.attachView(this)
+        // The program's "Confirmar" and book row, with its coupon, share this layout; this screen answers neither.
+        view.findViewById<View>(R.id.buyProductConfirm).visibility = View.GONE
+        view.findViewById<View>(R.id.includeBookBuy).visibility = View.GONE
     }
 
     /**
