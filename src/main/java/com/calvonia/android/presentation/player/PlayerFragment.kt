@@ -69,6 +69,10 @@ class PlayerFragment : BaseFragment<PlayerViewModel>(), Injectable,
     // comes back in onDestroy.
     toggleBottomView(false)
     toggleMiniPLayerView(false)
+    // The older player's buy cards, heart, bookmark and download icons share this layout; nothing here answers them.
+    binding.playerButtons.root.visibility = View.GONE
+    listOf(R.id.imageButtonFavorite, R.id.imageButtonMarking, R.id.fragment_player__containerDownload,
+      R.id.fragment_player__imageview_download_no).forEach { view.findViewById<View>(it).visibility = View.GONE }
 
     setupToolbar()
     setupObservers()

@@ -84,7 +84,9 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
     }
 
     override fun initComponent(view: View, savedInstanceState: Bundle?) {
-
+        // The program's chapter, heart, bookmark and download controls share this layout; this screen answers none of them.
+        listOf(R.id.imageViewChapter, R.id.imageViewFavorite, R.id.imageViewMarking, R.id.includeViewPlayerInfoDownloadStatus)
+            .forEach { view.findViewById<View>(it).visibility = View.GONE }
     }
 
     override fun initListeners() {

@@ -32,6 +32,7 @@ import com.calvonia.player.common.MusicServiceConnection
 import com.calvonia.player.media.MusicService
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -180,6 +181,10 @@ class PlayerJobsTest : ReaderTest() {
     @Test
     fun bookmarksTheCurrentPosition() {
         openPlayer()
+        // The older player's buy buttons, heart, bookmark and download icons, which nothing here answers, are hidden.
+        listOf(R.id.playerFragmentBorrow, R.id.playerFragmentBuySignature_buyBook, R.id.playerFragmentBuySignature_ilimitedPlan, R.id.imageButtonFavorite,
+            R.id.imageButtonMarking, R.id.imageButtonMaterial, R.id.fragment_player__containerDownload, R.id.fragment_player__imageview_download_no)
+            .forEach { assertFalse(player.view!!.findViewById<View>(it).isShown) }
         press(R.id.imageViewMarking)
         waitUntil("the marking on the server") { serverNotes().size == 1 }
     }
@@ -204,7 +209,8 @@ class PlayerJobsTest : ReaderTest() {
         chapters.view!!.findViewById<RecyclerView>(R.id.recyclerViewChapters).row(1).findViewById<View>(R.id.imageViewRowChaptersDownload).performClick()
         val chapterDao = DaoFactory.getInstance(app).chaptersDao()
         runDownloads { chapterDao.loadAllByBook(FREE_BOOK)?.sortedBy { it.chapter }?.map { it.download_status == StatusDownload.COMPLETO.ordinal } == listOf(false, true, false) }
-        chapters.tap(R.id.buttonChaptersDownloadAll)
+        assertFalse(chapters.view!!.findViewById<View>(R.id.fragment_book_chapters__download_all).isShown)
+        chapters.view!!.findViewById<View>(R.id.buttonChaptersDownloadAll).tapAsUser()
         runDownloads()
         assertTrue((1..3).all { chapterFile(it).length() > 20480 })
     }
@@ -245,6 +251,7 @@ class PlayerJobsTest : ReaderTest() {
         val markings = serverMarkingListed()
         markings.view!!.findViewById<RecyclerView>(R.id.recyclerViewMarkings).row(0).findViewById<View>(R.id.constraintLayoutRowMarkingsAnnotation).tapAsUser()
         val edit = screen<MarkingEditFragment>()
+        listOf(R.id.buttonMarkingEditCancel, R.id.markingEditButtonDelete).forEach { assertFalse(edit.view!!.findViewById<View>(it).isShown) }
         edit.view!!.findViewById<EditText>(R.id.editTextMarkingEditText).setText("Releia isto")
         edit.tap(R.id.buttonMarkingEditSave)
         waitUntil("the new note on the server") { serverNotes().singleOrNull()?.get("note")?.asString == "Releia isto" }

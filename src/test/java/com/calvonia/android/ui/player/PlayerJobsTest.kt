@@ -22,6 +22,8 @@ import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,6 +63,9 @@ class PlayerJobsTest : MainShellTest() {
         val main = listener()
         main.openPlayer()
         waitFor { played.firstOrNull() == "100201_2" }
+        // The program's chapter, heart, bookmark and download controls, which nothing here answers, are hidden.
+        listOf(R.id.imageViewChapter, R.id.imageViewFavorite, R.id.imageViewMarking, R.id.includeViewPlayerInfoDownloadStatus)
+            .forEach { assertFalse(main.findViewById<View>(it).isShown) }
     }
 
     /** Job 37: the player's chapter count opens the chapters, and a chapter of the list plays. */
@@ -73,6 +78,8 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { main.screen() is PlayerMoreFragment }
         val chapters = main.findViewById<RecyclerView>(R.id.fragment_book_chapters__recyclerview)
         waitFor { chapters.findViewHolderForAdapterPosition(2) != null }
+        // One Baixar: the program's is hidden.
+        assertTrue(main.findViewById<View>(R.id.fragment_book_chapters__download_all).isShown && !main.findViewById<View>(R.id.buttonChaptersDownloadAll).isShown)
         chapters.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         waitFor { "100201_3" in played }
     }
@@ -97,6 +104,7 @@ class PlayerJobsTest : MainShellTest() {
         main.findViewById<TabLayout>(R.id.tabsChapterAndMarking).getTabAt(1)!!.view.tapAsUser()
         main.waitForPage(R.id.viewPagerChapterAndMarking, 1)
         waitFor { main.rows(R.id.recycleMarkings) == 1 }
+        assertFalse(main.findViewById<View>(R.id.buttonMarkingsDeleteAll).isShown)
         val row = { main.findViewById<RecyclerView>(R.id.recycleMarkings).findViewHolderForAdapterPosition(0)!!.itemView }
         row().findViewById<View>(R.id.markingRowButtonDetails).tapAsUser()
         waitFor { main.screen() is MarkingPreviewFragment }

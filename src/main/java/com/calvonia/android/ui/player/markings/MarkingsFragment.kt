@@ -59,6 +59,8 @@ class MarkingsFragment : BaseFragment(), MarkingsView,
 
     override fun initComponent(view: View, savedInstanceState: Bundle?) {
         presenter.attachView(this)
+        // The program's "Excluir" of every marking shares this layout; this screen doesn't answer it.
+        view.findViewById<View>(R.id.buttonMarkingsDeleteAll).visibility = View.GONE
         // A missing argument gives an empty sku, which is still sent to getMarkings.
         sku = arguments?.getString(KeyWords.KEY_SKU).orEmpty()
         setHasOptionsMenu(false)

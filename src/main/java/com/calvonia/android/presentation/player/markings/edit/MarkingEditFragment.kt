@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import com.calvonia.android.R
 import com.calvonia.android.databinding.FragmentMarkingEditBinding
 import com.calvonia.android.di.Injectable
 import com.calvonia.android.presentation.BaseFragment
@@ -33,6 +34,9 @@ class MarkingEditFragment : BaseFragment<MarkingEditViewModel>(), Injectable {
         // The editor hides the bottom bar and mini player while it is shown.
         toggleBottomView(false)
         toggleMiniPLayerView(false)
+        // The older editor's "Cancelar" and "Excluir" share this layout; nothing here answers them.
+        view.findViewById<View>(R.id.buttonMarkingEditCancel).visibility = View.GONE
+        view.findViewById<View>(R.id.markingEditButtonDelete).visibility = View.GONE
         setupToolbar()
         setupObservers()
         setClickListeners()
