@@ -1,11 +1,21 @@
 package com.calvonia.android.ui.main
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.ViewGroup
 import android.widget.TextView
 import com.calvonia.android.R
 import com.calvonia.android.ui.MainShellTest
+import com.calvonia.android.ui.access.PreLoginActivity
 import com.calvonia.android.ui.bookdetails.BookDetailsFragment
+import com.calvonia.android.ui.filter.general.FilterGeneralActivity
+import com.calvonia.android.ui.filter.library.FilterLibraryActivity
+import com.calvonia.android.ui.profile.ProfileActivity
+import com.calvonia.android.ui.signature.SignatureActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,5 +27,17 @@ class MainShellJobTest : MainShellTest() {
         signIn()
         val main = startMain("detalhes_do_livro", "sku=100202")
         waitFor { main.screen() is BookDetailsFragment && main.findViewById<TextView>(R.id.bookDetailsBookTitle)?.text == "Receitas da Vila" }
+    }
+
+    /** The old activities take the window's background away, so each layout's root paints the theme's white. */
+    @Test
+    fun eachOldActivityPaintsItsBackground() {
+        signIn()
+        val screens = listOf(startMain()) + listOf(PreLoginActivity::class.java, ProfileActivity::class.java, SignatureActivity::class.java,
+            FilterLibraryActivity::class.java, FilterGeneralActivity::class.java).map { Robolectric.buildActivity(it).setup().get() }
+        for (screen in screens) {
+            val root = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+            assertEquals(screen.javaClass.simpleName, Color.WHITE, (root.background as? ColorDrawable)?.color)
+        }
     }
 }
