@@ -19,6 +19,7 @@ import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +97,24 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { main.findViewById<View>(R.id.bookDetailsButtonRead)?.visibility == View.VISIBLE }
         main.findViewById<View>(R.id.bookDetailsButtonRead).performClick()
         waitFor { main.screen() is MyLibraryFragment && main.rows(R.id.fragment_my_library__recyclerview) == 1 }
+    }
+
+    /** The details' playlist button: its dialog says what it offers and adds the title to the tapped playlist. */
+    @Test
+    fun aTitleIsAddedToAPlaylist() {
+        val hash = signIn().hash!!
+        val playlists = APIComm.getInstance().playlistEndPoint()
+        playlists.addPlaylist(hash, "Viagem", false).blockingFirst()
+        val main = startMain()
+        main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        waitFor { main.findViewById<TextView>(R.id.bookDetailsBookTitle)?.text == "O Farol do Cabo Norte" }
+        main.findViewById<View>(R.id.bookDetailsAddPlaylist).performClick()
+        waitFor { (main.dialogView(R.id.recyclerview_playlist_user) as? RecyclerView)?.adapter?.itemCount == 1 }
+        assertEquals(main.getString(R.string.playlist_add_book_title), (main.dialogView(R.id.dialog_add_book_to_playlist__textview_title) as TextView).text)
+        // No blank row with an arrow stands before the playlists.
+        assertFalse(main.dialogView(R.id.imageViewDialogAddBookPlaylistFavorite)!!.isShown || main.dialogView(R.id.imageViewDialogAddBookPlaylistWishlist)!!.isShown)
+        main.dialogView(R.id.row_add_to_playlist__checkbox)!!.tapAsUser()
+        waitFor { playlists.getPlaylistUser(hash).blockingFirst().playlist!!.single().items == 1 }
     }
 
     private fun reviews(hash: String, sku: String) =
