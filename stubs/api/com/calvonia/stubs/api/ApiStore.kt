@@ -37,6 +37,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         var device: JsonObject? = null
     }
 
+    /** created and updated are in seconds, as both clients keep a playlist's last_update. */
     class Playlist(val id: String, val owner: String, val name: String, val private: Boolean, val created: Long) {
         val skus = mutableListOf<String>()
         var updated = created
@@ -705,7 +706,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         val name = r.p("name")?.trim()
         if (name.isNullOrEmpty()) throw Refused("Informe o nome da playlist.")
         if (playlists.values.any { it.owner == acc.hash && it.name.equals(name, true) }) throw Refused("Você já tem uma playlist com este nome.")
-        val p = Playlist("${nextId++}", acc.hash, name, r.p("private") == "true", System.currentTimeMillis())
+        val p = Playlist("${nextId++}", acc.hash, name, r.p("private") == "true", System.currentTimeMillis() / 1000)
         playlists[p.id] = p
         return ok("id", p.id)
     }
@@ -725,7 +726,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         val p = playlist(r, user(r))
         val skus = JsonParser.parseString(r.p("playlist_skus") ?: "[]").asJsonArray.map { known(it.asJsonObject.str("sku")) }
         skus.filter { it !in p.skus }.forEach { p.skus.add(it) }
-        p.updated = System.currentTimeMillis()
+        p.updated = System.currentTimeMillis() / 1000
         return ok()
     }
 
@@ -734,7 +735,7 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
         val acc = user(r)
         val p = playlist(r, acc)
         if (!p.skus.remove(r.p("sku"))) throw Refused("Livro fora da playlist.")
-        p.updated = System.currentTimeMillis()
+        p.updated = System.currentTimeMillis() / 1000
         return ok("playlist", playlistsJson(acc, null))
     }
 

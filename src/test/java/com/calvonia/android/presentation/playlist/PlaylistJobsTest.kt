@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** Playlists (jobs 71 to 76), from the Library tab's Playlists page, and the add-to-playlist screen's new playlist (54). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +54,9 @@ class PlaylistJobsTest : ReaderTest() {
         waitUntil("the playlists") { page.adapter != null }
         return page
     }
+
+    /** Today as the playlists' rows write a date. */
+    private fun today() = SimpleDateFormat("d/MM/yyyy").format(Date())
 
     private fun PlaylistFragment.list() = view!!.findViewById<RecyclerView>(R.id.playlist_recycle)
 
@@ -78,6 +83,8 @@ class PlaylistJobsTest : ReaderTest() {
         page.view!!.findViewById<View>(R.id.cardViewButtonAdd).assertReachable()
         assertEquals("2 playlists", (page.view!!.findViewById<TextView>(R.id.playlistTotalPlaylists).assertReachable() as TextView).text)
         for (position in 0..1) page.list().layoutManager!!.findViewByPosition(position)!!.assertReachable()
+        // A playlist made today shows today's date.
+        assertEquals(today(), page.list().row(0).findViewById<TextView>(R.id.textViewUpdateDate).text)
     }
 
     @Test
@@ -132,15 +139,21 @@ class PlaylistJobsTest : ReaderTest() {
 
     @Test
     fun theAddToPlaylistScreenCreatesAPlaylist() {
+        api("playlist-add", "name" to "Para a viagem", "private" to "false")
         val add = openBook("100203").run {
             tap(R.id.bookDetailsAddPlaylist)
             screen<AddToPlaylistFragment>()
         }
+        val list = add.view!!.findViewById<RecyclerView>(R.id.playlist_recycle)
+        waitUntil("the playlist") { list.adapter?.itemCount == 1 }
+        // The playlists follow Nova playlist, with no filter row between them, and say when they changed.
+        assertEquals(add.view!!.findViewById<View>(R.id.addPlaylist).bottom, list.top)
+        assertEquals(today(), list.row(0).findViewById<TextView>(R.id.resultPageTextViewTitleUpdate).text)
         add.view!!.findViewById<View>(R.id.addPlaylist).tapAsUser()
         val name = screen<AddPlaylistFragment>()
         name.view!!.findViewById<EditText>(R.id.editTextNewPlaylistName).setText("Clássicos")
         name.tap(R.id.buttonPlaylistNewSave)
-        waitUntil("the new playlist") { serverPlaylists().map { it.get("name").asString } == listOf("Clássicos") }
+        waitUntil("the new playlist") { "Clássicos" in serverPlaylists().map { it.get("name").asString } }
     }
 
     @Test

@@ -21,7 +21,7 @@ class AddToPlaylistItemViewHolder(val binding: RowAddToPlaylistBinding) :
             // Calendar.getInstance uses the device's default time zone, so the shown day depends
             // on it.
             val cal: Calendar = Calendar.getInstance()
-            cal.timeInMillis = playlist.last_update
+            cal.timeInMillis = playlist.last_update * 1000
             var date: String = ""
             var month: String = ""
             // Calendar.MONTH is zero-based. The month is shown 1-based and padded to two digits,
