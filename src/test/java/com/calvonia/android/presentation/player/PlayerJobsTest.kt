@@ -206,7 +206,10 @@ class PlayerJobsTest : ReaderTest() {
         press(R.id.textViewChapters)
         val chapters = screen<ChaptersFragment>()
         waitUntil("the chapters") { chapters.adapter != null }
-        chapters.view!!.findViewById<RecyclerView>(R.id.recyclerViewChapters).row(1).findViewById<View>(R.id.imageViewRowChaptersDownload).performClick()
+        val row = chapters.view!!.findViewById<RecyclerView>(R.id.recyclerViewChapters).row(1)
+        // One download icon: the older row's, and its error icon, are hidden.
+        assertEquals(listOf(true, false, false), listOf(R.id.imageViewRowChaptersDownload, R.id.chaptersStatusDownloadIcon, R.id.chaptersStatusErrorIcon).map { row.findViewById<View>(it).isShown })
+        row.findViewById<View>(R.id.imageViewRowChaptersDownload).performClick()
         val chapterDao = DaoFactory.getInstance(app).chaptersDao()
         runDownloads { chapterDao.loadAllByBook(FREE_BOOK)?.sortedBy { it.chapter }?.map { it.download_status == StatusDownload.COMPLETO.ordinal } == listOf(false, true, false) }
         assertFalse(chapters.view!!.findViewById<View>(R.id.fragment_book_chapters__download_all).isShown)
@@ -227,6 +230,9 @@ class PlayerJobsTest : ReaderTest() {
     fun listsListensToAndDeletesMarkings() {
         val markings = serverMarkingListed()
         val row = markings.view!!.findViewById<RecyclerView>(R.id.recyclerViewMarkings).row(0)
+        // The older row's listen, note, details and delete icons, which nothing here answers, are hidden.
+        listOf(R.id.markingRowListenClip, R.id.markingRowButtonAnotation, R.id.markingRowButtonDetails, R.id.markingRowButtonDelete)
+            .forEach { assertFalse(row.findViewById<View>(it).isShown) }
         seen.clear()
         row.findViewById<View>(R.id.imageViewRowMarkingPlay).tapAsUser()
         waitUntil("the marked moment") { playing().any { it.first == track(2) && it.third >= 1200 } }

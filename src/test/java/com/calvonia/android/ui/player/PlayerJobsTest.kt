@@ -80,7 +80,10 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { chapters.findViewHolderForAdapterPosition(2) != null }
         // One Baixar: the program's is hidden.
         assertTrue(main.findViewById<View>(R.id.fragment_book_chapters__download_all).isShown && !main.findViewById<View>(R.id.buttonChaptersDownloadAll).isShown)
-        chapters.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        // One download icon in a row: the program's, and its progress, are hidden.
+        val row = chapters.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals(listOf(true, false, false), listOf(R.id.chaptersStatusDownloadIcon, R.id.imageViewRowChaptersDownload, R.id.progressBarRowChaptersProgress).map { row.findViewById<View>(it).isShown })
+        row.performClick()
         waitFor { "100201_3" in played }
     }
 
@@ -106,6 +109,8 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { main.rows(R.id.recycleMarkings) == 1 }
         assertFalse(main.findViewById<View>(R.id.buttonMarkingsDeleteAll).isShown)
         val row = { main.findViewById<RecyclerView>(R.id.recycleMarkings).findViewHolderForAdapterPosition(0)!!.itemView }
+        // The program's play and options icons and its note area, which nothing here answers, are hidden.
+        listOf(R.id.imageViewRowMarkingPlay, R.id.imageViewRowMore, R.id.constraintLayoutRowMarkingsAnnotation).forEach { assertFalse(row().findViewById<View>(it).isShown) }
         row().findViewById<View>(R.id.markingRowButtonDetails).tapAsUser()
         waitFor { main.screen() is MarkingPreviewFragment }
         assertEquals("farol", main.findViewById<TextView>(R.id.textViewMarkingPreview).text.toString())

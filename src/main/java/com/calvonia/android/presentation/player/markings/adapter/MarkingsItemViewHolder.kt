@@ -1,5 +1,6 @@
 package com.calvonia.android.presentation.player.markings.adapter
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.databinding.RowMarkingsTwoBinding
@@ -17,6 +18,9 @@ class MarkingsItemViewHolder(val binding: RowMarkingsTwoBinding) : RecyclerView.
         listener: MarkingsAdapterListener,
         positionItem: Int
     ) {
+        // The older row's listen, note, details and delete icons share this layout; nothing here answers them.
+        listOf(R.id.markingRowListenClip, R.id.markingRowButtonAnotation, R.id.markingRowButtonDetails, R.id.markingRowButtonDelete)
+            .forEach { itemView.findViewById<View>(it).visibility = View.GONE }
 
         binding.textViewRowMarkingNumberChapter.text =
             itemView.context.getString(R.string.markings_chapter_and_position, getNumberChapter(marking.chapter), TimeHelper.getTimeFormat(marking.time_start))

@@ -27,6 +27,8 @@ class MarkingsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     ) {
 
         itemView.apply {
+            // The program's play and options icons and its note area share this layout; this list answers none of them.
+            listOf(imageViewRowMarkingPlay, imageViewRowMore, constraintLayoutRowMarkingsAnnotation).forEach { it.visibility = View.GONE }
             markingRowNumberChapter.text = context.getString(
                 R.string.markings_chapter_and_position,
                 getNumberChapter(marking.chapter),
