@@ -192,7 +192,10 @@ class BookDetailsJobsTest : ReaderTest() {
         details.tap(R.id.bookDetailsAddPlaylist)
         val add = screen<AddToPlaylistFragment>()
         waitUntil("the reader's playlists") { add.viewModel.items.value?.isNotEmpty() == true }
-        add.view!!.findViewById<RecyclerView>(R.id.playlist_recycle).row(0).findViewById<View>(R.id.radioButton).performClick()
+        val row = add.view!!.findViewById<RecyclerView>(R.id.playlist_recycle).row(0)
+        // One checkbox: the older dialog's is hidden.
+        assertFalse(row.findViewById<View>(R.id.row_add_to_playlist__checkbox).isShown)
+        row.findViewById<View>(R.id.radioButton).performClick()
         add.view!!.findViewById<View>(R.id.saveButton).performClick()
         waitUntil("the book in the playlist") { api("playlist-user-conteudo", "id" to playlist).toString().contains("100203") }
     }

@@ -14,6 +14,7 @@ import com.calvonia.android.presentation.notifications.NotificationsFragment
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,9 +66,10 @@ class HomeJobsTest : ReaderTest() {
         assertEquals(listOf("Novo livro: Já no catálogo", "Promoção: Metade do preço"),
             list.viewModel.notifications.value!!.map { "${it.title}: ${it.message}" })
         assertTrue(list.viewModel.notificationsUsecase.getNotifications().all { it.status })
-        // The one with a link opens its screen; back on the list,
-        list.view!!.findViewById<RecyclerView>(R.id.recyclerviewNotification).row(1)
-            .findViewById<View>(R.id.constraintlayoutRowNotification).performClick()
+        // The older row's close icon, which nothing here answers, is hidden. The one with a link opens its screen; back on the list,
+        val row = list.view!!.findViewById<RecyclerView>(R.id.recyclerviewNotification).row(1)
+        assertFalse(row.findViewById<View>(R.id.row_notification__imageview_close).isShown)
+        row.findViewById<View>(R.id.constraintlayoutRowNotification).performClick()
         screen<LibraryFragment>()
         main.onBackPressed()
         list = screen()

@@ -45,6 +45,23 @@ class BookDetailsJobsTest : MainShellTest() {
         assertEquals("100201", (main.screen() as PlayerFragment).presenter.book?.sku)
     }
 
+    /** Job 23: the details' playlist button lists the reader's playlists, and ticking one adds the title to it. */
+    @Test
+    fun theTitleIsAddedToAPlaylist() {
+        val hash = signIn().hash!!
+        val id = APIComm.getInstance().playlistEndPoint().addPlaylist(hash, "Viagem", false).blockingFirst().id!!
+        val main = startMain()
+        main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        waitFor { main.findViewById<TextView>(R.id.bookDetailsBookTitle)?.text == "O Farol do Cabo Norte" }
+        main.findViewById<View>(R.id.bookDetailsAddPlaylist).performClick()
+        val row = { (main.dialogView(R.id.recyclerview_playlist_user) as? RecyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }
+        waitFor { row() != null }
+        // One checkbox: the program's is hidden.
+        assertFalse(row()!!.findViewById<View>(R.id.radioButton).isShown)
+        row()!!.findViewById<View>(R.id.row_add_to_playlist__checkbox).tapAsUser()
+        waitFor { APIComm.getInstance().playlistEndPoint().getBooksPlaylistUser(hash, id).blockingFirst().livros?.map { it.sku } == listOf("100201") }
+    }
+
     /** Job 24: the review screen sends the reader's stars and comment. */
     @Test
     fun aReviewIsSent() {

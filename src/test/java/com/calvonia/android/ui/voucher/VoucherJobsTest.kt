@@ -56,6 +56,8 @@ class VoucherJobsTest : MainShellTest() {
         val progress = ShadowDialog.getLatestDialog()
         // One Resgatar shows: the copy that no code answers is hidden.
         assertFalse(main.findViewById<View>(R.id.fragment_voucher_details_button_getcodes).isShown)
+        // The rows' options icon, which nothing answers, is hidden too.
+        assertFalse(main.findViewById<RecyclerView>(R.id.fragment_voucher_details__recyclerview).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imageViewRowMore).isShown)
         main.findViewById<View>(R.id.fragment_voucher_details__button_getcodes).performClick()
         waitFor { ShadowDialog.getLatestDialog() != progress && ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()

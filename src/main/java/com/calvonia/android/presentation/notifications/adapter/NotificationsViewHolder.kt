@@ -16,6 +16,8 @@ class NotificationsViewHolder(val binding: RowNotificationBinding) : RecyclerVie
      */
     fun setData(imageLoader: ImageLoader, notification: Notification, listener: (Notification) -> Unit) {
         notificationViewHolder = notification
+        // The older row's close icon shares this layout; nothing here answers it.
+        itemView.findViewById<View>(R.id.row_notification__imageview_close).visibility = View.GONE
 
         // A null or empty author hides the image area entirely; otherwise the author string is
         // loaded as the image source.

@@ -13,6 +13,8 @@ class AddToPlaylistItemViewHolder(val binding: RowAddToPlaylistBinding) :
 
     fun setData(playlist: Playlist, position: Int, listener: AddToPlaylistAdapterListener,
                 imageLoader: ImageLoader) {
+        // The older dialog's checkbox shares this layout; this page answers its own (radioButton).
+        itemView.findViewById<View>(R.id.row_add_to_playlist__checkbox).visibility = View.GONE
         binding.resultPageTextViewTitle.text = playlist.name
         binding.resultPageTextViewTitleAudiobooks.text = playlist.total_audiolivros.toString() + ""
         binding.resultPageTextViewTitleEbooks.text = playlist.total_ebook.toString() + ""

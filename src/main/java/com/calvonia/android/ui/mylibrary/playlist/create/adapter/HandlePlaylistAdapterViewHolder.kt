@@ -13,6 +13,8 @@ import com.calvonia.core.data.model.Playlist
 class HandlePlaylistAdapterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun setData(playlist: Playlist, clickListener: (Playlist) -> Unit) {
+        // The program's checkbox shares this layout; this dialog answers its own.
+        itemView.findViewById<View>(R.id.radioButton).visibility = View.GONE
         itemView.findViewById<TextView>(R.id.row_add_to_playlist__title).text = playlist.name
         // The checkbox shows whether sku_exist is set for this playlist.
         itemView.findViewById<AppCompatCheckBox>(R.id.row_add_to_playlist__checkbox).isChecked = playlist.sku_exist
