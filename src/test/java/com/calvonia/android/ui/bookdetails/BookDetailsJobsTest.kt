@@ -45,7 +45,7 @@ class BookDetailsJobsTest : MainShellTest() {
         assertEquals("100201", (main.screen() as PlayerFragment).presenter.book?.sku)
     }
 
-    /** Job 23: the details' playlist button lists the reader's playlists, and ticking one adds the title to it. */
+    /** Job 23: the details' playlist button says what it offers, lists the reader's playlists, and ticking one adds the title to it. */
     @Test
     fun theTitleIsAddedToAPlaylist() {
         val hash = signIn().hash!!
@@ -56,6 +56,9 @@ class BookDetailsJobsTest : MainShellTest() {
         main.findViewById<View>(R.id.bookDetailsAddPlaylist).performClick()
         val row = { (main.dialogView(R.id.recyclerview_playlist_user) as? RecyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }
         waitFor { row() != null }
+        assertEquals(main.getString(R.string.playlist_add_book_title), (main.dialogView(R.id.dialog_add_book_to_playlist__textview_title) as TextView).text)
+        // No blank row with an arrow stands before the playlists.
+        assertFalse(main.dialogView(R.id.imageViewDialogAddBookPlaylistFavorite)!!.isShown || main.dialogView(R.id.imageViewDialogAddBookPlaylistWishlist)!!.isShown)
         // One checkbox: the program's is hidden.
         assertFalse(row()!!.findViewById<View>(R.id.radioButton).isShown)
         row()!!.findViewById<View>(R.id.row_add_to_playlist__checkbox).tapAsUser()
@@ -120,24 +123,6 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { main.findViewById<View>(R.id.bookDetailsButtonRead)?.visibility == View.VISIBLE }
         main.findViewById<View>(R.id.bookDetailsButtonRead).performClick()
         waitFor { main.screen() is MyLibraryFragment && main.rows(R.id.fragment_my_library__recyclerview) == 1 }
-    }
-
-    /** The details' playlist button: its dialog says what it offers and adds the title to the tapped playlist. */
-    @Test
-    fun aTitleIsAddedToAPlaylist() {
-        val hash = signIn().hash!!
-        val playlists = APIComm.getInstance().playlistEndPoint()
-        playlists.addPlaylist(hash, "Viagem", false).blockingFirst()
-        val main = startMain()
-        main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
-        waitFor { main.findViewById<TextView>(R.id.bookDetailsBookTitle)?.text == "O Farol do Cabo Norte" }
-        main.findViewById<View>(R.id.bookDetailsAddPlaylist).performClick()
-        waitFor { (main.dialogView(R.id.recyclerview_playlist_user) as? RecyclerView)?.adapter?.itemCount == 1 }
-        assertEquals(main.getString(R.string.playlist_add_book_title), (main.dialogView(R.id.dialog_add_book_to_playlist__textview_title) as TextView).text)
-        // No blank row with an arrow stands before the playlists.
-        assertFalse(main.dialogView(R.id.imageViewDialogAddBookPlaylistFavorite)!!.isShown || main.dialogView(R.id.imageViewDialogAddBookPlaylistWishlist)!!.isShown)
-        main.dialogView(R.id.row_add_to_playlist__checkbox)!!.tapAsUser()
-        waitFor { playlists.getPlaylistUser(hash).blockingFirst().playlist!!.single().items == 1 }
     }
 
     private fun reviews(hash: String, sku: String) =
