@@ -84,11 +84,14 @@ class CalvoniaException(
 		return try {
 			val jsonAdapter: JsonAdapter<T>? = try {
 				moshi.adapter(type)
-			} catch (e: JsonDataException) {
+			} catch (e: IllegalArgumentException) {
 				e.printStackTrace()
 				return null
 			}
 			jsonAdapter?.fromJson(errorBody)
+		} catch (e: JsonDataException) {
+			e.printStackTrace()
+			null
 		} catch (e: IOException) {
 			e.printStackTrace()
 			null
