@@ -68,7 +68,7 @@ class MyLibraryBooksRepository @Inject constructor(var database: DaoFactory) {
     private fun insertBookOnDatabase(item: Book) {
         item.imgs?.sku = item.sku
 
-        if(database.bookImgsDao().loadImageFromBook(item.sku ?: "") == null) {
+        if(item.imgs != null && database.bookImgsDao().loadImageFromBook(item.sku ?: "") == null) {
             database.bookImgsDao().insertOrReplace(item.imgs!!)
         }
 
@@ -127,7 +127,7 @@ class MyLibraryBooksRepository @Inject constructor(var database: DaoFactory) {
 
     fun loadAllByBook(sku: String): Chapters? {
         val chapters = database.chaptersDao().loadAllByBook(sku)
-        return chapters?.get(0)
+        return chapters?.firstOrNull()
     }
 
     fun loadBook(sku: String): Book? {
