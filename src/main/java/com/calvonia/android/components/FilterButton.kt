@@ -55,6 +55,8 @@ class FilterButton(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
             optionName = ""
         }
 
+        resources.recycle()
+
         setOptionLabel(optionName)
         // Start in the unchecked look, which matches stateChecked = false.
         setImage(uncheckedImage)
