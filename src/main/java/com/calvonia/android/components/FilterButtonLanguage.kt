@@ -51,6 +51,7 @@ class FilterButtonLanguage(context: Context, attrs: AttributeSet?, defStyleAttr:
         resources.getString(R.styleable.FilterButtonLanguage_label)?.let {
             setTextLabel(it)
         }
+        resources.recycle()
 
         // Only the background is applied here. The text color keeps the layout's value until the
         // first setState call.
