@@ -169,6 +169,11 @@ class LoadingButton : AppCompatButton {
         super.onAttachedToWindow()
 
         if (isInProgress) {
+            // Hides the label again, since detaching put it back.
+            if (buttonText == null) {
+                buttonText = text
+            }
+            setText("" as CharSequence)
             startLoading()
         }
     }
@@ -184,6 +189,7 @@ class LoadingButton : AppCompatButton {
     }
 
     private fun startLoading() {
+        progressAnimation?.cancel()
         progressAnimation = AnimatorSet()
 
         (drawableStates.indices).forEach { index ->
@@ -260,17 +266,17 @@ class LoadingButton : AppCompatButton {
         if (inProgress && !this.isInProgress) {
             this.isInProgress = true
 
-            // When detached, only the flag is set; onAttachedToWindow starts the animation.
+            buttonText = text
+            // The cast is needed: the flag is already true, so this class's overload would
+            // overwrite the saved label with "".
+            setText("" as CharSequence)
+
+            // When detached, the animation is not started here; onAttachedToWindow starts it.
             if (!ViewCompat.isAttachedToWindow(this)) {
                 return
             }
 
             startLoading()
-
-            buttonText = text
-            // The cast is needed: the flag is already true, so this class's overload would
-            // overwrite the saved label with "".
-            setText("" as CharSequence)
         } else if (!inProgress && this.isInProgress) {
             this.isInProgress = false
 
