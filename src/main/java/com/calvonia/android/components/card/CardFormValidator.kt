@@ -37,7 +37,7 @@ class CardFormValidator {
                 val cardExpiredYear = Integer.parseInt(dateValues[1])
                 val cardExpiredMonth = Integer.parseInt(dateValues[0])
                 val isNotExpired = !PaymentHelper.isCardExpired(cardExpiredMonth, cardExpiredYear)
-                if (cardExpiredMonth !in 0..12) {
+                if (cardExpiredMonth !in 1..12) {
                     false
                 } else {
 
