@@ -69,7 +69,7 @@ class HandleLastPositionUsecase @Inject constructor(var remoteRepository: Remote
 
     internal fun sendServer(userHash: String, audioPosition: AudioPosition) {
         // The log is sent as a JSON array holding this one position.
-        this.saveLastPositionBookServer(userHash, "["+ Gson().toJson(audioPosition)+"]").subscribe {  }
+        this.saveLastPositionBookServer(userHash, "["+ Gson().toJson(audioPosition)+"]").subscribe({  }, {  })
     }
 
     private fun getLastPositionServer(userHash: String, sku: String, listerner: (position: AudioPosition) -> Unit) {
