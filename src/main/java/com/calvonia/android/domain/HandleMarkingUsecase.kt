@@ -118,7 +118,7 @@ class HandleMarkingUsecase @Inject constructor(
         sendMarkings(
             userHash = userHash,
             markings= mutableListOf(marking)
-        ).subscribe { }
+        ).subscribe({ }, { })
     }
 
     fun buildMarkings(markings: MutableList<MarkingList>): MutableList<Marking> {
