@@ -20,6 +20,7 @@ class LogoutUsecase @Inject constructor(
         return Observable.just(Unit)
             .doOnComplete {
                 localAuthenticationRepository.reset()
+                localNotificationsRepository.removeAllNotification()
                 myLibraryBooksRepository.reset()
             }
     }
