@@ -69,7 +69,7 @@ abstract class BaseFragment<ViewModel : BaseViewModel> : Fragment(),
             // findNavController throws IllegalStateException when this fragment has no
             // NavController, for example when hosted outside a navigation graph. Such a fragment
             // then gets no navigator events instead of crashing.
-            viewModel.navigator.observeEvents(this, navController())
+            viewModel.navigator.observeEvents(viewLifecycleOwner, navController())
         } catch (e: IllegalStateException) {
         }
 
@@ -282,7 +282,7 @@ abstract class BaseFragment<ViewModel : BaseViewModel> : Fragment(),
     }
 
     fun hideProgressDialog() {
-        progressDialog?.hide()
+        progressDialog?.dismiss()
         progressDialog = null
     }
 
