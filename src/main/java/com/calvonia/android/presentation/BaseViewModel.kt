@@ -121,9 +121,9 @@ abstract class BaseViewModel(
                 if ((!mainParams.dataScreen.isNullOrBlank()) && (mainParams.dataScreen?.contains("id_lista") == true)) {
                     val param = mainParams.dataScreen ?: ""
                     // The id is the text after the last "=", so "id_lista=42" gives 42; a
-                    // non-numeric tail throws NumberFormatException. Without "id_lista" the
+                    // non-numeric tail keeps the default 38. Without "id_lista" the
                     // default 38 is kept.
-                    id = param.split("=").last().toInt()
+                    id = param.split("=").last().toIntOrNull() ?: id
                 }
 
                 navigator.dispatchNavigationEvent(
@@ -137,7 +137,7 @@ abstract class BaseViewModel(
                 var id = 1
                 if ((!mainParams.dataScreen.isNullOrBlank()) && (mainParams.dataScreen?.contains("id_lista") == true)) {
                     val param = mainParams.dataScreen ?: ""
-                    id = param.split("=").last().toInt()
+                    id = param.split("=").last().toIntOrNull() ?: id
                 }
 
                 navigator.dispatchNavigationEvent(

@@ -1,5 +1,6 @@
 package com.calvonia.android.presentation.trusteeship
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
@@ -8,6 +9,7 @@ import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.Screens
 import com.calvonia.android.presentation.alarmsFireWhenDue
 import com.calvonia.android.presentation.everyBook
+import com.calvonia.android.presentation.main.MainActivity
 import com.calvonia.android.presentation.letTimePassUntil
 import com.calvonia.android.presentation.player.PlayerFragment
 import com.calvonia.android.tapAsUser
@@ -46,6 +48,12 @@ class TrusteeshipJobsTest : ReaderTest() {
         val home = curatedHome()
         assertTrue(home.viewModel.booksOfTheMonth.value!!.any { it.livros?.any { b -> b.sku == "100201" } == true })
         assertTrue(home.viewModel.unlimitedList.value!!.any { it.name == "Para você" })
+    }
+
+    @Test
+    fun aListLinkWithoutItsNumberOpensTheDefaultList() {
+        main = Screens.start(MainActivity::class.java, Intent().putExtra("deeplink", "app://calvonia/highlights?id_lista=curadoria"))
+        screen<TrusteeshipFragment>()
     }
 
     @Test
