@@ -48,6 +48,7 @@ class AccountViewModel @Inject constructor(
     var userSession: MutableLiveData<User> = MutableLiveData()
     var menus : MutableLiveData<List<TLMenu>> = MutableLiveData()
     val showRateDialog: MutableLiveData<Boolean> = MutableLiveData()
+    private var cancelNetworkCheck: (() -> Unit)? = null
 
 
     override fun onAttached() {
@@ -61,13 +62,17 @@ class AccountViewModel @Inject constructor(
 
         // With a connection, device info is sent and the menus come from the server. Offline, an
         // empty menu list is posted instead.
-        NetworkUtils.hasInternetConnection().subscribe { hasInternet ->
+        cancelNetworkCheck?.invoke()
+        val networkCheck = NetworkUtils.hasInternetConnection().subscribe({ hasInternet ->
 
             if (hasInternet)
                 sendInfoDevice()
             else
                 loadLocalMenu()
-        }
+        }, {
+            Log.d("ViewModel", "hasInternetConnection - failed")
+        })
+        cancelNetworkCheck = networkCheck::dispose
     }
 
     override fun onDetach() {
@@ -75,6 +80,8 @@ class AccountViewModel @Inject constructor(
 
         // Pairs with registerNetworkMonitor in onAttached.
         unregisterNetworkMonitor()
+        cancelNetworkCheck?.invoke()
+        cancelNetworkCheck = null
     }
 
 
