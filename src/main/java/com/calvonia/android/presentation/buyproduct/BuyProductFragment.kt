@@ -290,7 +290,7 @@ class BuyProductFragment : BaseFragment<BuyProductViewModel>(),
                     textViewMonthOrYear.text = date
                     // Picking an entry writes it into the month or year label and closes the
                     // sheet.
-                    dialog.hide()
+                    dialog.dismiss()
                 }
 
             recyclerViewButDate?.setHasFixedSize(true)
