@@ -70,7 +70,13 @@ class BuySuccessFragment : BaseFragment<BuySuccessViewModel>(), Injectable {
             book?.let { updateInfoBook(it) }
         }
 
+        // A path already held when the view subscribes was handled before, so it is not reopened.
+        var skipStoredPath = viewModel.starteBook.value != null
         viewModel.starteBook.observe(viewLifecycleOwner) {
+            if (skipStoredPath) {
+                skipStoredPath = false
+                return@observe
+            }
             // Null or empty paths are ignored, so the reader opens only when a file path was
             // posted.
             if (!it.isNullOrEmpty())
