@@ -67,6 +67,8 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
 
     private var overallYScroll = 0
 
+    private var scrollChangedListener: OnScrollChangedListener? = null
+
     private var editTextWeakReference: WeakReference<EditText>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -103,7 +105,7 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
         viewModel.highlights.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Only the first highlight group is shown in the carousel.
-                showCarouselBook(it.toMutableList()[0])
+                it.firstOrNull()?.let { destaque -> showCarouselBook(destaque) }
             }
         })
 
@@ -155,7 +157,7 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
         val speechRecognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
         // Recognition uses the device's default locale.
-        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
 
         // The first call only creates the recognizer and registers the listener. startListening is
         // reached only on a later call, once speechInitialized is true.
@@ -268,7 +270,7 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
         ViewCompat.setNestedScrollingEnabled(binding.booksRecycle, false)
 
         // Pagination
-        binding.scrollview.viewTreeObserver.addOnScrollChangedListener(OnScrollChangedListener {
+        val listener = OnScrollChangedListener {
             // The last child of the scroll view holds all content, so diff is how far its bottom
             // lies below the visible bottom edge. Example: child bottom 2400, view height 1800,
             // scrollY 600 gives diff 0.
@@ -283,13 +285,15 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
                 if (!viewModel.endOfList) {
                     // Pages load only while the search field has text, and currentPage is advanced
                     // before the request is made.
-                    if (binding.fragmentCategoriesEdittextviewSearch.text.toString().isNotEmpty()) {
+                    if (searchWords.isNotEmpty() && binding.fragmentCategoriesEdittextviewSearch.text.toString().isNotEmpty()) {
                         viewModel.currentPage += 1
-                        viewModel.getSearchBooks(binding.fragmentCategoriesEdittextviewSearch.text.toString())
+                        viewModel.getSearchBooks(searchWords)
                     }
                 }
             }
-        })
+        }
+        scrollChangedListener = listener
+        binding.scrollview.viewTreeObserver.addOnScrollChangedListener(listener)
         binding.booksRecycle.setOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -340,6 +344,14 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
                 (binding.booksRecycle.adapter as? ResultPageAdapter)?.setHasMoreData(true)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        // The view has already left the window here, so its own observer is a new, empty one; the
+        // listener is removed from the window's observer that holds it.
+        scrollChangedListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it) }
+        scrollChangedListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

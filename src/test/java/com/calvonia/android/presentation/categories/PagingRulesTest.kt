@@ -75,7 +75,12 @@ class PagingRulesTest : ReaderTest() {
         bottom()
         // An empty field asks for nothing.
         assertEquals(1, explore.viewModel.currentPage)
-        explore.view!!.findViewById<EditText>(R.id.fragment_categories__edittextview_search).setText("receitas")
+        val field = explore.view!!.findViewById<EditText>(R.id.fragment_categories__edittextview_search)
+        field.setText("receitas")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the first results") { explore.viewModel.books.value?.map { it.sku } == listOf("100202") }
+        // A term typed but not searched yet leaves the next page to the term searched.
+        field.setText("guia")
         explore.viewModel.endOfList = true
         bottom()
         assertEquals(1, explore.viewModel.currentPage)
@@ -83,5 +88,6 @@ class PagingRulesTest : ReaderTest() {
         bottom()
         assertEquals(2, explore.viewModel.currentPage)
         waitUntil("the short second page") { explore.viewModel.endOfList }
+        assertEquals(listOf("100202"), explore.viewModel.books.value?.map { it.sku })
     }
 }
