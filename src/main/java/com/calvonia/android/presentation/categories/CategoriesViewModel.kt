@@ -378,14 +378,18 @@ class CategoriesViewModel @Inject constructor(
             }
 
             // With no connection, an empty category list is posted and no request is made.
-            NetworkUtils.hasInternetConnection().subscribe { hasInternet ->
-                if (hasInternet) {
-                    loadCategories()
-                    getHighlights(706, userHash)
-                } else {
+            disposables.add(
+                NetworkUtils.hasInternetConnection().subscribe({ hasInternet ->
+                    if (hasInternet) {
+                        loadCategories()
+                        getHighlights(706, userHash)
+                    } else {
+                        categories.postValue(emptyList())
+                    }
+                }, {
                     categories.postValue(emptyList())
-                }
-            }
+                })
+            )
         }
 
         sendEvent(AnalyticsEvents.CATEGORIES_OPEN_SCREEN)
