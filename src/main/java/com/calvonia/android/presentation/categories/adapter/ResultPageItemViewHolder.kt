@@ -63,11 +63,13 @@ class ResultPageItemViewHolder(val binding: RowBookHorinzontalResultBinding) :
             binding.imageViewIconEbook.visibility = View.INVISIBLE
         }
 
-        // A missing rating counts as 0.0. The rating bar is only assigned when the rating is above
-        // zero.
+        // A missing rating counts as 0.0. The rating bar shows the rating when it is above zero,
+        // and is cleared otherwise.
         val rateBook = book.stars?.rate ?: 0.0
         if (rateBook > 0.0){
             binding.ratingBarResultPageHorizontal.rating = rateBook.toFloat()
+        } else {
+            binding.ratingBarResultPageHorizontal.rating = 0f
         }
 
         // Tapping the row calls clickBookListener, and the more icon calls clickBookMore
