@@ -60,14 +60,14 @@ class BooksListViewModel @Inject constructor(
         // Throws ClassCastException when params holds anything other than HighlightDetails.
         val params = params.value as HomeDetailsViewModel.HighlightDetails
         highlightDetails = params
-        NetworkUtils.hasInternetConnection().subscribe {
+        disposables.add(NetworkUtils.hasInternetConnection().subscribe {
             if (it) {
                 highlightDetails?.categoria?.let {
                     categoria.postValue(it)
                     getBooksByCategories()
                 }
             }
-        }
+        })
 
     }
 
