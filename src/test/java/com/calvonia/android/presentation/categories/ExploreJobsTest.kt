@@ -1,5 +1,6 @@
 package com.calvonia.android.presentation.categories
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -15,6 +16,7 @@ import com.calvonia.android.presentation.categories.bookslist.BooksListFragment
 import com.calvonia.android.presentation.categories.subcategories.SubCategoriesFragment
 import com.calvonia.android.presentation.dialogs.signature.SignatureDialogFragment
 import com.calvonia.android.presentation.library.filter.LibraryFilterFullScreenDialog
+import com.calvonia.android.presentation.main.MainActivity
 import com.calvonia.android.presentation.row
 import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.model.Signature
@@ -77,6 +79,13 @@ class ExploreJobsTest : ReaderTest() {
         category.view!!.findViewById<RecyclerView>(R.id.recycleSubcategories).row(0).performClick()
         val list = screen<BooksListFragment>()
         waitUntil("the subcategory's books") { list.viewModel.books.value?.map { it.sku } == listOf("100203", "100427") }
+    }
+
+    @Test
+    fun aCategoryLinkWithoutItsNumberOpensAnEmptyCategory() {
+        main = Screens.start(MainActivity::class.java, Intent().putExtra("deeplink", "app://calvonia/categorias?id_categoria=ficcao"))
+        val category = screen<SubCategoriesFragment>()
+        waitUntil("its empty lists") { category.viewModel.subCategories.value?.isEmpty() == true }
     }
 
     @Test

@@ -92,14 +92,14 @@ class SubCategoriesViewModel @Inject constructor(
         super.onAttached()
         // The params are either a SubCategoriesModel or a String such as "id_categoria=12". The
         // prefix is stripped and the rest is parsed, giving id 12. A string without a plain number
-        // after the prefix throws NumberFormatException.
+        // after the prefix is asked for as category 0, like any unknown category.
         if(params.value is SubCategoriesModel){
             val model = this.params.value as SubCategoriesModel
             playlist = model.playlist
             category = model.categoria
         }else {
             category = CategoriesViewModel.CategoryData(
-                    (this.params.value as String).removePrefix("id_categoria=").toInt(),"Subcategoria")
+                    (this.params.value as String).removePrefix("id_categoria=").toIntOrNull() ?: 0,"Subcategoria")
         }
         // Loading only starts while no books are held, so attaching again after pages have loaded
         // keeps them instead of appending page one again.
