@@ -54,6 +54,20 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun theJumpSizeChosenStaysWhenTheScreenIsShownAgain() {
+        val main = config()
+        val label = main.findViewById<View>(R.id.fragment_config__textview_jump_config_seconds)
+        val jump15 = PopupMenu(main, label).apply { menuInflater.inflate(R.menu.jump_menu, menu) }.menu.findItem(R.id.jump_15)
+        val screen = main.screen()!!
+        (screen as PopupMenu.OnMenuItemClickListener).onMenuItemClick(jump15)
+        // The screen's view is made again (as on coming back to it), with the same screen and view model.
+        screen.parentFragmentManager.beginTransaction().detach(screen).commitNow()
+        screen.parentFragmentManager.beginTransaction().attach(screen).commitNow()
+        assertEquals("15", LocalConfigRepository(RuntimeEnvironment.getApplication()).getKeyJumpSeconds())
+        assertEquals("15s", main.findViewById<TextView>(R.id.fragment_config__textview_jump_config_seconds).text)
+    }
+
+    @Test
     fun downloadsOverMobileDataCanBeTurnedOff() {
         val main = config()
         main.findViewById<SwitchCompat>(R.id.fragment_config__switch_download).isChecked = false

@@ -231,6 +231,9 @@ class ConfigFragment : BaseFragment<ConfigViewModel>(), Injectable, PopupMenu.On
          * Event
          */
         viewModel.eventClickJumping(getString(text).toInt())
+        // The view model keeps the value it read at start, so it is told the choice too; a new view
+        // then shows it instead of saving the start value again.
+        viewModel.keyJumpSeconds = getString(text)
         /**
          * Set the view to user
          */
@@ -250,6 +253,7 @@ class ConfigFragment : BaseFragment<ConfigViewModel>(), Injectable, PopupMenu.On
          * Update preference
          */
         viewModel.updateDownloadDataTypePreference(getString(text))
+        viewModel.keyDownloadData = getString(text)
     }
 
     private fun onClickCancel() {
