@@ -46,7 +46,7 @@ class DiscountDialogViewModel @Inject constructor(
      * and no request is made.
      */
     fun validateDiscount(code: String, hash: String, sku: String) {
-        NetworkUtils.hasInternetConnection().subscribe {
+        disposables.add(NetworkUtils.hasInternetConnection().subscribe {
             if (it) {
                 // Loading turns on when the request is subscribed, and both result branches below
                 // turn it off.
@@ -71,7 +71,7 @@ class DiscountDialogViewModel @Inject constructor(
             } else {
                 showError.postValue(resourcesProvider.getString(R.string.error_no_internet))
             }
-        }
+        })
     }
 
     override fun eventOpenScreen() {
