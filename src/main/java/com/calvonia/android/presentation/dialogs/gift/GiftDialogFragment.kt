@@ -1,5 +1,6 @@
 package com.calvonia.android.presentation.dialogs.gift
 
+import android.content.DialogInterface
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.calvonia.android.R
@@ -27,10 +28,14 @@ class GiftDialogFragment : BaseDialogFragment<GiftDialogViewModel>(R.layout.frag
     private var action: (() -> Unit)? = null
 
     /**
-     * This logs the close event on every destruction, whichever button closed the dialog.
+     * This logs the close event only when the dialog is cancelled, such as by a back tap.
      */
-    override fun onDestroy() {
+    override fun onCancel(dialog: DialogInterface) {
         viewModel.eventCloseDialog()
+        super.onCancel(dialog)
+    }
+
+    override fun onDestroy() {
         super.onDestroy()
     }
 
