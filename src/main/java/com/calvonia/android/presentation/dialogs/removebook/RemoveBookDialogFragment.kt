@@ -1,5 +1,6 @@
 package com.calvonia.android.presentation.dialogs.removebook
 
+import android.content.DialogInterface
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.calvonia.android.R
@@ -47,11 +48,14 @@ class RemoveBookDialogFragment : BaseDialogFragment<RemoveBookDialogViewModel>(
     }
 
     /**
-     * This runs on every teardown, so a close event is logged on top of whatever a button already
-     * logged.
+     * Back-press cancellation is the only close that is not logged by a click listener.
      */
-    override fun onDestroy() {
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
         viewModel.eventCloseDialog()
+    }
+
+    override fun onDestroy() {
         super.onDestroy()
     }
 }
