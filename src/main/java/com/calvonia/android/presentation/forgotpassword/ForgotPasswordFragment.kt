@@ -35,7 +35,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordViewModel>(), Injectab
         super.onViewCreated(view, savedInstanceState)
         binding.buttonSend.setOnClickListener {
             if (validateForm()) {
-                viewModel.send(binding.editTextEmail.text.toString())
+                viewModel.send(binding.editTextEmail.text.toString().trim())
             }
         }
 
@@ -74,7 +74,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordViewModel>(), Injectab
             )
         }
 
-        // Only the format check uses the trimmed value. send() gets the untrimmed field text.
+        // The format check uses the trimmed value, the same value send() gets.
         val email = binding.editTextEmail.text.toString().trim()
 
         // The empty check runs first, so an empty field is reported as empty, not malformed. A
