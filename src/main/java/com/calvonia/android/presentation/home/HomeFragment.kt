@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -73,7 +75,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
     }
 
     private fun setupObservers() {
-        viewModel.showMiniPlayer.observeForever { toggleMiniPLayerView(it) }
+        viewModel.showMiniPlayer.observe(viewLifecycleOwner) { toggleMiniPLayerView(it) }
         viewModel.networkMonitor.isAvailable().observe(viewLifecycleOwner) { isAvailable ->
             if (!isAvailable) { showConnectionDialogProblem() }
         }
@@ -112,6 +114,12 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
         }
     }
 
+    override fun onDestroyView() {
+        binding?.lottieAnimationMyLibraryEmpty?.cancelAnimation()
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         try{
@@ -127,7 +135,8 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
 
     private fun   showConnectionDialogProblem(){
         // Only one offline dialog exists at a time, so repeated offline emissions do not stack
-        // dialogs. onDestroy clears the reference so a later call can create a new one.
+        // dialogs. The reference is cleared when the dialog is destroyed, however it was closed,
+        // so a later call can create a new one.
         if(dialogOffline==null){
             (context as FragmentActivity?)?.supportFragmentManager?.let { manager ->
                 dialogOffline = OfflineDialogFragment.newInstance({
@@ -143,6 +152,9 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
                 })
                 dialogOffline?.showDialog(manager)
 
+                dialogOffline?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) dialogOffline = null
+                })
             }
         }
     }
@@ -174,6 +186,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
         }
         binding?.recycleHighlightsCarousels?.adapter = highlightsAdapter
 
+        binding?.recycleHighlightsCarousels?.clearOnScrollListeners()
         binding?.recycleHighlightsCarousels?.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -186,6 +199,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
                 // example, with 8 carousels it fires when position 7 is fully on screen.
                 if (!noMoreItems && lastVisibleItemPosition == totalItemCount - 1) {
                     // Carregar mais dados aqui
+                    noMoreItems = true
                     viewModel.currentPage++
                     viewModel.getHighlights(1)
                 }
