@@ -263,7 +263,7 @@ class HomeViewModel @Inject constructor(
                         { data ->
                             loading.postValue(false)
 
-                            if (data.livros?.isEmpty() == true) {
+                            if (data.livros?.isNotEmpty() == true) {
                                 userBooks = data.livros!!
                             }
 
