@@ -16,6 +16,8 @@ import com.calvonia.core.data.model.Book
 class BooksOfTheFirstMonthItemViewHolder(val binding: RowBookOfTheFirstMonthBinding, val lastId: String) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val layoutSynopsisMaxLines = binding.tvBookSinopsys.maxLines
+
     fun setData(
         imageLoader: ImageLoader,
         book: Book,
@@ -48,6 +50,8 @@ class BooksOfTheFirstMonthItemViewHolder(val binding: RowBookOfTheFirstMonthBind
                 // layout's maxLines.
                 if ((book.description ?: "").length <= 260) {
                     binding.tvBookSinopsys.maxLines = 4
+                } else {
+                    binding.tvBookSinopsys.maxLines = layoutSynopsisMaxLines
                 }
                 HtmlCompat.fromHtml(book.description ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
@@ -75,15 +79,20 @@ class BooksOfTheFirstMonthItemViewHolder(val binding: RowBookOfTheFirstMonthBind
             binding.buttonEbook.visibility = View.INVISIBLE
         }
 
-        // A missing or zero rating leaves the bar's current value untouched.
+        // A missing or zero rating clears the bar.
         val rate = book.stars?.rate ?: 0.0
         if (rate > 0.0) {
             binding.bookRating.rating = rate.toFloat()
+        } else {
+            binding.bookRating.rating = 0f
         }
 
         if (book.sku == lastId) {
             binding.vwEnd.visibility = View.GONE
             binding.vwSpace.visibility = View.GONE
+        } else {
+            binding.vwEnd.visibility = View.VISIBLE
+            binding.vwSpace.visibility = View.VISIBLE
         }
 
         // Click handlers are replaced on every bind, so each one reports the book currently shown.
