@@ -30,6 +30,7 @@ class FirstMonthAdapter(
 
     private var VIEW_TYPE_FIRST = 0
     private val VIEW_TYPE_ITEM = 1
+    private val VIEW_TYPE_LOAD = 2
 
     private var hasMoreData = true
     private var loadProgressBar: ProgressBar? = null
@@ -56,6 +57,9 @@ class FirstMonthAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (viewType == VIEW_TYPE_LOAD) {
+            return LoadViewHolder(RowLoadMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        }
         if (viewType == VIEW_TYPE_ITEM) {
             val binding = RowBookOfTheFirstMonthBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -94,6 +98,8 @@ class FirstMonthAdapter(
     override fun getItemViewType(position: Int): Int {
         return if (position == 0) {
             VIEW_TYPE_FIRST
+        } else if (position == listBooks.size) {
+            VIEW_TYPE_LOAD
         } else {
             VIEW_TYPE_ITEM
         }
@@ -105,6 +111,8 @@ class FirstMonthAdapter(
             holder.setData(imageLoader, listBooks[position], firstOfTheMonthAdapterListener)
         } else if (holder is BooksOfTheFirstMonthItemViewHolder) {
             holder.setData(imageLoader, listBooks[position], firstOfTheMonthAdapterListener)
+        } else if (holder is LoadViewHolder) {
+            userWantsLoadMore(holder.progressBar)
         }
 
     }
