@@ -22,6 +22,8 @@ internal class BooksOfTheSecondMonthItemViewHolder(val binding: RowBooksOfTheSec
         // Clips the cover to the root layout's outline so it follows that shape.
         binding.rootLayout.clipToOutline = true
         // The supplier logo and author label are shown only when viaPlano has a size_500 image.
+        binding.textViewAuthorLabel.visibility = View.GONE
+        binding.supplierImage.visibility = View.GONE
         book.viaPlano?.imgs?.size_500?.let {
             imageLoader.load(
                 binding.supplierImage,
