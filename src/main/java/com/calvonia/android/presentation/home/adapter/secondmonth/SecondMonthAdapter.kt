@@ -27,6 +27,7 @@ class SecondMonthAdapter(
             notifyDataSetChanged()
         }
     private val VIEW_TYPE_ITEM = 1
+    private val VIEW_TYPE_LOAD = 2
     /**
      * Reserves one extra slot after the books while more pages may exist, e.g. 10 books and
      * hasMoreData give 11. An empty list never gets the extra slot.
@@ -38,7 +39,9 @@ class SecondMonthAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        BooksOfTheSecondMonthItemViewHolder(
+        if (viewType == VIEW_TYPE_LOAD) LoadViewHolder(
+            RowLoadMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        ) else BooksOfTheSecondMonthItemViewHolder(
             RowBooksOfTheSecondMonthBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent, false
@@ -86,17 +89,18 @@ class SecondMonthAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return VIEW_TYPE_ITEM
+        return if (position == listBooks.size) VIEW_TYPE_LOAD else VIEW_TYPE_ITEM
     }
 
     /**
-     * Only item rows are bound; any other holder type is left as it is.
+     * Item rows are bound to their book; the load row asks for more data.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is BooksOfTheSecondMonthItemViewHolder -> {
                 holder.setData(imageLoader, listBooks[position], listener)
             }
+            is LoadViewHolder -> userWantsLoadMore(holder.progressBar)
         }
     }
 }
