@@ -85,20 +85,24 @@ class HomeDetailsFragment : BaseFragment<HomeDetailsViewModel>(), Injectable {
             )
             binding.recyclerViewHighlightsDetails.apply {
                 setHasFixedSize(true)
+                val previousState = layoutManager?.onSaveInstanceState()
                 val llm = GridLayoutManager(
                     activity,
                     resources.getInteger(R.integer.column_count), GridLayoutManager.VERTICAL, false
                 )
                 layoutManager = llm
                 adapter = adapterDetails
+                previousState?.let { llm.onRestoreInstanceState(it) }
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                    private var requested = false
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
                         // When the last item is fully visible, moves to the next page and asks the
                         // view model for more highlights.
                         if (!noMoreItems) {
                             val lastPosition = llm.findLastCompletelyVisibleItemPosition()
-                            if (lastPosition == adapterDetails.itemCount - 1) {
+                            if (!requested && lastPosition == adapterDetails.itemCount - 1) {
+                                requested = true
                                 viewModel.currentPage++
                                 viewModel.getHighlightsDetails()
                             }
