@@ -81,7 +81,9 @@ class HomeDetailsViewModel @Inject constructor(
                     categoria.postValue(it)
                 }
 
-                getHighlightsDetails()
+                if(items.isEmpty()) {
+                    getHighlightsDetails()
+                }
             }
         }
     }
