@@ -67,10 +67,12 @@ class LibraryFragment : BaseFragment<LibraryViewModel>(), Injectable {
 
     override fun onResume() {
         super.onResume()
-        // Every resume goes back to the titles page and shows the filter icon again, so a playlist
-        // page picked earlier is not kept.
-        binding.buttonLibrary.performClick()
-        selectTitles()
+        // Unless the view model holds a playlist to open, every resume goes back to the titles page
+        // and shows the filter icon again, so a playlist page picked earlier is not kept.
+        if (viewModel.navigateToPlaylist.value == null) {
+            binding.buttonLibrary.performClick()
+            selectTitles()
+        }
     }
 
     private fun setupListeners() = with(binding) {
