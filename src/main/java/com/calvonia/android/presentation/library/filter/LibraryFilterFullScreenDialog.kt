@@ -171,7 +171,7 @@ class LibraryFilterFullScreenDialog : BaseDialogFragment<LibraryFilterFullScreen
             this.binding.tituloButton.state = false
             this.binding.authorButton.state = false
 
-            this.viewModel.filter.order = "1"
+            this.viewModel.filter.order = if (this.binding.recentButton.stateChecked) "1" else ""
         }
         this.binding.melhoresAvaliadosButton.setOnClickListener {
             this.binding.melhoresAvaliadosButton.state = !this.binding.melhoresAvaliadosButton.stateChecked
@@ -179,7 +179,7 @@ class LibraryFilterFullScreenDialog : BaseDialogFragment<LibraryFilterFullScreen
             this.binding.tituloButton.state = false
             this.binding.authorButton.state = false
 
-            this.viewModel.filter.order = "2"
+            this.viewModel.filter.order = if (this.binding.melhoresAvaliadosButton.stateChecked) "2" else ""
         }
         this.binding.tituloButton.setOnClickListener {
             this.binding.tituloButton.state = !this.binding.tituloButton.stateChecked
@@ -187,7 +187,7 @@ class LibraryFilterFullScreenDialog : BaseDialogFragment<LibraryFilterFullScreen
             this.binding.recentButton.state = false
             this.binding.authorButton.state = false
 
-            this.viewModel.filter.order = "3"
+            this.viewModel.filter.order = if (this.binding.tituloButton.stateChecked) "3" else ""
         }
         this.binding.authorButton.setOnClickListener {
             this.binding.authorButton.state = !this.binding.authorButton.stateChecked
@@ -195,7 +195,7 @@ class LibraryFilterFullScreenDialog : BaseDialogFragment<LibraryFilterFullScreen
             this.binding.tituloButton.state = false
             this.binding.recentButton.state = false
 
-            this.viewModel.filter.order = "4"
+            this.viewModel.filter.order = if (this.binding.authorButton.stateChecked) "4" else ""
         }
 
         // Formats and languages are independent toggles; none of these handlers touch the other
