@@ -81,6 +81,8 @@ class LiteraryPreferencesFragment:
         // The empty-state text is shown only when the received list has no categories.
         if (literarypreferences.isEmpty()) {
             binding.textNoInfoCategoriesDetails.visibility = View.VISIBLE
+        } else {
+            binding.textNoInfoCategoriesDetails.visibility = View.GONE
         }
     }
 
