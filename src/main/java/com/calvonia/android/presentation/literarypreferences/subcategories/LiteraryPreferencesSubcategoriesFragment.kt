@@ -72,7 +72,7 @@ class LiteraryPreferencesSubcategoriesFragment : BaseFragment<LiteraryPreference
             adapter = this@LiteraryPreferencesSubcategoriesFragment.adapter
         }
 
-        if (literarypreferences.isEmpty()) binding.textNoInfoCategoriesDetails.visibility = View.VISIBLE
+        binding.textNoInfoCategoriesDetails.visibility = if (literarypreferences.isEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun createViewModel(): LiteraryPreferencesSubcategoriesViewModel = ViewModelProvider(this, viewModelFactory).get(LiteraryPreferencesSubcategoriesViewModel::class.java)
