@@ -88,8 +88,8 @@ class LoginFragmentViewModel @Inject constructor(
                     }
                 }, { e ->
                     loading.postValue(false)
-                    // Only CalvoniaException is reported. Any other failure just clears the
-                    // loading flag.
+                    // A CalvoniaException is reported by its kind; any other failure shows its
+                    // message.
                     when {
                         e is CalvoniaException -> {
                             when {
@@ -102,6 +102,7 @@ class LoginFragmentViewModel @Inject constructor(
                                 else -> showError.postValue(e.message)
                             }
                         }
+                        else -> showError.postValue(e.message)
                     }
                 })
         )
@@ -129,9 +130,16 @@ class LoginFragmentViewModel @Inject constructor(
                         onHome()
                     }
 
-                }, {
-                    // A failed profile fetch leaves the user on this screen with no message shown.
+                }, { e ->
+                    // A failed profile fetch is reported to the user on this screen.
                     loading.postValue(false)
+                    when {
+                        e is CalvoniaException && (e.isNetwork() || e.isTimeout() || e.isBadRequest()) -> serverError.postValue(
+                            CalvoniaException.Kind.BAD_REQUEST
+                        )
+                        e is CalvoniaException && e.isUnexpected() -> serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
+                        else -> showError.postValue(e.message)
+                    }
                 })
         )
     }
