@@ -33,14 +33,14 @@ class SelectListItemViewHolder(val binding: RowLibraryBinding) :
             binding.constraintLayoutRowLibrary.visibility = View.VISIBLE
             binding.textRowLibrary.text = library.name
             // Color.parseColor throws IllegalArgumentException on an unrecognised colour string. A
-            // null colour leaves the background from the last bind.
+            // null colour clears the background.
             library.color_bg?.let {
                 binding.ivLibraryBackground.setBackgroundColor(
                     Color.parseColor(
                         it
                     )
                 )
-            }
+            } ?: binding.ivLibraryBackground.setBackgroundColor(Color.TRANSPARENT)
             // With no logo, the grey books drawable is loaded as both image and placeholder.
             library.logo?.run {
                 imageLoader.load(
