@@ -248,7 +248,8 @@ class LibraryLoginFragment : BaseFragment<LibraryLoginViewModel>(), Injectable {
 
             viewModel.makeGoogleLogin(account)
         } catch (e: ApiException) {
-            // Failed sign-in is ignored.
+            // A failed or cancelled sign-in is reported to the user.
+            showErrorMessage(mutableListOf("- Não foi possível entrar com a conta. Tente novamente.\n"))
         }
     }
 }
