@@ -134,8 +134,7 @@ class LibraryLoginViewModel @Inject constructor(
                     }
                 }, { error ->
                     loading.postValue(false)
-                    // Errors that are not a CalvoniaException only clear the loading flag;
-                    // nothing is shown to the user.
+                    // Errors that are not a CalvoniaException show their message directly.
                     if (error is CalvoniaException) {
                         when {
                             // Network, timeout and bad-request failures all surface as the same
@@ -148,6 +147,8 @@ class LibraryLoginViewModel @Inject constructor(
                                 error.let { showError.postValue(it.message) }
                             }
                         }
+                    } else {
+                        showError.postValue(error.message)
                     }
 
                 })
