@@ -87,6 +87,7 @@ class MainActivityViewModel @Inject constructor(
         KeyApi.token = authRepository.getKeyApi()
         // The flag must be true before the first tick runs, or the loop would stop after one post.
         updatePosition = true
+        handler.removeCallbacksAndMessages(null)
         checkPlaybackPosition()
         getInfoMiniPlayer()?.apply {
             updateInfoMiniPlayer.postValue(this)
@@ -98,6 +99,7 @@ class MainActivityViewModel @Inject constructor(
         super.onDetach()
 
         updatePosition = false
+        handler.removeCallbacksAndMessages(null)
     }
 
     fun onHome() {
