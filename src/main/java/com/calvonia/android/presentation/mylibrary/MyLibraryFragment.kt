@@ -120,9 +120,9 @@ class MyLibraryFragment : BaseFragment<MyLibraryViewModel>(),
     }
 
     private fun showConnectionDialogProblem() {
-        // Keeps a single offline dialog per fragment. The field is only cleared in onDestroy, so
-        // later losses of connection reuse this guard.
-        if (dialogOffline == null) {
+        // Keeps a single offline dialog per fragment. A new one is shown only once the previous
+        // one is no longer added.
+        if (dialogOffline?.isAdded != true) {
             context?.also {
                 // Assumes the host context is a FragmentActivity; any other context throws
                 // ClassCastException.
@@ -259,8 +259,8 @@ class MyLibraryFragment : BaseFragment<MyLibraryViewModel>(),
                 bottomSheetDialog.findViewById<LinearLayout>(R.id.myLibraryOptionsBookDeleteFile)
 
             myLibraryOptionsBookDetails?.setOnClickListener {
-                // The sheet is hidden, not dismissed, before each action.
-                bottomSheetDialog.hide()
+                // The sheet is dismissed before each action.
+                bottomSheetDialog.dismiss()
                 viewModel.onBookDetails(item)
             }
 
@@ -272,17 +272,17 @@ class MyLibraryFragment : BaseFragment<MyLibraryViewModel>(),
             }
 
             myLibraryOptionsBookMarkasRead?.setOnClickListener {
-                bottomSheetDialog.hide()
+                bottomSheetDialog.dismiss()
                 viewModel.markAsRead(item)
             }
 
             myLibraryOptionsBookRemoveFromLibrary?.setOnClickListener {
-                bottomSheetDialog.hide()
+                bottomSheetDialog.dismiss()
                 viewModel.removeBook(item)
             }
 
             myLibraryOptionsBookDeleteFile?.setOnClickListener {
-                bottomSheetDialog.hide()
+                bottomSheetDialog.dismiss()
                 onClickRemove(item)
             }
         }
