@@ -50,6 +50,9 @@ class MyLibraryAdapter(
      * list.
      */
     fun updateItem(position: Int, book: Book) {
+        val old = listBook[position]
+        val firstIndex = listBookFirst.indexOfFirst { it === old }
+        if (listBook !== listBookFirst && firstIndex >= 0) listBookFirst[firstIndex] = book
         listBook.removeAt(position)
         listBook.add(position, book)
         notifyItemChanged(position)
@@ -73,7 +76,7 @@ class MyLibraryAdapter(
                     "Revistas" -> "8".toInt()
                     else -> null
                 }
-                if (selectState != 987) {
+                if (selectState != null) {
                     list.addAll(listBook.filter { it.type_book?.id == selectState })
                 }
             }
