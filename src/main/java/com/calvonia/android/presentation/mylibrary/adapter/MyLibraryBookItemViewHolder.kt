@@ -64,10 +64,13 @@ class MyLibraryBookItemViewHolder(
                     || book.download_status == StatusDownload.BAIXADO_ERRO_PARCIAL.ordinal -> {
                 binding.layDownloadInfo.visibility = View.VISIBLE
                 binding.progressBarDownload.visibility = View.VISIBLE
-                // Nothing is downloaded yet, so the bar keeps its last value instead of computing
+                // With nothing downloaded yet, the bar is reset to zero instead of computing
                 // a percentage.
                 if (book.sizeDownloaded > 0) {
                     setProgressDownload(book)
+                } else {
+                    binding.progressBarDownload.progress = 0
+                    binding.textViewDownloadProgress.text = "0%"
                 }
             }
             // Any other status except COMPLETO shows the download button; completed books show
