@@ -112,8 +112,12 @@ class MyProfileViewModel @Inject constructor(
                                 val token = object : TypeToken<ModifyUserResponse?>() {}.type
                                 val objeto = Gson().fromJson<ModifyUserResponse>(responseData, token)
                                 objeto?.apply {
-                                    if (status.equals(TocalivroConstants.STATUS_ERROR) && status_msg != null) {
-                                        showError.postValue(status_msg)
+                                    if (status.equals(TocalivroConstants.STATUS_ERROR)) {
+                                        if (status_msg != null) {
+                                            showError.postValue(status_msg)
+                                        } else {
+                                            serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
+                                        }
                                     } else {
                                         userModified.postValue(
                                             AccessResponse(
