@@ -30,6 +30,7 @@ import com.calvonia.core.data.model.Notification
 class NotificationsFragment : BaseFragment<NotificationsViewModel>(), Injectable {
     var binding: FragmentNotificationsBinding? = null
     var adapter: NotificationsAdapter? = null
+    private var itemTouchHelper: ItemTouchHelper? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -85,6 +86,16 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel>(), Injectable
         viewModel.notifications.observe(viewLifecycleOwner) {
             showNotifications(it)
         }
+    }
+
+    override fun onDestroyView() {
+        binding?.lottieAnimationNotificationEmpty?.pauseAnimation()
+        itemTouchHelper?.attachToRecyclerView(null)
+        itemTouchHelper = null
+        binding?.recyclerviewNotification?.adapter = null
+        adapter = null
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -165,7 +176,9 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel>(), Injectable
                 viewModel.deepLink(it)
             }
 
+            this.itemTouchHelper?.attachToRecyclerView(null)
             itemTouchHelper.attachToRecyclerView(binding?.recyclerviewNotification)
+            this.itemTouchHelper = itemTouchHelper
             binding?.recyclerviewNotification?.adapter = adapter
             binding?.recyclerviewNotification?.setHasFixedSize(true)
             // The list is vertical and not reversed.
