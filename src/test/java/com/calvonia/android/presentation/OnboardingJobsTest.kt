@@ -44,6 +44,7 @@ import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.rd.PageIndicatorView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -102,6 +103,8 @@ class OnboardingJobsTest {
         val activity = onboarding()
         val pager = activity.findViewById<ViewPager>(R.id.viewPagerAccess)
         assertEquals(4, pager.adapter!!.count)
+        // The indicator marks the page shown first.
+        assertEquals(0, activity.findViewById<PageIndicatorView>(R.id.pageIndicatorView).selection)
         // A page shows its picture and words: only the screen's own buttons, one Facebook button among them, stand there.
         listOf(R.id.buttonAccessCreateItem, R.id.buttonAccessLoginItem, R.id.buttonAccessFreeItem, R.id.buttonAccessFacebookItem)
             .forEach { assertFalse(pager.findViewById<View>(it).isShown) }

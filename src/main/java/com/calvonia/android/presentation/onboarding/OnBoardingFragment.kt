@@ -116,7 +116,7 @@ class OnBoardingFragment : BaseFragment<OnBoardingFragmentViewModel>(), Injectab
                 // The indicator count follows the list, so both always show the same number of
                 // pages.
                 pageIndicatorView.count = listInfo.size
-                pageIndicatorView.selection = 1
+                pageIndicatorView.selection = viewPagerAccess.currentItem
                 viewPagerAccess.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
                     }
