@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.calvonia.android.R
@@ -65,6 +66,10 @@ class OnBoardingFragment : BaseFragment<OnBoardingFragmentViewModel>(), Injectab
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Facebook and profile failures reach the user here; null or empty messages show nothing.
+        viewModel.showError.observe(viewLifecycleOwner) {
+            if (!it.isNullOrEmpty()) Toast.makeText(context, it, Toast.LENGTH_LONG).show()
+        }
 
         // listInfo is a fragment field that outlives the view, so when the view is recreated the
         // list is still filled. This guard keeps the four pages from being added again and the

@@ -76,7 +76,7 @@ class OnBoardingFragmentViewModel @Inject constructor(
 
     fun loginUserFacebook(loginRequest: LoginFacebook) {
         // Offline, nothing is sent and no error is shown.
-        NetworkUtils.hasInternetConnection().subscribe {
+        disposables.add(NetworkUtils.hasInternetConnection().subscribe {
             if (it) {
                 // The API key must match the app flavour before the login call is made.
                 if (!isViaLivros()) {
@@ -84,7 +84,7 @@ class OnBoardingFragmentViewModel @Inject constructor(
                 } else {
                     KeyApi.token = KeyApi.tokenVialivros
                 }
-                accessDialogUseCase.makeLoginFacebook(loginRequest)
+                disposables.add(accessDialogUseCase.makeLoginFacebook(loginRequest)
                     .doOnSubscribe { loading.postValue(true) }
                     .subscribe({ response ->
                         loading.postValue(false)
@@ -109,9 +109,9 @@ class OnBoardingFragmentViewModel @Inject constructor(
                     }, {
                         loading.postValue(false)
                         showError.postValue(it.message)
-                    })
+                    }))
             }
-        }
+        })
     }
 
     private fun getMe(userHash: String) {
@@ -140,6 +140,7 @@ class OnBoardingFragmentViewModel @Inject constructor(
 
                 }, {
                     loading.postValue(false)
+                    showError.postValue(it.message)
                 })
         )
     }
