@@ -444,16 +444,16 @@ class PlayerFragment : BaseFragment<PlayerViewModel>(), Injectable,
         }
         buttonMarkings?.setOnClickListener {
           viewModel.openMarkingScreen()
-          this.hide()
+          this.dismiss()
         }
         buttonDownload?.setOnClickListener {
           startDownload()
-          this.hide()
+          this.dismiss()
         }
         buttonReportBug?.setOnClickListener {
           val fragment = ChatDialogFragment.newInstance()
           fragment?.showDialog(childFragmentManager)
-          this.hide()
+          this.dismiss()
         }
       }
     }
@@ -475,8 +475,8 @@ class PlayerFragment : BaseFragment<PlayerViewModel>(), Injectable,
     // With no book loaded, the event is sent with an empty sku.
     viewModel.eventClickShare(viewModel.book?.sku ?: "")
     share(
-      text = viewModel.book?.url_share.toString(),
-      subject = "text/plain"
+      text = viewModel.book?.url_share?.toString() ?: "",
+      subject = ""
     )
   }
 
@@ -505,9 +505,9 @@ class PlayerFragment : BaseFragment<PlayerViewModel>(), Injectable,
     // A null item throws here. Each speed id maps to the value passed to sendSpeed, and any other
     // id returns false so the click is not consumed.
     return when (item!!.itemId) {
-      R.id.speed_075 -> sendSpeed(0.7f)
+      R.id.speed_075 -> sendSpeed(0.75f)
       R.id.speed_100 -> sendSpeed(1.0f)
-      R.id.speed_125 -> sendSpeed(1.2f)
+      R.id.speed_125 -> sendSpeed(1.25f)
       R.id.speed_150 -> sendSpeed(1.5f)
       R.id.speed_200 -> sendSpeed(2.0f)
       R.id.speed_250 -> sendSpeed(2.5f)
