@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.Toast
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlaybackException
@@ -131,6 +132,9 @@ class PlayerViewModel @Inject constructor(
      * Set while a jump spills into another chapter. Cleared when playback resumes.
      */
     private var jumpButtonLock = false
+    private var nowPlayingObserver: Observer<MediaMetadataCompat>? = null
+    private var playbackStateObserver: Observer<PlaybackStateCompat>? = null
+    private var networkFailureObserver: Observer<Boolean>? = null
 
 
     init {
@@ -256,6 +260,13 @@ class PlayerViewModel @Inject constructor(
         updatePosition = false
         attachView = false
         bookmark = null
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        nowPlayingObserver?.let { musicServiceConnection.nowPlaying.removeObserver(it) }
+        playbackStateObserver?.let { musicServiceConnection.playbackState.removeObserver(it) }
+        networkFailureObserver?.let { musicServiceConnection.networkFailure.removeObserver(it) }
     }
 
     /**
@@ -458,9 +469,9 @@ class PlayerViewModel @Inject constructor(
                             }
                             progress.postValue(58)
                             // The chapter list from the response always overwrites the local one.
-                            // The assertion below requires book to be set at this point.
+                            // The book is published below only when it is set at this point.
                             book?.chapters_list = it.livro?.chapters_list
-                            bookRepository.bookInfoSubscription.onNext(book!!)
+                            book?.let { b -> bookRepository.bookInfoSubscription.onNext(b) }
                             setSkuLastBook(book?.sku ?: "")
                             book?.let { onFinishPrepareBook(it, true) }
                         }
@@ -690,7 +701,7 @@ class PlayerViewModel @Inject constructor(
     }
 
     /**
-     * Each call registers new observers on the connection.
+     * Each call replaces the observers it registered on the connection.
      */
     internal fun updateLayoutAll() {
         updateMarkingAndComments()
@@ -698,7 +709,8 @@ class PlayerViewModel @Inject constructor(
         jumpTime = playerUsecase.getJumpSeconds()
         // observeForever is not bound to a lifecycle, so the attachView check is what stops
         // updates after onDetach.
-        musicServiceConnection.nowPlaying.observeForever { mediaItem ->
+        nowPlayingObserver?.let { musicServiceConnection.nowPlaying.removeObserver(it) }
+        nowPlayingObserver = Observer<MediaMetadataCompat> { mediaItem ->
             if (attachView) {
                 mediaMetadata = mediaItem
                 updateLayoutToolsPlayer(mediaInfo(mediaMetadata))
@@ -706,7 +718,7 @@ class PlayerViewModel @Inject constructor(
                 checkPlaybackPosition()
                 progress.postValue(98)
             }
-        }
+        }.also { musicServiceConnection.nowPlaying.observeForever(it) }
     }
 
     private fun updateLayoutToolsPlayer(mediaInfo: MediaInfo) {
@@ -769,7 +781,8 @@ class PlayerViewModel @Inject constructor(
      * starts playback. showPlayer keeps this to once until reset.
      */
     private fun onPlaybackStateChanged() {
-        musicServiceConnection.playbackState.observeForever { playbackState ->
+        playbackStateObserver?.let { musicServiceConnection.playbackState.removeObserver(it) }
+        playbackStateObserver = Observer<PlaybackStateCompat> { playbackState ->
             if (attachView) {
                 this.playbackState = playbackState
                 // Reads as: ACTION_PLAY available, or ACTION_PLAY_PAUSE available while PAUSED. In
@@ -785,11 +798,12 @@ class PlayerViewModel @Inject constructor(
                     doAsync {
                         book?.let { handleBooksUsecase.updateLastPlayBook(it, Date()) }
                     }
-                    musicServiceConnection.networkFailure.observeForever {
+                    networkFailureObserver?.let { musicServiceConnection.networkFailure.removeObserver(it) }
+                    networkFailureObserver = Observer<Boolean> {
                         if (it) {
                             showNoInternet.postValue(true)
                         }
-                    }
+                    }.also { musicServiceConnection.networkFailure.observeForever(it) }
                     play()
                 }
                 if (playbackState.state == PlaybackStateCompat.STATE_BUFFERING ||
@@ -808,7 +822,7 @@ class PlayerViewModel @Inject constructor(
                     setSpeed.postValue(getSpeedNow())
                 }
             }
-        }
+        }.also { musicServiceConnection.playbackState.observeForever(it) }
     }
 
     fun play() {
@@ -845,13 +859,13 @@ class PlayerViewModel @Inject constructor(
                         // Media ids have the form "<sku>_<chapter>", with the chapter 1-based. The
                         // extras can carry a start position in milliseconds.
                         musicServiceConnection.transportControls.playFromMediaId(
-                            "${book?.sku}_${currChapter - 1}", extras
+                            "${book?.sku}_${if (currChapter < 2) 1 else currChapter - 1}", extras
                         )
                         isReadForChangeChapter = true
                     }
                 } else {
                     musicServiceConnection.transportControls.playFromMediaId(
-                        "${book?.sku}_${currChapter - 1}", extras
+                        "${book?.sku}_${if (currChapter < 2) 1 else currChapter - 1}", extras
                     )
                     isReadForChangeChapter = true
                 }
