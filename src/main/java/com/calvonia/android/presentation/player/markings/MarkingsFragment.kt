@@ -80,7 +80,7 @@ class MarkingsFragment : BaseFragment<MarkingsViewModel>(), Injectable,
             val find = adapter?.listMarking?.find { marking -> marking.id == it }
             val position = adapter?.listMarking?.indexOf(find)
             adapter?.listMarking?.remove(find)
-            position?.let {
+            position?.takeIf { index -> index >= 0 }?.let {
                 adapter?.notifyItemRemoved(it)
             }
         })
@@ -246,11 +246,11 @@ class MarkingsFragment : BaseFragment<MarkingsViewModel>(), Injectable,
             val listen = sheetDialog.findViewById<LinearLayout>(R.id.buttonMarkingListen)
             edit?.setOnClickListener {
                 viewModel.openMarkingEditScreen(marking)
-                sheetDialog.hide()
+                sheetDialog.dismiss()
             }
             delete?.setOnClickListener {
                 showConfirmDeleteDialog(marking.id)
-                sheetDialog.hide()
+                sheetDialog.dismiss()
             }
             // Unlike edit and delete, listen leaves the sheet open.
             listen?.setOnClickListener {
