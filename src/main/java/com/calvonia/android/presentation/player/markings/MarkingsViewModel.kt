@@ -46,6 +46,7 @@ constructor(
     val updateDeleteMarkings = MutableLiveData<String>()
     private val markingsListDB =  ArrayList<Marking>()
     private val markingsListServer =  ArrayList<Marking>()
+    private val idsPendingDelete = HashSet<String?>()
     var sku : String = ""
 
     override fun onAttached() {
@@ -66,6 +67,10 @@ constructor(
 
         // Ids queued while offline are sent again on each attach.
         val listIdMarkingForDelete = markingUsecase.getMarkingsForDelete()
+        idsPendingDelete.clear()
+        for (markingOnlyId in listIdMarkingForDelete) {
+            idsPendingDelete.add(markingOnlyId.id)
+        }
         deleteMarkings(listIdMarkingForDelete)
 
         getAllMarkingsByBook()
@@ -169,7 +174,7 @@ constructor(
                     break
                 }
             }
-            if(hasItem == null){
+            if(hasItem == null && !idsPendingDelete.contains(itemServer.id)){
                 result.add(itemServer)
             }
         }
@@ -192,7 +197,7 @@ constructor(
 
     // Local deletion and UI notification happen for every id whatever the connectivity. The server
     // call is made only when online; otherwise the ids are queued for a later attach. A non-error
-    // reply clears the whole queue, not just these ids. Always returns true.
+    // reply removes these ids from the queue. Always returns true.
     fun deleteMarkings(listMarkingOnlyId: List<MarkingOnlyId>) : Boolean{
 
         //deletar localmente
@@ -215,7 +220,12 @@ constructor(
                         },
                         { result ->
                             if(!result.status.equals(TocalivroConstants.STATUS_ERROR)){
+                                val sentIds = listMarkingOnlyId.map { it.id }
+                                val stillQueued = markingUsecase.getMarkingsForDelete().filter { !sentIds.contains(it.id) }
                                 markingUsecase.clearDeleteMarkings()
+                                for (queued in stillQueued) {
+                                    markingUsecase.addMarkingsForDelete(queued.id)
+                                }
                             }
                         },
                         {
