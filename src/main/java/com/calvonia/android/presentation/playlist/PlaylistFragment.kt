@@ -76,6 +76,8 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel>(), Injectable, Playlist
         // With an empty list the count label reads "0" and the no-info text is shown.
         if (playlist.size <= 0) {
             binding.textNoInfoCategoriesDetails.visibility = View.VISIBLE
+        } else {
+            binding.textNoInfoCategoriesDetails.visibility = View.GONE
         }
     }
 
@@ -105,15 +107,15 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel>(), Injectable, Playlist
             val bookDelete = dialog.findViewById<LinearLayout>(R.id.myLibraryOptionsBookDeleteFile)
 
             bookDetails?.setOnClickListener {
-                dialog.hide()
+                dialog.dismiss()
             }
             bookShare?.setOnClickListener {
             }
             bookRemove?.setOnClickListener {
-                dialog.hide()
+                dialog.dismiss()
             }
             bookDelete?.setOnClickListener {
-                dialog.hide()
+                dialog.dismiss()
                 // A playlist without an id can't be deleted, so the sheet just closes. On success
                 // the view model reloads the whole list.
                 item.id?.let { it1 -> viewModel.deletePlaylist(it1) }
