@@ -111,10 +111,12 @@ class AddToPlaylistFragment : BaseFragment<AddToPlaylistViewModel>(), Injectable
             adapter = this@AddToPlaylistFragment.adapter
             ViewCompat.setNestedScrollingEnabled(this, false)
         }
-        // The empty-state text is only ever made visible here. A later non-empty list does not
-        // hide it again.
+        // The empty-state text is shown for an empty list and hidden again when a later list
+        // is not empty.
         if( playlist.size <= 0){
             binding.textNoInfoCategoriesDetails.visibility = View.VISIBLE
+        } else {
+            binding.textNoInfoCategoriesDetails.visibility = View.GONE
         }
     }
 
@@ -133,19 +135,19 @@ class AddToPlaylistFragment : BaseFragment<AddToPlaylistViewModel>(), Injectable
             val optionsBtnDeleteFile = sheetDialog.findViewById<LinearLayout>(R.id.myLibraryOptionsBookDeleteFile)
 
             optionsBtnDetail?.setOnClickListener {
-                sheetDialog.hide()
+                sheetDialog.dismiss()
             }
 
             optionsBtnShare?.setOnClickListener {
             }
 
             optionsBtnRemoveFromLibrary?.setOnClickListener {
-                sheetDialog.hide()
+                sheetDialog.dismiss()
             }
 
             optionsBtnDeleteFile?.setOnClickListener {
-                sheetDialog.hide()
-                // The delete request is sent only when the playlist has an id. The sheet is hidden
+                sheetDialog.dismiss()
+                // The delete request is sent only when the playlist has an id. The sheet is closed
                 // either way.
                 playlist.id?.let { id ->
                     viewModel.deletePlaylist(id)
