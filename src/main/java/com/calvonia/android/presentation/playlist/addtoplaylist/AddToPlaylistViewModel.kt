@@ -59,9 +59,6 @@ class AddToPlaylistViewModel @Inject constructor(
                     {
                         loading.postValue(false)
                         items.postValue(it.playlist)
-                        // Disposes every subscription held in disposables, not only this one, so
-                        // any other request still running is disposed as well.
-                        disposables.clear()
                     },
                     {
                         loading.postValue(false)
