@@ -19,7 +19,7 @@ class AddToPlaylistItemViewHolder(val binding: RowAddToPlaylistBinding) :
         binding.resultPageTextViewTitleAudiobooks.text = playlist.total_audiolivros.toString() + ""
         binding.resultPageTextViewTitleEbooks.text = playlist.total_ebook.toString() + ""
         playlist.last_update
-        if (playlist.last_update.toString().isNotBlank()) {
+        if (playlist.last_update > 0L) {
             // Calendar.getInstance uses the device's default time zone, so the shown day depends
             // on it.
             val cal: Calendar = Calendar.getInstance()
