@@ -163,6 +163,7 @@ class PlaylistJobsTest : ReaderTest() {
         details.view!!.findViewById<RecyclerView>(R.id.playlist_books).row(0).findViewById<View>(R.id.imageViewRowMore).performClick()
         option(R.id.myLibraryOptionsBookDeleteFile)
         waitUntil("the book out of the playlist") { serverPlaylists().single().get("items").asInt == 0 }
+        waitUntil("the book off the screen") { (details.view!!.findViewById<RecyclerView>(R.id.playlist_books).adapter?.itemCount ?: 0) == 0 }
     }
 
     @Test

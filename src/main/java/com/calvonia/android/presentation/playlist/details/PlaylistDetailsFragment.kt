@@ -40,6 +40,7 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
 
     private lateinit var binding: FragmentPlaylistDetailsBinding
     var adapter: MyLibraryAdapter? = null
+    private var optionsDialog: BottomSheetDialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentPlaylistDetailsBinding.inflate(inflater, container, false)
@@ -113,8 +114,7 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
     private fun showListPlaylist(books: List<Book>) {
         val totalBooks = books.size
         binding.myLibraryTotalBooks.text = getString(R.string.fragment_playlist_lbl_books_playlists_total, totalBooks.toString())
-        // An empty list keeps the old adapter attached and only shows the empty-state animation
-        // and text over it.
+        // An empty list detaches the old adapter and shows the empty-state animation and text.
         if (totalBooks > 0) {
             binding.lottieAnimationMyLibraryEmpty?.show(false)
             binding.textNoInfoMyLibrary?.show(false)
@@ -133,6 +133,8 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
                 adapter = this@PlaylistDetailsFragment.adapter
             }
         } else {
+            adapter = null
+            binding.playlistBooks.adapter = null
             binding.lottieAnimationMyLibraryEmpty?.show(true)
             binding.lottieAnimationMyLibraryEmpty?.playAnimation()
             binding.textNoInfoMyLibrary?.show(true)
@@ -141,6 +143,8 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        optionsDialog?.dismiss()
+        optionsDialog = null
         // Binding is lateinit; if the view was never created, reading it throws, which is
         // swallowed here.
         try {
@@ -205,6 +209,7 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
             var bottomSheetDialog = BottomSheetDialog(context).apply {
                 setContentView(R.layout.fragment_playlist_details_options)
                 show()
+                optionsDialog = this
             }
 
             val viewDetails = bottomSheetDialog.findViewById<LinearLayout>(R.id.myLibraryOptionsBookDetails)
@@ -213,23 +218,23 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
             val viewDeleteFile = bottomSheetDialog.findViewById<LinearLayout>(R.id.myLibraryOptionsBookDeleteFile)
 
             viewDetails?.setOnClickListener {
-                // Each option hides the dialog before acting, and acts only when a book was passed
+                // Each option dismisses the dialog before acting, and acts only when a book was passed
                 // in.
-                bottomSheetDialog.hide()
+                bottomSheetDialog.dismiss()
                 book?.let {
                     viewModel.onBookDetails(book)
                 }
             }
 
             viewShare?.setOnClickListener {
-                bottomSheetDialog.hide()
+                bottomSheetDialog.dismiss()
                 book?.let {
-                    share(it.url_share.toString(), "text/plain")
+                    share(it.url_share ?: "")
                 }
             }
 
             viewRemoveFromLibrary?.setOnClickListener {
-                bottomSheetDialog.hide()
+                bottomSheetDialog.dismiss()
                 book?.let {
                     it.sku?.let { sku ->
                         viewModel.readBook(sku)
@@ -238,7 +243,7 @@ class PlaylistDetailsFragment : BaseFragment<PlaylistDetailsViewModel>(),
             }
 
             viewDeleteFile?.setOnClickListener {
-                bottomSheetDialog.hide()
+                bottomSheetDialog.dismiss()
                 book?.let {
                     it.sku?.let { sku ->
                         viewModel.deleteBookPlaylist(viewModel.playlistId, sku)
