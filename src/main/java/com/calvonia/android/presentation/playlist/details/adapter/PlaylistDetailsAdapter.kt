@@ -75,6 +75,7 @@ class PlaylistDetailsAdapter(var imageLoader: ImageLoader, var adapterListener: 
         val h = holder as ItemRowHolder
         val context = holder.itemView.context
         val bookSelected = items[position]
+        h.resultPageImageViewBook.setImageResource(R.drawable.ic_books_grey)
         if (bookSelected.imgs != null) {
             try {
                 // A book with images but no available URL passes an empty string, so the
@@ -128,7 +129,7 @@ class PlaylistDetailsAdapter(var imageLoader: ImageLoader, var adapterListener: 
         h.row_livro__background_download.visibility = View.VISIBLE
         h.layBookInfoRead.setVisibility(View.GONE)
         // Mostra o ícone do livro lido
-        if (bookSelected.read && h.layDownloadInfo.visibility == View.INVISIBLE) {
+        if (bookSelected.read && bookSelected.download_status != StatusDownload.BAIXANDO.ordinal && bookSelected.download_status != StatusDownload.REQUISITADO.ordinal && bookSelected.download_status != StatusDownload.BAIXADO_PARCIAL.ordinal && bookSelected.download_status != StatusDownload.BAIXADO_ERRO_PARCIAL.ordinal) {
             h.layBookInfoRead.setVisibility(View.VISIBLE)
             h.layDownloadInfo.visibility = View.INVISIBLE
         } else {
@@ -153,6 +154,8 @@ class PlaylistDetailsAdapter(var imageLoader: ImageLoader, var adapterListener: 
             h.download_button.visibility = View.GONE
             h.row_livro__background_download.visibility = View.GONE
             h.imageViewErrorDownload.visibility = View.GONE
+            h.livro_item_download_progress.setProgress(0)
+            h.row_livro__info_download_progress_text.text = String.format("%d", 0) + " %"
 
             // A queued download has no byte counts yet, so only the queue message is shown.
             if (bookSelected.download_status == StatusDownload.REQUISITADO.ordinal) {
@@ -201,6 +204,7 @@ class PlaylistDetailsAdapter(var imageLoader: ImageLoader, var adapterListener: 
                         context.getString(R.string.msg_book_chapters_downloaded)
                 }
             } else if (bookSelected.download_status == StatusDownload.BAIXADO_ERRO_PARCIAL.ordinal) {
+                h.row_livro__info_download.visibility = View.INVISIBLE
                 h.row_livro__current_download.visibility = View.VISIBLE
                 h.row_livro__total_download.visibility = View.VISIBLE
                 // The error branch shows the same counters as an active download, plus the error
@@ -280,15 +284,18 @@ class PlaylistDetailsAdapter(var imageLoader: ImageLoader, var adapterListener: 
             view.root.setOnClickListener {
                 // Clicks read items at click time through layoutPosition, so they follow the list
                 // as it is when tapped, not when bound.
+                if (layoutPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 clickPlayBook.onNext(items[layoutPosition])
             }
             view.downloadButton.setOnClickListener {
                 // The listener gets the sku before clickEvent subscribers get the book.
+                if (layoutPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterListener.clickDownloadBook(items[layoutPosition].sku)
                 clickSubject.onNext(items[layoutPosition])
             }
 
             view.imageViewRowMore.setOnClickListener {
+                if (layoutPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterListener.clickMenu(items[layoutPosition])
                 onItemClickMoreListener?.onItemClickMore(
                     view.root, layoutPosition, items[layoutPosition]
