@@ -51,8 +51,9 @@ class RegisterViewModel @Inject constructor(val authRepository: LocalAuthenticat
         // false first.
         if(loading.value == false) {
             try {
+                loading.value = true
                 // Registration waits for the Firebase push token. If the token task fails, no
-                // request is sent and only a debug line is logged.
+                // request is sent and an error is shown.
                 FirebaseMessaging.getInstance().token.addOnCompleteListener {
                     if (it.isSuccessful()) {
                         builderRegister(
@@ -64,11 +65,15 @@ class RegisterViewModel @Inject constructor(val authRepository: LocalAuthenticat
                             email = email,
                             password = password,
                             push_token = it.result.toString())
+                    } else {
+                        loading.postValue(false)
+                        serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
                     }
                 }.addOnFailureListener {
                     Log.d("ViewModel", "sendInfoDevice - failed")
                 }
             }catch (ex: Exception) {
+                loading.value = false
             }
         }
     }
@@ -137,6 +142,9 @@ class RegisterViewModel @Inject constructor(val authRepository: LocalAuthenticat
                             }
                         )
                 )
+            } else {
+                loading.postValue(false)
+                serverError.postValue(CalvoniaException.Kind.BAD_REQUEST)
             }
         }
 
@@ -158,9 +166,10 @@ class RegisterViewModel @Inject constructor(val authRepository: LocalAuthenticat
 
                 },
                 {
-                    // If the profile fetch fails, loading is cleared and the user stays on this
-                    // screen.
+                    // If the profile fetch fails, loading is cleared, an error is shown and the
+                    // user stays on this screen.
                     loading.postValue(false)
+                    serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
                 }
             )
         )
