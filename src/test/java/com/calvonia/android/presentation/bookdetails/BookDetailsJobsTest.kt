@@ -19,6 +19,7 @@ import com.calvonia.android.presentation.openBook
 import com.calvonia.android.presentation.player.PlayerFragment
 import com.calvonia.android.presentation.playlist.addtoplaylist.AddToPlaylistFragment
 import com.calvonia.android.presentation.result.books.horizontal.ResultBookHorizontalFragment
+import com.calvonia.android.presentation.result.books.horizontal.adapter.ResultBookHorizontalAdapter
 import com.calvonia.android.presentation.result.comments.CommentsFragment
 import com.calvonia.android.presentation.row
 import com.calvonia.android.tapAsUser
@@ -68,6 +69,12 @@ class BookDetailsJobsTest : ReaderTest() {
         result.view!!.findViewById<RecyclerView>(R.id.recyclerViewResultBookHorizontal).row(1).performClick()
         val other = screen<BookDetailsFragment>()
         waitUntil("the other book's details") { other.viewModel.bookDetails.value?.sku == "100427" }
+        // Back on the list, which asks for its books again, each book is listed once.
+        val shown = result.viewModel.showBooks.value
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the books asked for again") { screen<ResultBookHorizontalFragment>().viewModel.showBooks.value !== shown }
+        val list = screen<ResultBookHorizontalFragment>().view!!.findViewById<RecyclerView>(R.id.recyclerViewResultBookHorizontal)
+        assertEquals(listOf("100203", "100427"), (list.adapter as ResultBookHorizontalAdapter).listBook.mapNotNull { it.sku }.filter { it.all(Char::isDigit) })
     }
 
     /** Jobs 42, 46 and 47: the e-book edition, downloaded on the first "read" and opened in the reader, then at once. */

@@ -34,6 +34,7 @@ class ResultBookHorizontalFragment : BaseFragment<ResultBookHorizontalViewModel>
     var visibleItemCount = 0
     var totalItemCount = 0
     private var loading = true
+    private var shownBooks: MutableList<Book>? = null
 
     override fun createViewModel(): ResultBookHorizontalViewModel {
         return ViewModelProvider(this, viewModelFactory).get(ResultBookHorizontalViewModel::class.java)
@@ -41,6 +42,9 @@ class ResultBookHorizontalFragment : BaseFragment<ResultBookHorizontalViewModel>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentResultBooksHorizontalBinding.inflate(inflater, container, false)
+        // A recreated view lists the books again from the first page, which onAttached asks for.
+        adapter = null
+        currentPage = 1
         return binding.root
     }
 
@@ -81,12 +85,19 @@ class ResultBookHorizontalFragment : BaseFragment<ResultBookHorizontalViewModel>
     }
 
     private fun updateShowBooks(listBooks: MutableList<Book>) {
+        // The last response, delivered again to a recreated view, is not listed a second time.
+        if (listBooks === shownBooks) return
+        shownBooks = listBooks
         // The placeholder is dropped first so new books are appended after the real rows, not
         // after it.
         remeoveLoadingBook()
         // Re-arms the scroll trigger after every response, including the empty list posted on
         // error, so paging can be retried by scrolling again.
         loading = true
+        // An empty response leaves the requested page to be asked for again on the next scroll.
+        if (listBooks.isEmpty() && currentPage > 1) {
+            currentPage -= 1
+        }
 
         if (listBooks.isNotEmpty() && context != null) {
             // The adapter and scroll listener are created once, on the first non-empty result;
