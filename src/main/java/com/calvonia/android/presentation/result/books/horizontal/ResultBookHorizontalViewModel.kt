@@ -84,8 +84,8 @@ class ResultBookHorizontalViewModel @Inject constructor(
 
                         loading.postValue(false)
                         val destaques = it.destaques
-                        val livros = destaques?.first()?.livros
-                        showBooks.postValue(livros?.toMutableList())
+                        val livros = destaques?.firstOrNull()?.livros
+                        showBooks.postValue(livros?.toMutableList() ?: ArrayList())
                     },
                     onError = {
                         loading.postValue(false)
