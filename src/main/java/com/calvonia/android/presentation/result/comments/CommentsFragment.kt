@@ -135,6 +135,7 @@ class CommentsFragment : BaseFragment<CommentsViewModel>(), Injectable {
                                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                                             if (adapter?.listComments?.firstOrNull { it.id == "loading" } != null) {
                                                 adapter?.listComments?.remove(commentLoading)
+                                                adapter?.notifyDataSetChanged()
                                             }
                                         }
                                     }
