@@ -63,8 +63,8 @@ class CommentsViewModel @Inject constructor(
 						{ success ->
 							loading.postValue(false)
 							// Replaces the list rather than appending, so a later page overwrites
-							// the first; posts null when opinioes or others is missing.
-							comments.postValue(success.opinioes?.others?.toMutableList())
+							// the first; posts an empty list when opinioes or others is missing.
+							comments.postValue(success.opinioes?.others?.toMutableList() ?: mutableListOf())
 						},
 						{ error ->
 							loading.postValue(false)
