@@ -190,6 +190,12 @@ class BookDetailsJobsTest : ReaderTest() {
                 .map { it.asJsonObject }.first { it.get("id").asString == first.id }
                 .getAsJsonObject("thumps").getAsJsonObject("up").get("voted").asBoolean
         }
+        // A dislike counts on the next review, and a second tap withdraws it.
+        val next = list.findViewHolderForAdapterPosition(1)!!.itemView
+        next.findViewById<View>(R.id.rowCommentsImageDislike).tapAsUser()
+        assertEquals("1", next.findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text)
+        next.findViewById<View>(R.id.rowCommentsImageDislike).tapAsUser()
+        assertEquals("0", next.findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text)
     }
 
     @Test

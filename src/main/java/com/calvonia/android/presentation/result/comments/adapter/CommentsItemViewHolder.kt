@@ -55,9 +55,9 @@ class CommentsItemViewHolder(val binding: RowCommentsBinding) :
                 comment.stars?.content ?: 0f
             binding.rowCommentsTextViewComments.text = comment.comment
             binding.rowCommentsTextViewLikesCount.text =
-                comment.thumps?.up?.total.toString()
+                (comment.thumps?.up?.total ?: 0).toString()
             binding.rowCommentsTextViewDislikeCount.text =
-                comment.thumps?.down?.total.toString()
+                (comment.thumps?.down?.total ?: 0).toString()
 
             // The read-more control appears only for comments longer than 70 characters.
             if ((comment.comment?.length ?: 0) > 70) binding.rowCommentsTextViewReadMore.isVisible =
@@ -79,6 +79,7 @@ class CommentsItemViewHolder(val binding: RowCommentsBinding) :
             binding.rowCommentsImageLike.setOnClickListener {
                 binding.rowCommentsTextViewLikesCount.text =
                     logicLike(comment, likeType).toString()
+                binding.rowCommentsTextViewDislikeCount.text = (comment.thumps?.down?.total ?: 0).toString()
                 // The vote is toggled on screen first; the listener is called only for a non-blank
                 // id.
                 if (!comment.id.isNullOrBlank()) {
@@ -91,6 +92,7 @@ class CommentsItemViewHolder(val binding: RowCommentsBinding) :
             binding.rowCommentsImageDislike.setOnClickListener {
                 binding.rowCommentsTextViewLikesCount.text =
                     logicLike(comment, dislikeType).toString()
+                binding.rowCommentsTextViewDislikeCount.text = (comment.thumps?.down?.total ?: 0).toString()
                 if (!comment.id.isNullOrBlank()) {
                     comment.id?.let {
                         listener?.invoke(it, dislikeType)
@@ -105,7 +107,7 @@ class CommentsItemViewHolder(val binding: RowCommentsBinding) :
         }
     }
 
-    // Toggles the vote state and icon colors, returning the resulting like total.
+    // Toggles the vote state, both totals and the icon colors, returning the resulting like total.
     private fun logicLike(comment: CommentResult, type: String): Int {
         // Branches that check an existing vote come first, so a tap on the voted icon clears it
         // and a tap on the other icon switches the vote. Example: up voted with a total of 5;
@@ -122,6 +124,7 @@ class CommentsItemViewHolder(val binding: RowCommentsBinding) :
             changeColorImage(binding.rowCommentsImageDislike, blue)
             comment.thumps?.up?.voted = false
             comment.thumps?.down?.voted = true
+            comment.thumps?.down?.total = comment.thumps?.down?.total?.plus(1) ?: 0
             comment.thumps?.up?.total = comment.thumps?.up?.total?.minus(1) ?: 0
             comment.thumps?.up?.total ?: 0
         } else if (comment.thumps?.down?.voted == true && type == likeType) {
@@ -129,11 +132,13 @@ class CommentsItemViewHolder(val binding: RowCommentsBinding) :
             changeColorImage(binding.rowCommentsImageLike, blue)
             comment.thumps?.up?.voted = true
             comment.thumps?.down?.voted = false
+            comment.thumps?.down?.total = comment.thumps?.down?.total?.minus(1) ?: 0
             comment.thumps?.up?.total = comment.thumps?.up?.total?.plus(1) ?: 0
             comment.thumps?.up?.total ?: 0
         } else if (comment.thumps?.down?.voted == true && type == dislikeType) {
             changeColorImage(binding.rowCommentsImageDislike, grey)
             comment.thumps?.down?.voted = false
+            comment.thumps?.down?.total = comment.thumps?.down?.total?.minus(1) ?: 0
             // A dislike tap never changes the like total, so the current total is returned as is.
             comment.thumps?.up?.total ?: 0
         } else if (comment.thumps?.up?.voted == false && type == likeType) {
@@ -144,6 +149,7 @@ class CommentsItemViewHolder(val binding: RowCommentsBinding) :
         } else if (comment.thumps?.down?.voted == false && type == dislikeType) {
             changeColorImage(binding.rowCommentsImageDislike, blue)
             comment.thumps?.down?.voted = true
+            comment.thumps?.down?.total = comment.thumps?.down?.total?.plus(1) ?: 0
             comment.thumps?.up?.total ?: 0
         } else {
             0
