@@ -298,6 +298,8 @@ class TrusteeshipFragment : BaseFragment<TrusteeshipViewModel>(), Injectable, Hi
             binding.highlightsUnlimitedRecycler.layoutManager = layoutManager
             binding.highlightsUnlimitedRecycler.adapter = adapter
 
+            var nextPageRequested = false
+            binding.highlightsUnlimitedRecycler.clearOnScrollListeners()
             binding.highlightsUnlimitedRecycler.addOnScrollListener(object :
                 RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -307,9 +309,10 @@ class TrusteeshipFragment : BaseFragment<TrusteeshipViewModel>(), Injectable, Hi
                         val isLastItemVisible =
                             layoutManager.findLastCompletelyVisibleItemPosition() == adapter.itemCount - 1
 
-                        if (isLastItemVisible) {
+                        if (isLastItemVisible && !nextPageRequested) {
                             // The page counter is advanced before the request. The request
                             // arguments themselves are fixed at 1, 20, 1.
+                            nextPageRequested = true
                             viewModel.currentPage++
                             viewModel.getHighlights(1, 20, 1)
                         }
@@ -317,8 +320,9 @@ class TrusteeshipFragment : BaseFragment<TrusteeshipViewModel>(), Injectable, Hi
                 }
             })
 
-            // The list stays visible while there are items or more pages may still come.
-            if (!highlights.isNullOrEmpty() || !noMoreItems) {
+            // The list is shown while there are items. An empty list requests the next page if
+            // more pages may still come.
+            if (!highlights.isNullOrEmpty()) {
                 binding.highlightsUnlimitedRecycler.visibility = View.VISIBLE
             } else if (!noMoreItems) { // search next page
                 viewModel.currentPage++
