@@ -26,6 +26,7 @@ class BooksOfTheMonthAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val VIEW_TYPE_ITEM = 1
+    private val VIEW_TYPE_LOADING = 2
     private var VIEW_TYPE_FIRST = 0
     private var adapterInteractionListener: IAdapterDataSource? = null
     private var hasMoreData = true
@@ -56,11 +57,15 @@ class BooksOfTheMonthAdapter(
     override fun getItemViewType(position: Int): Int {
         // Position 0 always gets the first-book type, whatever the list holds.
         if (position == 0) return VIEW_TYPE_FIRST
+        if (position == listBooks.size) return VIEW_TYPE_LOADING
 
         return VIEW_TYPE_ITEM
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (viewType == VIEW_TYPE_LOADING) {
+            return LoadViewHolder(RowLoadMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        }
         if (viewType == VIEW_TYPE_ITEM){
             return BooksOfTheMonthItemViewHolder(RowBookOfTheMonthBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         }
@@ -73,6 +78,8 @@ class BooksOfTheMonthAdapter(
             holder.setData(imageLoader, listBooks[position], firstOfTheMonthAdapterListener)
         } else if (holder is BooksOfTheMonthItemViewHolder) {
             holder.setData(imageLoader, listBooks[position], listener)
+        } else if (holder is LoadViewHolder) {
+            userWantsLoadMore(holder.progressBar)
         }
     }
 
