@@ -30,6 +30,8 @@ class BooksOfTheMonthItemViewHolder(val binding: RowBookOfTheMonthBinding) : Rec
         // A null or empty author hides both the author value and its label.
         if (book.author != null && book.author!!.isNotEmpty()) {
             binding.textViewNameAuthor.text = book.author
+            binding.textViewNameAuthor.visibility = View.VISIBLE
+            binding.textViewAuthorLabel.visibility = View.VISIBLE
         } else {
             binding.textViewNameAuthor.visibility = View.GONE
             binding.textViewAuthorLabel.visibility = View.GONE
