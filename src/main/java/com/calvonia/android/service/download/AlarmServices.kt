@@ -25,7 +25,7 @@ class AlarmServices : Service() {
      * START_STICKY asks the system to recreate this service after it is killed, which reruns
      * onCreate and reschedules the alarm.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
         return START_STICKY
     }
