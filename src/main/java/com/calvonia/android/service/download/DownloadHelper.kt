@@ -125,6 +125,12 @@ class DownloadHelper {
             if (storedChapter != null) {
                 val updateValues = ContentValues()
 
+                try {
+                    PRDownloader.cancel(storedChapter.download_id)
+                } catch (e: Exception) {
+                }
+                deletaCapitulosDispositivo(storedChapter)
+
                 storedChapter.download_status = StatusDownload.NAO_INICIADO.ordinal
                 // The in-memory path is null while the stored column is set to an empty string.
                 // Both count as no file for deletaLivroDoDispositivo.
@@ -282,6 +288,7 @@ class DownloadHelper {
             activity: Activity?,
             book: Book
         ) {
+            onDisconnectMedia(activity)
             // Loaded before the rows are deleted. Files are removed last, after the database
             // already shows the book as not downloaded.
             val chapters =
