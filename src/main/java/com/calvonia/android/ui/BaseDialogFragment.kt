@@ -14,8 +14,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
 /**
- * Base for dialogs inflated from layoutId. The cancelable flag is set on the Dialog itself rather
- * than through DialogFragment.isCancelable.
+ * Base for dialogs inflated from layoutId. The cancelable flag is set through
+ * DialogFragment.isCancelable as well as on the Dialog itself.
  */
 abstract class BaseDialogFragment(val cancelable: Boolean,
                                   var layoutId: Int,
@@ -44,6 +44,7 @@ abstract class BaseDialogFragment(val cancelable: Boolean,
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
+        isCancelable = cancelable
         dialog.setCancelable(cancelable)
         return dialog
     }
@@ -63,9 +64,9 @@ abstract class BaseDialogFragment(val cancelable: Boolean,
                 if (fullWidth) FrameLayout.LayoutParams.MATCH_PARENT else ((width * 0.9).toInt()),
                 if (fullHeight) FrameLayout.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT)
             window.setGravity(gravity)
-
-            super.onResume()
         }
+
+        super.onResume()
 
         // The root takes focus so key events reach the dialog content.
         requireView().isFocusableInTouchMode = true
