@@ -67,7 +67,7 @@ class PreLoginActivity : BaseActivity(R.layout.activity_pre_login, R.id.activity
             SharedPreferencesUtils.getInstance().save(TocalivroConstants.FIRST_RUN, true)
 
             referrerClient = InstallReferrerClient.newBuilder(this).build()
-            // The callback arrives asynchronously. Only the OK and FEATURE_NOT_SUPPORTED codes end
+            // The callback arrives asynchronously. Every response code ends
             // the connection.
             referrerClient?.startConnection(object : InstallReferrerStateListener {
                 override fun onInstallReferrerSetupFinished(responseCode: Int) {
@@ -84,6 +84,9 @@ class PreLoginActivity : BaseActivity(R.layout.activity_pre_login, R.id.activity
                             } catch (e: Exception) {
                                 e.message
                             }
+                        }
+                        else -> {
+                            referrerClient?.endConnection()
                         }
                     }
                 }
