@@ -90,7 +90,7 @@ class AccessFragment : BaseFragment(), AccessView, CallBackFacebook {
             requireView().findViewById<ViewPager>(R.id.viewPagerAccess).adapter = adapter
             requireView().findViewById<ViewPager>(R.id.viewPagerAccess).setPageTransformer(true, FadeOutTransformation())
             requireView().findViewById<PageIndicatorView>(R.id.pageIndicatorView).count = listInfo.size
-            requireView().findViewById<PageIndicatorView>(R.id.pageIndicatorView).selection = 1
+            requireView().findViewById<PageIndicatorView>(R.id.pageIndicatorView).selection = 0
             requireView().findViewById<ViewPager>(R.id.viewPagerAccess).addOnPageChangeListener(
                 object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
