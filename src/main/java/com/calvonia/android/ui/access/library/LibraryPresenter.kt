@@ -49,6 +49,7 @@ class LibraryPresenter(val interactor: LibraryInteractor) {
                         mView?.callToast(R.string.error_communication)
                     }
             } else {
+                mView?.hideProgressDialog()
                 mView?.showNoInternet()
             }
         }
@@ -77,7 +78,7 @@ class LibraryPresenter(val interactor: LibraryInteractor) {
                                 // Any status other than "active" or "approval", including null, is
                                 // reported as "inative".
                                 if (response.usuario?.library?.user_status == "active") {
-                                    // The token is also reset when no view is attached to open the main screen
+                                    // The fallback below runs only when there is no hash
                                     response.usuario?.hash?.let {
                                         // Session and KEY_API are saved even with no view
                                         // attached; only openMain depends on the view.
@@ -86,6 +87,7 @@ class LibraryPresenter(val interactor: LibraryInteractor) {
                                         mView?.let { view ->
                                             view.openMain()
                                         }
+                                        Unit
                                     } ?: run {
                                         KeyApi.resetToken()
                                         mView?.callToast(response.status_msg)
