@@ -26,6 +26,8 @@ class LoginPresenter(val analyticsManager: AnalyticsManager,
 
     private var mView: LoginView? = null
 
+    private var cancelLogin: (() -> Unit)? = null
+
     override fun onBackPressed() {
         super.onBackPressed()
     }
@@ -38,6 +40,8 @@ class LoginPresenter(val analyticsManager: AnalyticsManager,
     }
 
     override fun detachView() {
+        cancelLogin?.invoke()
+        cancelLogin = null
         mView = null
     }
 
@@ -56,7 +60,7 @@ class LoginPresenter(val analyticsManager: AnalyticsManager,
             if (hasInternet) {
                 // The token is set before the login request is built and subscribed.
                 KeyApi.setToken(KeyApi.tokenCalvonia)
-                interactor
+                val loginDisposable = interactor
                     .makeLogin(loginRequest)
                     .doOnSubscribe {
                         // Progress is shown on subscribe and hidden in both the success and the
@@ -98,6 +102,7 @@ class LoginPresenter(val analyticsManager: AnalyticsManager,
                         mView?.hideProgressDialog()
                         mView?.callToast(R.string.error_communication)
                     })
+                cancelLogin = { loginDisposable.dispose() }
             } else {
                 mView?.callToast(R.string.error_no_internet)
             }
