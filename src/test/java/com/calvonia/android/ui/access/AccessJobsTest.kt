@@ -12,6 +12,7 @@ import com.calvonia.android.tapAsUser
 import com.calvonia.android.application.UserSession
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.access.access.AccessFragment
+import com.calvonia.android.ui.access.provider.ProviderFragment
 import com.calvonia.android.ui.access.registerlibrary.LibraryInfoFragment
 import com.calvonia.android.ui.bookdetails.BookDetailsFragment
 import com.calvonia.android.ui.dialogs.access.AccessDialogFragment
@@ -19,10 +20,12 @@ import com.calvonia.android.ui.forgot.ForgotPasswordFragment
 import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.welcome.WelcomeFragment
 import com.calvonia.core.data.model.LoginFacebook
+import com.calvonia.core.data.model.Provider
 import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.network.KeyApi
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -140,8 +143,12 @@ class AccessJobsTest : MainShellTest() {
     fun anOperatorCustomerLogsInWithThePlanOfTheOperator() {
         val access = preLogin(KeyWords.LOGIN_SCREEN)
         access.tap(R.id.buttonLoginProvider)
+        // An operator without a password, picked first, leaves the next one's password field shown.
+        waitFor { access.shown() is ProviderFragment }
+        (access.shown() as ProviderFragment).updateSelectBox(Gson().fromJson("""{"name": "Sem senha", "type_login": {"password": false}}""", Provider::class.java))
         pick(access)
         assertEquals("Operadora Aurora", access.text(R.id.textViewProvider))
+        assertTrue(access.shown()!!.requireView().findViewById<View>(R.id.editTextProviderPassword).isShown)
         access.type(R.id.editTextProviderUser, "11999990000")
         access.type(R.id.editTextProviderPassword, "aurora")
         access.tap(R.id.buttonProvider)

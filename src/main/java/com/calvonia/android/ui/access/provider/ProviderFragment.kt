@@ -214,6 +214,9 @@ class ProviderFragment : BaseFragment(), ProviderView {
             if (!typeLogin.password) {
                 view?.findViewById<TextInputEditText>(R.id.editTextProviderPassword)?.visibility = View.INVISIBLE
                 view?.findViewById<TextInputLayout>(R.id.textLayoutProviderPassword)?.visibility = View.INVISIBLE
+            } else {
+                view?.findViewById<TextInputEditText>(R.id.editTextProviderPassword)?.visibility = View.VISIBLE
+                view?.findViewById<TextInputLayout>(R.id.textLayoutProviderPassword)?.visibility = View.VISIBLE
             }
         }
 
