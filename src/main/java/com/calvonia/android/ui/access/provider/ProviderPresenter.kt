@@ -33,7 +33,7 @@ class ProviderPresenter(val interactor: ProviderInteractor) {
                 {
                     internet ->
                     if (internet) {
-                       interactor.getProviders().subscribe {
+                       interactor.getProviders().subscribe({
                            // Any status other than STATUS_ERROR counts as success.
                            if(!it?.status.equals(TocalivroConstants.STATUS_ERROR)){
                                // The operators come as Library records; the screen lists them as
@@ -45,7 +45,10 @@ class ProviderPresenter(val interactor: ProviderInteractor) {
                            // Hidden after either outcome so the dialog never stays open after a
                            // response.
                            mView?.hideProgressDialog()
-                       }
+                       }, {
+                           mView?.hideProgressDialog()
+                           mView?.callToast(R.string.error_communication)
+                       })
                     } else {
                         mView?.hideProgressDialog()
                         mView?.showNoInternet()
@@ -80,7 +83,7 @@ class ProviderPresenter(val interactor: ProviderInteractor) {
                                 // generic communication error.
                                 if (!it.usuario?.hash.isNullOrBlank()) {
 
-                                    // The fallback below also runs when no view is attached to open the main screen
+                                    // The fallback below runs only when there is no hash
                                     it.usuario?.hash?.let { api ->
                                         val filterGeneral = FilterGeneral()
                                         // The saved filter starts with only the SIGNATURE
@@ -97,6 +100,7 @@ class ProviderPresenter(val interactor: ProviderInteractor) {
                                         UserSession.getInstance().updateUserSharedPreferences(it.usuario!!)
                                         SharedPreferencesUtils.getInstance().save(KeyWords.KEY_API, KeyApi.getTokenCalvonia())
                                         mView?.openMain()
+                                        Unit
 
                                     } ?: run {
                                         // The token is reset again so a failed attempt leaves it
