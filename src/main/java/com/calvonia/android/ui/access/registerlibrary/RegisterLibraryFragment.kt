@@ -336,6 +336,16 @@ class RegisterLibraryFragment : BaseFragment(), RegisterLibraryView {
         if (libraryMandatoryCPF) {
             editTextList[editTextRegisterLibraryCPF] = "CPF"
         }
+        if (libraryMandatoryZipCode) {
+            editTextList[editTextRegisterLibraryCEP] = "CEP"
+        }
+        if (libraryMandatoryAddress) {
+            editTextList[editTextRegisterLibraryAddress] = "Endereço"
+            editTextList[editTextRegisterLibraryAddressNumber] = "Número"
+            editTextList[editTextRegisterLibraryAddressNeighborhood] = "Bairro"
+            editTextList[editTextRegisterLibraryAddressUF] = "UF"
+            editTextList[editTextRegisterLibraryAddressCity] = "Cidade"
+        }
         if (formValidator != null && formValidator?.validateFieldEmpty(editTextList) == false) {
             return false
         }
@@ -390,7 +400,7 @@ class RegisterLibraryFragment : BaseFragment(), RegisterLibraryView {
             return false
         }
 
-        // Checked only when the library requires a ZIP code, and even then a blank CEP passes. An
+        // Checked only when the library requires a ZIP code, and a blank CEP is rejected above. An
         // all-digit value that is not 8 long is rejected. For example, "01310-10" becomes
         // "0131010", which is 7 digits.
         if (libraryMandatoryZipCode) {
