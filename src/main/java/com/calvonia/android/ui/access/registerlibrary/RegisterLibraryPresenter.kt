@@ -73,7 +73,7 @@ class RegisterLibraryPresenter(
                                                     it.hash?.let {
                                                         UserSession.instance.updateUserSharedPreferences(response.usuario!!)
                                                         SharedPreferencesUtils.getInstance().save(KeyWords.KEY_API, keyApi)
-                                                        mView?.showHighlightsScreen()
+                                                        mView?.showHighlightsScreen() ?: Unit
                                                     }
                                                 } ?: kotlin.run {
                                                     KeyApi.resetToken()
