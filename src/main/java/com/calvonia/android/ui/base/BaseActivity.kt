@@ -62,6 +62,7 @@ abstract class BaseActivity(@LayoutRes protected var layoutId: Int,
         // Cleared on every creation so a recreated activity never starts with back presses
         // blocked.
         blockOnBackPress = false
+        injectComponents()
         initComponents()
         initFragments(savedInstanceState)
         initListeners()
@@ -233,7 +234,7 @@ abstract class BaseActivity(@LayoutRes protected var layoutId: Int,
         val currentFocusedView = currentFocus
 
         if (currentFocusedView != null && currentFocusedView.windowToken != null) {
-            inputManager!!.showSoftInputFromInputMethod(currentFocusedView.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+            inputManager!!.showSoftInput(currentFocusedView, InputMethodManager.SHOW_IMPLICIT)
         }
     }
 
