@@ -177,7 +177,7 @@ abstract class BaseActivityDetails : AppCompatActivity(), ActivityBehaviour {
         }
         if (currentFocus != null) {
             if (currentFocus!!.windowToken != null) {
-                inputManager!!.showSoftInputFromInputMethod(currentFocus!!.windowToken, InputMethodManager.SHOW_FORCED)
+                inputManager!!.showSoftInput(currentFocus!!, InputMethodManager.SHOW_FORCED)
             }
         }
     }
