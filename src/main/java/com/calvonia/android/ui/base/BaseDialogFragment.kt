@@ -180,7 +180,7 @@ abstract class BaseDialogFragment(var layoutId: Int) : DialogFragment() {
     }
 
     fun hideProgressDialog() {
-        progressDialog?.hide()
+        progressDialog?.dismiss()
         // Dropping the reference makes the next call build a new dialog.
         progressDialog = null
     }
