@@ -41,6 +41,8 @@ abstract class BaseFragment: Fragment() {
         get() = activity
     // ProgressDialog used by this Fragment
     private var progressDialog : MaterialDialog? = null
+    // Pending connectivity check started by isConnected
+    private var connectionDisposable: Disposable? = null
     var progress_fragment: ProgressDialogHelper? = null
 
     /**
@@ -247,7 +249,8 @@ abstract class BaseFragment: Fragment() {
         layout: View?,
         layout_no_connection: View?
         ) {
-        NetworkUtils.hasInternetConnection()
+        dispose(connectionDisposable)
+        connectionDisposable = NetworkUtils.hasInternetConnection()
             .subscribe { it ->
                 // Exactly one of the two views ends up visible; a null view is skipped.
                 if(it){
@@ -360,6 +363,12 @@ abstract class BaseFragment: Fragment() {
                 disposable.dispose()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        dispose(connectionDisposable)
+        connectionDisposable = null
+        super.onDestroyView()
     }
 
     override fun onStart() {
