@@ -350,7 +350,7 @@ class BookDetailsPresenter(private val analyticsManager: AnalyticsManager,
 
     fun eventClickSample(sku: String) {
         val params = Bundle()
-        params.putString(AnalyticsEventsParams.LIKE_TYPE, sku)
+        params.putString(AnalyticsEventsParams.SKU, sku)
         // The first event is sent without the params bundle. Only the second event carries it.
         analyticsManager.sendEvent(AnalyticsEvents.BOOK_DETAILS_CLICK_SAMPLE)
         analyticsManager.sendEvent(AnalyticsEvents.SAMPLE, params)
