@@ -25,9 +25,8 @@ class CommentsAdapter(
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         if (viewHolder is CommentsItemViewHolder) {
-            // Looks the comment up by the holder's current adapter position instead of the
-            // position argument.
-            viewHolder.setData(listComments[viewHolder.getAdapterPosition()], listener)
+            // Looks the comment up by the position argument.
+            viewHolder.setData(listComments[position], listener)
         }
 
     }
