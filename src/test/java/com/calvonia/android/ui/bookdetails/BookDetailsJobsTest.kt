@@ -94,6 +94,9 @@ class BookDetailsJobsTest : MainShellTest() {
         assertTrue(main.findViewById<View>(R.id.resultCommentsToolbar).assertReachable().bottom <= list.top)
         list.getChildAt(0).findViewById<View>(R.id.rowCommentsImageLike).tapAsUser()
         waitFor { reviews(hash, "100201").others?.first()?.thumps?.up?.voted == true }
+        // A dislike then moves the vote, and the row counts it.
+        list.getChildAt(0).findViewById<View>(R.id.rowCommentsImageDislike).tapAsUser()
+        assertEquals("1", list.getChildAt(0).findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text.toString())
     }
 
     /** Job 26: a library reader borrows a title from its details, which then offer its return, and listens to it. */

@@ -82,10 +82,10 @@ class CommentsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
             itemView.findViewById<TextView>(R.id.rowCommentsTextViewComments).text = comment.comment
 
             itemView.findViewById<TextView>(R.id.rowCommentsTextViewLikesCount).text =
-                comment.thumps?.up?.total.toString()
+                (comment.thumps?.up?.total ?: 0).toString()
 
             itemView.findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text =
-                comment.thumps?.down?.total.toString()
+                (comment.thumps?.down?.total ?: 0).toString()
 
             // The read-more link is only made visible for comments over 70 characters. This branch
             // never hides it again.
@@ -117,6 +117,8 @@ class CommentsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
                 .setOnClickListener {
                     itemView.findViewById<TextView>(R.id.rowCommentsTextViewLikesCount).text =
                         logicLike(comment, likeType).toString()
+                    itemView.findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text =
+                        (comment.thumps?.down?.total ?: 0).toString()
                     // Rows with a null or blank id still update the local state, but the listener
                     // is not told.
                     if (!comment.id.isNullOrBlank()) {
@@ -129,6 +131,8 @@ class CommentsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
                 .setOnClickListener {
                     itemView.findViewById<TextView>(R.id.rowCommentsTextViewLikesCount).text =
                         logicLike(comment, dislikeType).toString()
+                    itemView.findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text =
+                        (comment.thumps?.down?.total ?: 0).toString()
                     if (!comment.id.isNullOrBlank()) {
                         comment.id?.let { id ->
                             listener.invoke(id, dislikeType)
@@ -149,7 +153,7 @@ class CommentsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     // Updates the local vote state and icon colors, returning the resulting like count
     private fun logicLike(comment: CommentResult, type: String): Int {
-        // Only the up total is ever changed and returned, while down-vote taps just flip flags.
+        // Both totals are updated, and only the up total is returned.
         // For example, up voted with total 5 and a like tap gives voted false, total 4, returns 4.
         // Down voted with total 5 and a like tap moves the vote to up and returns 6.
         return when {
@@ -165,6 +169,7 @@ class CommentsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
                 changeColorImage(itemView.findViewById(R.id.rowCommentsImageDislike), blue)
                 comment.thumps?.up?.voted = false
                 comment.thumps?.down?.voted = true
+                comment.thumps?.down?.total = (comment.thumps?.down?.total ?: 0) + 1
                 comment.thumps?.up?.total = (comment.thumps?.up?.total ?: 1) - 1
                 comment.thumps?.up?.total ?: 0
             }
@@ -173,12 +178,14 @@ class CommentsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
                 changeColorImage(itemView.findViewById(R.id.rowCommentsImageLike), blue)
                 comment.thumps?.up?.voted = true
                 comment.thumps?.down?.voted = false
+                comment.thumps?.down?.total = (comment.thumps?.down?.total ?: 1) - 1
                 comment.thumps?.up?.total = (comment.thumps?.up?.total ?: 0) + 1
                 comment.thumps?.up?.total ?: 0
             }
             comment.thumps?.down?.voted == true && type == dislikeType -> {
                 changeColorImage(itemView.findViewById(R.id.rowCommentsImageDislike), grey)
                 comment.thumps?.down?.voted = false
+                comment.thumps?.down?.total = (comment.thumps?.down?.total ?: 1) - 1
                 comment.thumps?.up?.total ?: 0
             }
             comment.thumps?.up?.voted == false && type == likeType -> {
@@ -190,6 +197,7 @@ class CommentsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
             comment.thumps?.down?.voted == false && type == dislikeType -> {
                 changeColorImage(itemView.findViewById(R.id.rowCommentsImageDislike), blue)
                 comment.thumps?.down?.voted = true
+                comment.thumps?.down?.total = (comment.thumps?.down?.total ?: 0) + 1
                 comment.thumps?.up?.total ?: 0
             }
 
