@@ -39,6 +39,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView {
     private var idCategory = 1
     private var idSubCategory = 0
     private var noMoreItems = false
+    private var loadingPage = false
     private var currentPage = 1
     /**
      * One shared placeholder row for "loading more". Removal below finds it by this exact
@@ -176,6 +177,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView {
     override fun showCategories(categories: MutableList<Categoria>) {
         // For example, 37 rows returned with a page size of 50 means no further page is requested.
         noMoreItems = categories.size < maxItems
+        loadingPage = false
         context?.let{
             if(adapterCategory == null) {
                 // The placeholder is appended only after a full page, since only then may another
@@ -196,17 +198,19 @@ class CategoriesFragment : BaseFragment(), CategoriesView {
                 layoutManager = GridLayoutManager(lifecycleActivity, 2, GridLayoutManager.VERTICAL, false)
                 view!!.findViewById<RecyclerView>(R.id.recycleCategories).layoutManager = layoutManager
                 view!!.findViewById<RecyclerView>(R.id.recycleCategories).adapter = adapterCategory
+                view!!.findViewById<RecyclerView>(R.id.recycleCategories).clearOnScrollListeners()
                 view!!.findViewById<RecyclerView>(R.id.recycleCategories).addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             super.onScrolled(recyclerView, dx, dy)
                             // Loads the next page once the last row, normally the placeholder, is
                             // fully visible. The page counter is advanced before the request.
-                            if (!noMoreItems) {
+                            if (!noMoreItems && !loadingPage) {
                                 val isLastPosition =
                                     layoutManager?.findLastCompletelyVisibleItemPosition() ==
                                         ((adapterCategory?.itemCount ?: 1) - 1)
                                 if (isLastPosition) {
                                     currentPage++
+                                    loadingPage = true
                                     presenter.getCategories(idCategory,maxItems,currentPage)
                                 }
                             }
@@ -254,7 +258,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView {
                     // with 51 items before the append, index 50 changes and insertion starts
                     // there.
                     adapterCategory?.notifyItemChanged(itemCount-1)
-                    adapterCategory?.notifyItemRangeInserted(itemCount, (adapterCategory?.itemCount ?: 0))
+                    adapterCategory?.notifyItemRangeInserted(itemCount, (adapterCategory?.itemCount ?: 0) - itemCount)
                     view!!.findViewById<RecyclerView>(R.id.recycleCategories).visibility = View.VISIBLE
                     view!!.findViewById<TextView>(R.id.textNoInfoCategoriesDetails).visibility = View.GONE
                 }else{
@@ -267,7 +271,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView {
         }
     }
 
-    private fun finishLoading() {
+    override fun finishLoading() {
         view!!.findViewById<LottieAnimationView>(R.id.animLoadingCategoriesDetails).pauseAnimation()
         view!!.findViewById<LottieAnimationView>(R.id.animLoadingCategoriesDetails).visibility = View.GONE
         view!!.findViewById<TextView>(R.id.textLoadingCategoriesDetails).visibility = View.GONE
@@ -275,6 +279,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView {
     }
 
     override fun <T> callToast(message: T, numberError: Int) {
+        loadingPage = false
         ToastUtils().callToast(context, message, numberError)
     }
 
@@ -286,6 +291,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView {
     }
 
     override fun noInternet() {
+        loadingPage = false
         view!!.findViewById<View>(R.id.categoryNoConnection).visibility = View.VISIBLE
         view!!.findViewById<RecyclerView>(R.id.recycleCategories).visibility = View.GONE
         finishLoading()

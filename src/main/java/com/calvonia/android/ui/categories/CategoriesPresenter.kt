@@ -57,9 +57,11 @@ class CategoriesPresenter(val analyticsManager: AnalyticsManager,private val int
                                 this.mView?.showCategories(response.categorias?.toMutableList()?: mutableListOf())
                             }else{
                                 this.mView?.callToast(response.status_msg ?: "")
+                                this.mView?.finishLoading()
                             }
                         }, {
                             this.mView?.callToast(R.string.error_communication, 120)
+                            this.mView?.finishLoading()
                         }
                     )
             } else {

@@ -9,4 +9,5 @@ import com.calvonia.core.data.model.Categoria
 interface CategoriesView: DefaultViews {
     fun showCategories(categories: MutableList<Categoria>)
     fun noInternet()
+    fun finishLoading()
 }
