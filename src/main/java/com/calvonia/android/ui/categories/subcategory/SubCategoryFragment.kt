@@ -45,6 +45,7 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
     private var adapterBooksCategory: HighlightsDetailsAdapter? = null
     private var layoutManager: GridLayoutManager? = null
     private var noMoreItems: Boolean = false
+    private var loadingPage: Boolean = false
     /**
      * This one instance is the trailing loading row. It is appended whenever more pages may follow
      * and taken out again before each page is added, so the list holds at most one.
@@ -200,6 +201,7 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
         // This is set before either branch, so the scroll listener and the append path both see
         // it. A page of 20 means another page may exist; a page of 13 means this was the last.
         noMoreItems = books.size < 20
+        loadingPage = false
         context?.let { context ->
             if (adapterBooksCategory == null) {
                 if (books.isNotEmpty()) {
@@ -223,6 +225,7 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
                 )
                 requireView().findViewById<RecyclerView>(R.id.recyclerViewBookCategory).layoutManager = layoutManager
                 requireView().findViewById<RecyclerView>(R.id.recyclerViewBookCategory).adapter = adapterBooksCategory
+                requireView().findViewById<RecyclerView>(R.id.recyclerViewBookCategory).clearOnScrollListeners()
                 requireView().findViewById<RecyclerView>(R.id.recyclerViewBookCategory).addOnScrollListener(object :
                     RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -232,9 +235,10 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
                         // The loading row is the last item, so once it is fully visible the next
                         // page is requested. Without an adapter, the fallback of 1 targets
                         // position 0.
-                        if (!noMoreItems && manager != null && manager.findLastCompletelyVisibleItemPosition() == (adapterBooksCategory?.itemCount
+                        if (!noMoreItems && !loadingPage && manager != null && manager.findLastCompletelyVisibleItemPosition() == (adapterBooksCategory?.itemCount
                                 ?: 1) - 1
                         ) {
+                            loadingPage = true
                             currentPage++
                             presenter.getBooksByCategory(idCategory, currentPage)
                         }
@@ -264,7 +268,7 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
                         adapterBooksCategory?.listBook?.add(bookLoading)
                     }
                     adapterBooksCategory?.notifyItemChanged(positionStart - 1)
-                    adapterBooksCategory?.notifyItemRangeInserted(positionStart, adapterBooksCategory?.itemCount ?: 0)
+                    adapterBooksCategory?.notifyItemRangeInserted(positionStart, (adapterBooksCategory?.itemCount ?: 0) - positionStart)
 
                     requireView().findViewById<RecyclerView>(R.id.recyclerViewBookCategory).visibility = (View.VISIBLE)
                     requireView().findViewById<TextView>(R.id.textNoInfoSubCategory).visibility =
@@ -282,6 +286,7 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
     }
 
     override fun <T> callToast(message: T, numberError: Int) {
+        loadingPage = false
         ToastUtils().callToast(context, message, numberError)
     }
 
@@ -290,6 +295,7 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
      * view.
      */
     override fun noInternet() {
+        loadingPage = false
         requireView().findViewById<View>(R.id.connectFailedSubCategory).visibility =
             (View.VISIBLE)
         requireView().findViewById<TextView>(R.id.textLoadingSubCategory).visibility =
