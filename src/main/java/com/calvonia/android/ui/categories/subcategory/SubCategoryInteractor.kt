@@ -18,7 +18,7 @@ class SubCategoryInteractor(private val apiComm: APIComm) {
             : Observable<SubCategoryResponse> {
         // The page size here is always TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE, while
         // getBooksByCategory takes it from the caller.
-        return apiComm.searchCategoriesEndpoint().getCategories(id, "[\"ativo\",\"ebook \"]", noPage, TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE, page, limit, langs, types, sales, order)
+        return apiComm.searchCategoriesEndpoint().getCategories(id, "[\"ativo\",\"ebook\"]", noPage, TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE, page, limit, langs, types, sales, order)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
     }
