@@ -60,6 +60,7 @@ class SubCategoryPresenter(private val analyticsManager: AnalyticsManager,
                             }
                         }, {
                             mView?.callToast(R.string.error_communication,120)
+                            mView?.finishLoading()
                         })
             } else {
                 mView?.noInternet()
@@ -92,6 +93,7 @@ class SubCategoryPresenter(private val analyticsManager: AnalyticsManager,
                             }
                         }, {
                             mView?.callToast(R.string.error_communication,130)
+                            mView?.finishLoading()
                         })
             } else {
                 mView?.noInternet()
