@@ -71,8 +71,7 @@ class ConfigFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Config
     }
 
     /**
-     * Always writes the download choice back and sends an analytics event, even when nothing
-     * changed.
+     * Always writes the download choice back, even when nothing changed.
      */
     private fun updateTextDownloadKind() {
         // Without a saved choice, downloads over Wi-Fi and mobile data are allowed
@@ -81,14 +80,14 @@ class ConfigFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Config
             // makes older saved values read as Wi-Fi only.
             if (SharedPreferencesUtils.getInstance().getValue(TocalivroConstants.SHARED_PREFERENCE_DOWNLOAD_DATA, "").equals(CalvoniaApplication.appContext.getString(R.string.download_type_wifidata), ignoreCase = true)) {
                 view!!.findViewById<SwitchCompat>(R.id.fragment_config__switch_download).isChecked = true
-                saveDownload(R.string.download_type_wifidata, true)
+                SharedPreferencesUtils.getInstance().save(TocalivroConstants.SHARED_PREFERENCE_DOWNLOAD_DATA, getString(R.string.download_type_wifidata))
             } else {
                 view!!.findViewById<SwitchCompat>(R.id.fragment_config__switch_download).isChecked = false
-                saveDownload(R.string.download_type_wifi, false)
+                SharedPreferencesUtils.getInstance().save(TocalivroConstants.SHARED_PREFERENCE_DOWNLOAD_DATA, getString(R.string.download_type_wifi))
             }
         } else {
             view!!.findViewById<SwitchCompat>(R.id.fragment_config__switch_download).isChecked = true
-            saveDownload(R.string.download_type_wifidata, true)
+            SharedPreferencesUtils.getInstance().save(TocalivroConstants.SHARED_PREFERENCE_DOWNLOAD_DATA, getString(R.string.download_type_wifidata))
         }
     }
 
