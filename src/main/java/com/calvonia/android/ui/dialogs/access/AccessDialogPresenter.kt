@@ -143,7 +143,15 @@ class AccessDialogPresenter(interactor: AccessDialogInteractor) : DefaultPresent
                 }
             }
             mAccessTokenTracker.startTracking()
-            AccessToken.refreshCurrentAccessTokenAsync()
+            AccessToken.refreshCurrentAccessTokenAsync(object : AccessToken.AccessTokenRefreshCallback {
+                override fun OnTokenRefreshed(accessToken: AccessToken?) {
+                }
+
+                override fun OnTokenRefreshFailed(exception: FacebookException?) {
+                    mAccessTokenTracker.stopTracking()
+                    callBackFacebook.fail(exception?.message)
+                }
+            })
         }
     }
 
