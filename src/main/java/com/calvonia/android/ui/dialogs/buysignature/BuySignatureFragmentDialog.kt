@@ -103,6 +103,11 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, 0)
+    }
+
     override fun onDestroy() {
         presenter.detachView()
         super.onDestroy()
@@ -119,7 +124,6 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
                 dialog.setCancelable(false)
             }
         }
-        setStyle(DialogFragment.STYLE_NO_TITLE, 0)
         initComponents(view)
         // With no chapter or a blank sku, initData toasts and returns. Listeners are still
         // attached, but no details load.
@@ -146,12 +150,11 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
     }
 
     /**
-     * Runs on every dismissal, including the button paths. So onClickDismiss and eventClickLater
-     * also follow a buy click.
+     * Runs on every dismissal, including the button paths. So onClickDismiss also follows a buy
+     * click.
      */
     override fun onDismiss(dialog: DialogInterface) {
         onSelectOption?.onClickDismiss()
-        presenter.eventClickLater()
         super.onDismiss(dialog)
     }
 
@@ -198,7 +201,7 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
                         dismiss()
 
                     } else {
-                        callToast(callToast(R.string.erro_default, 768))
+                        callToast(R.string.erro_default, 768)
                     }
                 }
     }
