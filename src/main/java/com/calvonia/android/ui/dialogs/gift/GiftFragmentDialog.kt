@@ -33,6 +33,11 @@ class GiftFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_gift),
         Log.d(TAG, "init")
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     override fun onBackPressed() {
         presenter.eventClickBack()
         // Sends the back analytics event first, then runs the GiftView default rather than
@@ -52,7 +57,6 @@ class GiftFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_gift),
         if (dialog != null && dialog!!.window != null) {
             dialog!!.setCancelable(false)
         }
-        setStyle(STYLE_NO_TITLE, 0)
         initData()
         initListeners()
     }
