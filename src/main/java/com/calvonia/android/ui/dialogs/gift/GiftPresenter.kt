@@ -17,6 +17,8 @@ class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
      */
     var mView: GiftView? = null
 
+    private var cancelRequest: (() -> Unit)? = null
+
     val TAG: String = GiftPresenter::class.java.simpleName
 
     private val analyticsManager: AnalyticsManager =
@@ -37,6 +39,8 @@ class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
     }
 
     override fun detachView() {
+        cancelRequest?.invoke()
+        cancelRequest = null
         mView = null
     }
 
@@ -49,7 +53,7 @@ class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
         sku: String
     ) {
         Log.d(TAG, "bookDetails")
-        interactor.bookDetails(hash, sku)
+        val request = interactor.bookDetails(hash, sku)
             .doOnSubscribe {
                 mView?.showProgress()
             }
@@ -68,6 +72,7 @@ class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
                 mView?.hideProgress()
                 mView?.callToast(R.string.error_communication)
             }
+        cancelRequest = { request.dispose() }
     }
 
     fun eventClickBack() {
