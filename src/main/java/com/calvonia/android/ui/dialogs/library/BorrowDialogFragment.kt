@@ -69,7 +69,7 @@ class BorrowDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_borrow)
         license_id = arguments?.getInt(KeyWords.KEY_LICENSE_ID) ?: 0
         // The request starts before the view exists; its callback cannot touch views until
         // animateEnd is also set.
-        context?.let {
+        context?.takeIf { savedInstanceState == null }?.let {
             if (isBorrow){
                 LibraryManager(it).borrowBook(userHash, sku) { isSuccess, errorMessage, license_id -> resultServer(isSuccess, errorMessage, license_id)}
             } else {
@@ -84,6 +84,7 @@ class BorrowDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_borrow)
      * id.
      */
     fun resultServer(isSuccess: Boolean, message: Any, numberResult: Int){
+        if (!isAdded) return
         requestServerOk = true
         if (isSuccess){
             // A return keeps the license id it was given in the arguments.
@@ -93,6 +94,10 @@ class BorrowDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_borrow)
                 license_id
             }
             successRequest = true
+            //Stop player if is playing the current book
+            if (!isBorrow && animateEnd && sku == BookRepository.getInstance().bookInfoSubscription?.value?.sku){
+                presenter.stopPlayer()
+            }
             successBorrowAndReturnBorrow()
         } else {
             successRequest = false
@@ -322,7 +327,7 @@ class BorrowDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_borrow)
         presenter.detachView()
         // Closing without a button still navigates as OK would; clickListening stops a second
         // navigation after a button has already done it.
-        if (!clickListening){
+        if (!clickListening && activity?.isChangingConfigurations != true){
             callFragments()
         }
     }
