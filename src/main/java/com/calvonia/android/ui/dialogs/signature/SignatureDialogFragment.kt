@@ -60,7 +60,7 @@ class SignatureDialogFragment : DialogFragment() {
                     AnalyticsEventsParams.ENABLE, isNever.toString()
                 )
                 analyticsManager?.sendEvent(AnalyticsEvents.SIGNATURE_DIALOG_CLICK_OK)
-                analyticsManager?.sendEvent(AnalyticsEvents.SIGNATURE_DIALOG_NEVER)
+                analyticsManager?.sendEvent(AnalyticsEvents.SIGNATURE_DIALOG_NEVER, analyticsBundle)
                 val savePref = SharedPreferencesUtils.getInstance()
                 // Stored value is inverted: ticking "never" saves false so the dialog is not shown
                 // again.
