@@ -52,8 +52,8 @@ class ForgotPasswordFragment : BaseFragment(), ForgotPasswordView {
 	override fun initListeners() {
 		requireView().findViewById<AppCompatButton>(R.id.buttonForgotPasswordSend).setOnClickListener {
 			if (validateForm()) {
-				// The raw field text is sent; only the validation copy is trimmed.
-				presenter.send(requireView().findViewById<EditText>(R.id.editTextForgotPassword).text.toString())
+				// The field text is trimmed before sending, matching the validation copy.
+				presenter.send(requireView().findViewById<EditText>(R.id.editTextForgotPassword).text.toString().trim())
 			}
 		}
 	}
