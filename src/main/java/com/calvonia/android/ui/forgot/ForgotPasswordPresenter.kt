@@ -23,14 +23,17 @@ class ForgotPasswordPresenter(val interactor: ForgotPasswordInteractor) {
 				// The dialog opens at subscription and closes after either response branch.
 				interactor.recoverPassword(email)
 					.doOnSubscribe { mView?.showProgressDialog() }
-					.subscribe { response ->
+					.subscribe({ response ->
 						if (!response?.status.equals(TocalivroConstants.STATUS_ERROR)) {
 							mView?.sendEmailSuccess()
 						} else {
 							mView?.callToast(R.string.erro_default)
 						}
 					mView?.hideProgressDialog()
-				}
+				}, {
+					mView?.hideProgressDialog()
+					mView?.callToast(R.string.erro_default)
+				})
 			} else {
 				mView?.showNoInternet()
 			}
