@@ -198,6 +198,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
                 textViewHighlightsMenuLanguageText.setTextColor(ContextCompat.getColor(context, R.color.colorBlackDetails))
                 imageViewHighlightsMenuLanguageIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorBlackDetails), PorterDuff.Mode.SRC_IN)
             } else {
+                languagesSelected.clear()
                 filterGeneral.enumLanguageEnum?.let { languagesList ->
                     languagesList.forEach { language ->
                         when(language) {
@@ -481,6 +482,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
                 animEmptyBook.visibility = View.GONE
                 textEmptyBook.visibility = View.GONE
                 recycleHighlightsCarousels.adapter = adapter
+                recycleHighlightsCarousels.clearOnScrollListeners()
                 recycleHighlightsCarousels.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
@@ -498,10 +500,10 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
                     }
                 })
 
-                // An empty first response with no further pages shows the empty-state animation.
-                // Otherwise the list is shown.
+                // An empty first response with more pages pending asks for the next page, and with
+                // no further pages shows the empty-state animation. Otherwise the list is shown.
                 when {
-                    highlights.isNullOrEmpty() && noMoreItems -> if (!noMoreItems) {
+                    highlights.isNullOrEmpty() -> if (!noMoreItems) {
                         currentPage += 1
                         presenter.getHighlights(idHighlights, userHash, maxItems, currentPage, false)
                     } else {
@@ -575,13 +577,14 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
             } else {
                 val position = countItemPosition
 
-                // The adapter is read when the delay expires, not now. If it was cleared
-                // meanwhile, the safe calls skip the update.
+                // The adapter is captured now, so the update only touches the adapter built from
+                // this same response, even if a newer one replaced it meanwhile.
+                val targetAdapter = adapter
                 Handler().postDelayed({
-                    adapter?.listCarousel?.get(position)?.id = it.id
-                    adapter?.listCarousel?.get(position)?.name = it.name
-                    adapter?.listCarousel?.get(position)?.livros = it.livros
-                    adapter?.notifyItemChanged(position)
+                    targetAdapter?.listCarousel?.get(position)?.id = it.id
+                    targetAdapter?.listCarousel?.get(position)?.name = it.name
+                    targetAdapter?.listCarousel?.get(position)?.livros = it.livros
+                    targetAdapter?.notifyItemChanged(position)
                 }, postCount)
 
                 countItemPosition += 1
@@ -603,7 +606,7 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
     }
 
     override fun startLoading() {
-        animLoadingHighlightsCarousels?.animate()
+        animLoadingHighlightsCarousels?.playAnimation()
         animLoadingHighlightsCarousels?.visibility = View.VISIBLE
         textLoadingHighlightsCarousels?.visibility = View.VISIBLE
         recycleHighlightsCarousels?.visibility = View.GONE
