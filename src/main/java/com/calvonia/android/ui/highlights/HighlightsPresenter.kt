@@ -142,10 +142,11 @@ class HighlightsPresenter(
                     FilterSession.getInstance().verifyAquisition(true)
                 val ordem: Int? = FilterSession.getInstance().getOrder(true)
 
+                // A cached page already on screen stays visible while it is refreshed.
+                if (loading && shouldShow) this.mView?.startLoading()
                 this.interactor.getHighlights(page, filter, quantidade, indice, idiomas, formatos, aquisicoes, ordem)
                     .subscribe(
                         { response ->
-                            if (loading) this.mView?.startLoading()
                             this.mView?.finishLoading()
 
                             // A null status does not equal the error constant, so it counts as
@@ -178,6 +179,7 @@ class HighlightsPresenter(
                         }, {
                             // On a network or parse failure, nothing is cached or shown apart from
                             // this toast.
+                            this.mView?.finishLoading()
                             this.mView?.callToast(R.string.error_communication, 320)
                         })
             } else {
