@@ -47,6 +47,8 @@ class HighlightsCarouselItemViewHolder(itemView: View) : RecyclerView.ViewHolder
         } else {
             itemView.findViewById<TextView>(R.id.textViewHighLightsCarouselsTitleItem).text =
                 destaque.name
+            itemView.findViewById<TextView>(R.id.textViewHighLightsCarouselsTitleItem).visibility =
+                View.VISIBLE
         }
 
         // The more link needs more than three books. For example, 4 books shows it and 3 hides it.
