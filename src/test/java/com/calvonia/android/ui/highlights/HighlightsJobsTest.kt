@@ -3,6 +3,7 @@ package com.calvonia.android.ui.highlights
 import androidx.core.os.bundleOf
 import com.calvonia.android.R
 import com.calvonia.android.ui.MainShellTest
+import com.calvonia.android.ui.bookdetails.BookDetailsFragment
 import com.calvonia.android.ui.highlights.highlightsdetails.HighlightsDetailsFragment
 import com.calvonia.android.ui.trusteeship.TrusteeshipFragment
 import com.calvonia.core.data.utils.KeyWords
@@ -30,6 +31,10 @@ class HighlightsJobsTest : MainShellTest() {
         val main = startMain()
         main.open(HighlightsDetailsFragment(), bundleOf(KeyWords.KEY_ID_CATEGORY to 11, KeyWords.KEY_NAME_CATEGORY to "Destaques"))
         waitFor { main.rows(R.id.recyclerViewHighlightsDetails) == 2 }
+        // Back from one of its books, the list shows its books again.
+        main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100202"))
+        main.onBackPressed()
+        waitFor { main.screen() is HighlightsDetailsFragment && main.rows(R.id.recyclerViewHighlightsDetails) == 2 }
     }
 
     /** Job 18: a link to the curated home opens list 38. */

@@ -35,6 +35,7 @@ class HighlightsDetailsFragment() : BaseFragment(),
     private var userHash = UserSession().user?.hash ?: ""
     private var currentPage = 1
     private var noMoreItems = false
+    private var isLoadingPage = false
     private var adapterDetails: HighlightsDetailsAdapter? = null
     private var layoutManager: GridLayoutManager? = null
     /**
@@ -91,6 +92,9 @@ class HighlightsDetailsFragment() : BaseFragment(),
     }
 
     override fun <T> callToast(message: T, numberError: Int) {
+        // The presenter reports a failed request here; the next scroll asks for that page again.
+        if (isLoadingPage) currentPage--
+        isLoadingPage = false
         ToastUtils().callToast(context, message, numberError)
     }
 
@@ -124,6 +128,7 @@ class HighlightsDetailsFragment() : BaseFragment(),
         // 20 must match the limit requested; a shorter page, for example 13 books, marks the last
         // page.
         noMoreItems = books.size < 20
+        isLoadingPage = false
         context?.let { ctx ->
             if (adapterDetails == null) {
 
@@ -158,12 +163,14 @@ class HighlightsDetailsFragment() : BaseFragment(),
                             it.findLastCompletelyVisibleItemPosition() == (adapterDetails?.itemCount
                                 ?: 1) - 1
                         } ?: false
-                        if (isPastElementEnd) {
+                        if (isPastElementEnd && !isLoadingPage) {
+                            isLoadingPage = true
                             currentPage++
                             presenter.getHighlightsDetails(idCategory, userHash, 20, currentPage)
                         }
                     }
                 })
+                finishLoading()
                 // An empty first page shows the no-info text instead of the list.
                 books.isNullOrEmpty().run {
                     if (this) {
@@ -174,7 +181,6 @@ class HighlightsDetailsFragment() : BaseFragment(),
                         textNoInfoHighlightsDetails.visibility = View.GONE
                     }
                 }
-                finishLoading()
             } else {
                 if (!books.isNullOrEmpty()) {
                     // Count taken before the placeholder is removed, so lastPos - 1 is the
@@ -187,7 +193,7 @@ class HighlightsDetailsFragment() : BaseFragment(),
                     }
 
                     adapterDetails?.notifyItemChanged(lastPos - 1)
-                    adapterDetails?.notifyItemRangeInserted(lastPos, adapterDetails!!.itemCount)
+                    adapterDetails?.notifyItemRangeInserted(lastPos, adapterDetails!!.itemCount - lastPos)
 
                     recyclerViewHighlightsDetails.visibility = View.VISIBLE
                     textNoInfoHighlightsDetails.visibility = View.GONE
@@ -214,6 +220,8 @@ class HighlightsDetailsFragment() : BaseFragment(),
     override fun onDestroyView() {
         super.onDestroyView()
         presenter.detachView()
+        adapterDetails = null
+        currentPage = 1
     }
 
     /**
@@ -221,8 +229,9 @@ class HighlightsDetailsFragment() : BaseFragment(),
      * view.
      */
     override fun noInternet() {
+        isLoadingPage = false
+        finishLoading()
         connectFailedDetails.visibility = View.VISIBLE
         recyclerViewHighlightsDetails.visibility = View.GONE
-        finishLoading()
     }
 }
