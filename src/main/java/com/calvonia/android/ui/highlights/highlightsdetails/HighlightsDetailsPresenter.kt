@@ -57,7 +57,7 @@ class HighlightsDetailsPresenter(
                                 // Only the first highlight group's books are shown; missing books
                                 // become an empty list, which the view treats as the end of
                                 // paging.
-                                mView?.showHighlights(response?.destaques?.first()?.livros?.toMutableList()
+                                mView?.showHighlights(response?.destaques?.firstOrNull()?.livros?.toMutableList()
                                     ?: mutableListOf())
                             } else {
                                 mView?.callToast(response?.status_msg ?: "")
