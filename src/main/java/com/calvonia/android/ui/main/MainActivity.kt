@@ -381,9 +381,8 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
                     if (!dataScreen.isNullOrBlank()) {
                         if (dataScreen!!.contains("id_lista")) {
                             // Takes the text after the last '=', so "id_lista=7" yields 7. If that
-                            // text is not a whole number, toInt throws NumberFormatException, and
-                            // nothing in this method catches it.
-                            idLista = dataScreen!!.split("=").last().toInt()
+                            // text is not a whole number, the default is kept.
+                            idLista = dataScreen!!.split("=").last().toIntOrNull() ?: idLista
                         }
                     }
                     SharedPreferencesUtils.getInstance().save(KeyWords.KEY_ID_LIST_TRUSTEESHIP, idLista)
@@ -393,7 +392,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
                     var idLista = 1
                     if (!dataScreen.isNullOrBlank()) {
                         if (dataScreen!!.contains("id_lista")) {
-                            idLista = dataScreen!!.split("=").last().toInt()
+                            idLista = dataScreen!!.split("=").last().toIntOrNull() ?: idLista
                         }
                     }
                     SharedPreferencesUtils.getInstance().save(KeyWords.KEY_ID_LIST_HIGHLIGHTS, idLista)
@@ -420,7 +419,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
                         false
                     )
                     dataScreen?.let { data ->
-                        val links: List<String> = data.split("=")
+                        val links: List<String> = data.split("=", limit = 2)
                         if (links.size > 1) {
                             presenter.openExternalLink(links[1])
                         }
@@ -486,12 +485,14 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
     private fun callCategories(dataScreen: String?, keyCategory: String) {
         val categoriesFragment = CategoriesFragment()
         if (!dataScreen.isNullOrBlank()) {
-            val bundle = Bundle()
-            bundle.putInt(
-                keyCategory,
-                dataScreen.split("=").last().toInt()
-            )
-            categoriesFragment.arguments = bundle
+            dataScreen.split("=").last().toIntOrNull()?.let { idCategory ->
+                val bundle = Bundle()
+                bundle.putInt(
+                    keyCategory,
+                    idCategory
+                )
+                categoriesFragment.arguments = bundle
+            }
         }
 
         switchContent(categoriesFragment, R.id.activity_content, false)

@@ -1,5 +1,6 @@
 package com.calvonia.android.ui.main
 
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainShellJobTest : MainShellTest() {
@@ -27,6 +29,16 @@ class MainShellJobTest : MainShellTest() {
         signIn()
         val main = startMain("detalhes_do_livro", "sku=100202")
         waitFor { main.screen() is BookDetailsFragment && main.findViewById<TextView>(R.id.bookDetailsBookTitle)?.text == "Receitas da Vila" }
+    }
+
+    /** An outer link opens its whole address, query included. */
+    @Test
+    fun anOuterLinkOpensItsWholeAddress() {
+        signIn()
+        val main = startMain("link_externo", "url=https://example.com/oferta?id=7")
+        val started = mutableListOf<Intent>()
+        waitFor { started += generateSequence { shadowOf(main).nextStartedActivity }; started.any { it.action == Intent.ACTION_VIEW } }
+        assertEquals("https://example.com/oferta?id=7", started.first { it.action == Intent.ACTION_VIEW }.dataString)
     }
 
     /** The old activities take the window's background away, so each layout's root paints the theme's white. */
