@@ -99,6 +99,10 @@ class MainNavigator(private val activity: MainActivity) {
         try {
             activity.startActivity(emailIntent)
         } catch (activityNotFoundException: ActivityNotFoundException) {
+            ToastUtils().callToast(
+                activity,
+                "Sem aplicativo para executar ação solicitada"
+            )
         }
     }
 
