@@ -117,6 +117,8 @@ class MenuFragment : BaseFragment(), MenuView {
     override fun onResume() {
         updateDrawerInfo(UserSession.getInstance().user)
         super.onResume()
+        // A new subscription is made on every resume. It is disposed in onPause and onDetach.
+        setSubscriptions()
     }
 
     override fun initListeners() {
@@ -363,7 +365,7 @@ class MenuFragment : BaseFragment(), MenuView {
                 // "?voucher=ABC" gives "ABC". With no query or no "=", an empty voucher is sent.
                 val menuLink = getQueryParameters(menuGift!!.link)
                 if (menuLink != null) {
-                    val params = menuLink.split("=")
+                    val params = menuLink.split("=", limit = 2)
                     if (params.size > 1) {
                         voucher = params[1]
                     }
@@ -631,8 +633,6 @@ class MenuFragment : BaseFragment(), MenuView {
     override fun onStart() {
         Log.d(TAG, "onStart")
         super.onStart()
-        // A new subscription is made on every start. It is disposed in onPause and onDetach.
-        setSubscriptions()
     }
 
     override fun onDetach() {
