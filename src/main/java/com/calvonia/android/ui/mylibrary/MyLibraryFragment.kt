@@ -230,7 +230,7 @@ class MyLibraryFragment : BaseFragment(), MyLibraryView, SearchView.OnQueryTextL
             // Posting defers the change until the layout can take it, and the view is looked up
             // again when the runnable runs.
             it.post( Runnable {
-                val layout = view!!.findViewById<SwipeRefreshLayout>(R.id.fragment_my_library__swiperefresh)
+                val layout = view?.findViewById<SwipeRefreshLayout>(R.id.fragment_my_library__swiperefresh)
                 layout?.also {
                     it.isRefreshing = show
                 }
@@ -361,7 +361,7 @@ class MyLibraryFragment : BaseFragment(), MyLibraryView, SearchView.OnQueryTextL
     private fun setSubscriptions() {
 
         // Results are delivered on the main thread because they change adapter rows. Created in
-        // onStart, disposed in onPause, onStop and onDetach.
+        // onStart and again in onResume when disposed, disposed in onPause, onStop and onDetach.
         disposableProgress = DownloadAlarmTrigger
                 .bookRepository.bookDownloadInfoSubscription
                 .observeOn(AndroidSchedulers.mainThread())
@@ -490,6 +490,11 @@ class MyLibraryFragment : BaseFragment(), MyLibraryView, SearchView.OnQueryTextL
         Log.d(TAG, "onPause")
         if (disposableProgress != null) dispose(disposableProgress!!)
         super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (disposableProgress?.isDisposed != false) setSubscriptions()
     }
 
     override fun onStart() {
