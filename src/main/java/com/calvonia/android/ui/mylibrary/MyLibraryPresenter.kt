@@ -105,6 +105,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
         books.forEach {
             it.imgs = DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().loadImageFromBook(it.sku!!)
         }
+        mView?.showLoadingView(false)
         mView?.showBooks(books.toMutableList(), "")
 
         // With pullServer true, local data is shown first and then replaced by the server result
