@@ -172,9 +172,9 @@ class MyLibraryTabsFragment : BaseFragment() {
 
             // Runs once at setup, because the listener above only reacts to later selection
             // changes; any null lookup skips the tint.
-            val childAt2 = (view.findViewById<TabLayout>(R.id.tabsLibraryTabs)).getChildAt(
+            val childAt2 = (view.findViewById<TabLayout>(R.id.tabsLibraryTabs)).getTabAt(
                 arguments?.getInt(KeyWords.KEY_PAGE_LIBRARY_TABS) ?: 0
-            )
+            )?.customView
             val textView = childAt2?.findViewById<TextView>(R.id.textViewLibraryTabsItemCustom)
             val imageView = childAt2?.findViewById<ImageView>(R.id.imageViewLibraryTabsItemCustom)
             imageView?.setColorFilter(
