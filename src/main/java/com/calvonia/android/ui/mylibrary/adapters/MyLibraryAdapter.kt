@@ -170,6 +170,7 @@ class MyLibraryAdapter(var adapterListener: MyLibraryAdapterListener) :
         val book = items[position]
 
         //Load book image
+        holder.biblioteca_livro_img_item.setImageDrawable(null)
         if (book.imgs != null) {
             // Image load failures are swallowed so the rest of the row still binds.
             try {
@@ -208,9 +209,12 @@ class MyLibraryAdapter(var adapterListener: MyLibraryAdapterListener) :
         holder.row_livro__background_download.visibility = View.VISIBLE
         holder.layBookInfoRead.visibility = View.GONE
 
-        // This reads the download panel's visibility left by this holder's previous bind, or the
-        // layout default for a fresh holder, not this book's status.
-        if (book.read && holder.layDownloadInfo.visibility == View.INVISIBLE) {
+        // Read info is shown only when this book's status does not show the download panel.
+        if (book.read && book.download_status != StatusDownload.BAIXANDO.ordinal &&
+            book.download_status != StatusDownload.REQUISITADO.ordinal &&
+            book.download_status != StatusDownload.BAIXADO_PARCIAL.ordinal &&
+            book.download_status != StatusDownload.BAIXADO_ERRO_PARCIAL.ordinal
+        ) {
             holder.layBookInfoRead.visibility = View.VISIBLE
             holder.layDownloadInfo.visibility = View.INVISIBLE
         } else holder.layBookInfoRead.visibility = View.GONE
@@ -250,6 +254,7 @@ class MyLibraryAdapter(var adapterListener: MyLibraryAdapterListener) :
         ) {
             holder.layDownloadInfo.visibility = View.VISIBLE
             holder.livro_item_download_progress.visibility = View.VISIBLE
+            holder.livro_item_download_progress.progress = 0
             holder.download_button.visibility = View.GONE
             holder.row_livro__background_download.visibility = View.GONE
             holder.imageViewErrorDownload.visibility = View.GONE
