@@ -87,6 +87,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView, CategoryAdapterListen
 
     override fun onResume() {
         super.onResume()
+        if (userHash.isBlank()) return
         presenter.getUserBookByCategory()
         if (userVisibleHint) {
         }
@@ -139,7 +140,7 @@ class CategoriesFragment : BaseFragment(), CategoriesView, CategoryAdapterListen
         recyclerviewCategories.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         val decoration = DividerItemDecoration(recyclerviewCategories.context, DividerItemDecoration.VERTICAL)
-        recyclerviewCategories.addItemDecoration(decoration)
+        if (recyclerviewCategories.itemDecorationCount == 0) recyclerviewCategories.addItemDecoration(decoration)
         recyclerviewCategories.adapter = adapter
 
         if (categoryTypeList.isEmpty()) showEmptyBooks()
@@ -153,12 +154,13 @@ class CategoriesFragment : BaseFragment(), CategoriesView, CategoryAdapterListen
         layoutAnimLoading.show(false)
         animLoading.show(false)
         animLoading.cancelAnimation()
+        animEmpty.show(false)
         textEmpty.show(false)
     }
 
     private fun showEmptyBooks(){
         layoutAnimLoading.show(true)
-        animLoading.show(true)
+        animEmpty.show(true)
         animEmpty.playAnimation()
         textEmpty.show(true)
         textEmpty.text = getString(R.string.playlist_books_empty)
