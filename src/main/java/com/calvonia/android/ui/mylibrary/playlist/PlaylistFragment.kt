@@ -157,14 +157,19 @@ class PlaylistFragment : BaseFragment(), PlaylistView, PlaylistAdapterListener,
             recyclerviewPlaylistUser.context,
             DividerItemDecoration.VERTICAL
         )
-        recyclerviewPlaylistUser.addItemDecoration(dividerItemDecoration)
+        if (recyclerviewPlaylistUser.itemDecorationCount == 0) {
+            recyclerviewPlaylistUser.addItemDecoration(dividerItemDecoration)
+        }
         recyclerviewPlaylistUser.adapter = adapter
         // The stored order is applied before the loading view is hidden, so a fresh list never
         // shows unsorted.
         selectMenuSorted(playlistMenuSorted)
-        // The empty state is only ever shown here; nothing in this class hides it again.
+        // The empty state is shown or hidden here to match the new list.
         if (playlist.size <= 0) {
             showEmptyBooks()
+        } else {
+            layoutAnimEmpty.visibility = View.GONE
+            animEmpty.pauseAnimation()
         }
         finishLoadingView()
     }
