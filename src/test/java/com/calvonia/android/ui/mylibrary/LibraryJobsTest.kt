@@ -202,6 +202,23 @@ class LibraryJobsTest : MainShellTest() {
         }
     }
 
+    /** A title taken out of the playlist elsewhere leaves the list shown from the device's copy. */
+    @Test
+    fun aTitleTakenOutElsewhereLeavesThePlaylist() {
+        val hash = reader().also { api.paymentEndpoint().postFreePayment(it, "100205").blockingFirst() }
+        val id = newPlaylist(hash, "100201", "100205")
+        // The Playlists tab keeps the playlist on the device, and its first opening the titles.
+        val main = startMain("biblioteca")
+        main.openTab("Playlists")
+        waitFor { main.rows(R.id.recyclerviewPlaylistUser) == 1 }
+        val args = bundleOf(KeyWords.KEY_ID_PLAYLIST to id, KeyWords.KEY_ID_PLAYLIST_NAME to "Viagem")
+        main.open(PlaylistBooksFragment(), args)
+        waitFor { main.rows(R.id.recyclerviewPlaylistBooks) == 2 }
+        api.playlistEndPoint().deleteBookPlaylist(hash, id, "100205").blockingFirst()
+        main.open(PlaylistBooksFragment(), args)
+        waitFor { (main.findViewById<RecyclerView>(R.id.recyclerviewPlaylistBooks).adapter as? PlaylistBooksAdapter)?.listBooks?.map { it.sku } == listOf("100201") }
+    }
+
     /** Job 35: a playlist title's options take it out of the playlist. */
     @Test
     fun aTitleLeavesThePlaylist() {

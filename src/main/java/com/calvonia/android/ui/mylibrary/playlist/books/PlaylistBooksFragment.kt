@@ -314,8 +314,8 @@ class PlaylistBooksFragment : BaseFragment(), PlaylistBooksView, PlaylistBooksAd
             // initData clears this list before requesting books, so it holds only the latest load.
             // selectMenuFilter then copies from it into the adapter.
             listOriginPlaylistBooks.addAll(books)
-            selectMenuFilter(playlistBookMenuFilter)
             finishLoadingView()
+            selectMenuFilter(playlistBookMenuFilter)
         }
     }
 
@@ -443,8 +443,9 @@ class PlaylistBooksFragment : BaseFragment(), PlaylistBooksView, PlaylistBooksAd
 
     override fun updateBooks(books: MutableList<Book>) {
         val allBooks = mutableListOf<Book>()
-        // The new books are appended to the shown list only. listOriginPlaylistBooks is unchanged,
-        // so the next selectMenuFilter call rebuilds the list without them.
+        // The new books are appended to listOriginPlaylistBooks as well, and the active filter is
+        // then applied again so the shown list matches the selected tab.
+        listOriginPlaylistBooks.addAll(books)
         adapter?.listBooks?.let { allBooks.addAll(it) }
         allBooks.addAll(books)
         adapter?.listBooks?.clear()
@@ -452,16 +453,22 @@ class PlaylistBooksFragment : BaseFragment(), PlaylistBooksView, PlaylistBooksAd
         adapter?.notifyDataSetChanged()
         updateTextCount(allBooks.size)
         finishLoadingView()
+        selectMenuFilter(playlistBookMenuFilter)
     }
 
     override fun deleteUpdateBooks(books: MutableList<Book>) {
         val allBooks = mutableListOf<Book>()
-        adapter?.listBooks?.let { allBooks.addAll(it) }
+        // books is the whole playlist reloaded from the database, so it replaces the list, and the
+        // active filter is then applied again.
+        listOriginPlaylistBooks.clear()
+        listOriginPlaylistBooks.addAll(books)
+        allBooks.addAll(books)
         adapter?.listBooks?.clear()
         adapter?.listBooks?.addAll(allBooks)
         adapter?.notifyDataSetChanged()
         updateTextCount(allBooks.size)
         finishLoadingView()
+        selectMenuFilter(playlistBookMenuFilter)
     }
 
     override fun listenBook(licenseId: Int) {
