@@ -55,6 +55,8 @@ class PlaylistBooksItemViewHolder(itemView: View) : RecyclerView.ViewHolder(item
         } else {
             itemView.findViewById<TextView>(R.id.resultPageTextViewTitleSpeaker).text =
                 itemView.context.getString(R.string.row_livro_lbl_narrator, book.speaker)
+            itemView.findViewById<TextView>(R.id.resultPageTextViewTitleSpeaker).visibility =
+                View.VISIBLE
         }
         //DURACAO
         itemView.findViewById<TextView>(R.id.resultPageTextViewTitleDuration).text =
