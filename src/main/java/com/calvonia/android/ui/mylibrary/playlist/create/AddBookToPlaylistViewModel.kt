@@ -84,10 +84,9 @@ class AddBookToPlaylistViewModel : ViewModel() {
                 addBookPlaylistBook(sku,idPlaylist,hash).subscribe(
                     { response ->
                         Log.d("PlaylistDebug", "addBookPlaylist ENTROU")
-                        // Only a status exactly equal to STATUS_ERROR, with case counted, is a
-                        // failure. Any other status, or a null response or status, posts the
-                        // success message.
-                        if (!response?.status.equals(TocalivroConstants.STATUS_ERROR, ignoreCase = false)) {
+                        // A status equal to STATUS_ERROR, ignoring case, is a failure, as is a
+                        // null response or status. Any other status posts the success message.
+                        if (response != null && response.status != null && !response.status.equals(TocalivroConstants.STATUS_ERROR, ignoreCase = true)) {
                             successMessage.postValue(CalvoniaApplication.appContext.getString(R.string.playlist_books_add_msg))
                         } else {
                             Log.d("PlaylistDebug", "addBookPlaylist ENTROU 1")
@@ -111,9 +110,9 @@ class AddBookToPlaylistViewModel : ViewModel() {
                 removeBookPlaylistBook(sku,idPlaylist,hash).subscribe(
                     { response ->
                         Log.d("PlaylistDebug", "removeBookPlaylist ENTROU")
-                        // Same rule as add: only an exact, case-sensitive STATUS_ERROR is a
-                        // failure, and a null status counts as success.
-                        if (!response?.status.equals(TocalivroConstants.STATUS_ERROR, ignoreCase = false)) {
+                        // Same rule as add: STATUS_ERROR in any case is a failure, and a null
+                        // response or status counts as failure too.
+                        if (response != null && response.status != null && !response.status.equals(TocalivroConstants.STATUS_ERROR, ignoreCase = true)) {
                             successMessage.postValue(CalvoniaApplication.appContext.getString(R.string.playlist_button_new_playlist_books_more_success))
                         } else {
                             Log.d("PlaylistDebug", "removeBookPlaylist ENTROU 1")
