@@ -10,6 +10,7 @@ import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.rest.request.DeleteUserBook
 import com.calvonia.core.data.rest.request.DeleteUserBooksRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +35,20 @@ class LibraryRulesTest : MainShellTest() {
         Thread.sleep(500)
         waitFor { true }
         assertTrue(api.playlistEndPoint().getPlaylistUser(hash).blockingFirst().playlist.isEmpty())
+    }
+
+    @Test
+    fun aRefusedPlaylistNameCanBeChangedAndSentAgain() {
+        val hash = signIn().hash!!
+        api.playlistEndPoint().addPlaylist(hash, "Noites", false).blockingFirst()
+        val main = startMain()
+        main.open(NewPlaylistDialogFragment())
+        main.findViewById<TextView>(R.id.editTextNewPlaylistName).text = "Noites"
+        val save = main.findViewById<View>(R.id.buttonPlaylistNewSave)
+        save.performClick()
+        assertFalse(save.isEnabled)
+        waitFor { save.isEnabled }
+        assertEquals(1, api.playlistEndPoint().getPlaylistUser(hash).blockingFirst().playlist.size)
     }
 
     @Test

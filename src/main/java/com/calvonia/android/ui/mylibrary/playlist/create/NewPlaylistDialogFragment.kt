@@ -126,6 +126,8 @@ class NewPlaylistDialogFragment : BaseFragment(),NewPlaylistView{
 
     override fun <T> callToast(message: T, numberError: Int) {
         ToastUtils().callToast(context, message, numberError)
+        // Any reported message but the wait notice unlocks the form so the user can try again.
+        if (view != null && message != R.string.playlist_button_new_playlist_save_wait) animationSave(false)
     }
 
     override fun onDestroyView() {
