@@ -50,20 +50,21 @@ class NotificationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val row_notification__textview_message: TextView = view.findViewById(R.id.row_notification__textview_message)
         val row_notification__textview_time: TextView = view.findViewById(R.id.row_notification__textview_time)
         val row_notification__textview_deeplink: TextView = view.findViewById(R.id.row_notification__textview_deeplink)
+        val deeplinkDefaultText: CharSequence = row_notification__textview_deeplink.text
 
         init {
             itemView.findViewById<ImageView>(R.id.row_notification__imageview_close).setOnClickListener {
-                // layoutPosition is read at tap time, so the item matches where the row sits now,
+                // adapterPosition is read at tap time, so the item matches where the row sits now,
                 // not where it was first bound.
-                clickSubject.onNext(items[layoutPosition])
+                items.getOrNull(adapterPosition)?.let { clickSubject.onNext(it) }
             }
 
             itemView.findViewById<TextView>(R.id.row_notification__textview_title).setOnClickListener {
-                clickDeeplink.onNext(items[layoutPosition])
+                items.getOrNull(adapterPosition)?.let { clickDeeplink.onNext(it) }
             }
 
             itemView.findViewById<ConstraintLayout>(R.id.row_notification).setOnClickListener {
-                clickDeeplink.onNext(items[layoutPosition])
+                items.getOrNull(adapterPosition)?.let { clickDeeplink.onNext(it) }
             }
 
         }
@@ -81,7 +82,7 @@ class NotificationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             row_notification__textview_message.text = notification.message
 
 
-          // If the time fails to parse, the time text keeps whatever it held before. The rest of
+          // If the time fails to parse, the time text is cleared. The rest of
           // the row still binds.
           try {
               val dateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
@@ -90,15 +91,18 @@ class NotificationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
               val postDate = dateFormat.parse(notification.time)
               row_notification__textview_time.text = DateFunctions.getTimePassed(postDate)
           }catch (e: Exception){
+              row_notification__textview_time.text = ""
               e.printStackTrace()
           }
 
             // The deeplink label shows only when a deeplink exists. For type 1 its text is set to
-            // the chat value; otherwise its text is left as it was.
+            // the chat value; otherwise it shows the layout's default text.
             if(notification.deeplink != null){
                 row_notification__textview_deeplink.visibility = View.VISIBLE
                 if(notification.type == 1){
                     row_notification__textview_deeplink.text = EnumPushType.CHAT.value
+                }else{
+                    row_notification__textview_deeplink.text = deeplinkDefaultText
                 }
             }else{
                 row_notification__textview_deeplink.visibility = View.GONE
