@@ -79,6 +79,7 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
     private val handler = Handler(Looper.getMainLooper())
     private val tempFileOne: File = File.createTempFile("YtgfartbOne", ".m4a")
     private var jumpButtonLock: Boolean = false
+    private var playbackStateOwner: Any? = null
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -86,6 +87,7 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
 
     override fun <T> attachView(view: T) {
         attachView = true
+        updatePosition = true
         mView = view as PlayerView
     }
 
@@ -230,7 +232,7 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
             book?.let { bookRepository.bookInfoSubscription.onNext(it) }
             book?.let { onFinishPrepareBook(it, true) }
         }, { error ->
-            if (error.cause == SocketTimeoutException().cause) {
+            if (error is SocketTimeoutException || error.cause is SocketTimeoutException) {
                 mView?.setProgress(53)
                 mView?.callToast(CalvoniaApplication.appContext.getString(R.string.error_communication_timeout))
             } else {
@@ -413,6 +415,8 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
      */
     private fun onPlaybackStateChanged() {
         mView?.lifecycleFragment?.let {
+            if (playbackStateOwner === it) return@let
+            playbackStateOwner = it
             musicServiceConnection.playbackState.observe(it, { state ->
                 if (attachView) {
                     playbackState = state
@@ -457,7 +461,7 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
      */
     fun skipToPrevious(bundle: Bundle? = null) {
         val trackNumber = (mediaMetadata.getLong(METADATA_KEY_TRACK_NUMBER).toInt() + 2)/2
-        if (trackNumber > 0) {
+        if (trackNumber > 1) {
             if (isReadForChangeChapter) {
                 isReadForChangeChapter = false
                 val chapters = book?.chapters_list?.get(if (trackNumber >= 2) trackNumber - 2 else 0)!!
@@ -577,7 +581,7 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
             Log.d("PlayerJump", "playbackState.position = $positionPlayer")
             Log.d("PlayerJump", "positionJump = $positionJump")
             positionJump.let {
-                if (positionJump < 0) {
+                if (positionJump < 0 && (mediaMetadata.getLong(METADATA_KEY_TRACK_NUMBER).toInt() + 2) / 2 > 1) {
                     jumpButtonLock = true
                     pause()
                     val trackNumber = (mediaMetadata.getLong(METADATA_KEY_TRACK_NUMBER).toInt() + 2) / 2
@@ -773,7 +777,7 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
             if (online) {
                 interactor.bookDetails(userHash,
                     book?.sku!!)
-                    .subscribe { dataResponse ->
+                    .subscribe({ dataResponse ->
                         if (!dataResponse?.status.equals(TocalivroConstants.STATUS_ERROR)) {
                             val savedBook = downloadBookManager.checkBookExistAndSave(book?.sku!!, dataResponse.livro)
                             bookManager.updateLicenseBook(dataResponse.livro, savedBook)
@@ -782,7 +786,7 @@ class PlayerPresenter constructor(private val analyticsManager: AnalyticsManager
                             book?.signed = dataResponse.livro.signed
                             mView?.showInfoBuy(book)
                         }
-                    }
+                    }, { error -> Log.e(tag, "bookDetails", error) })
             }
         }
     }
