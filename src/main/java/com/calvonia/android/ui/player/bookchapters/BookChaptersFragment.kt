@@ -326,6 +326,11 @@ class BookChaptersFragment : BaseFragment(), BookChaptersView, BookChapterAdapte
         disposable()
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (disposable?.isDisposed != false) setSubscriptions()
+    }
+
     /**
      * Subscriptions are re-created on every start, replacing the previous pair, which onStop has
      * already disposed.
