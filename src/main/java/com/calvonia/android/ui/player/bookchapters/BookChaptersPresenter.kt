@@ -172,9 +172,13 @@ class BookChaptersPresenter(
                         newBookWithUpdatedLicense?.license_id!!,
                         true
                     )
+                } else {
+                    mView?.hideProgressDialog()
+                    mView?.callToast(R.string.error_communication)
                 }
             }, {
-
+                mView?.hideProgressDialog()
+                mView?.callToast(R.string.error_communication)
             })
     }
 
