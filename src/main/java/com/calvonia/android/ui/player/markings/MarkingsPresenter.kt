@@ -95,6 +95,9 @@ class MarkingsPresenter(
                                 for (marking in markings) {
                                     val exists = savedM.filter { x -> x.id == marking.id }
                                     if (exists.isEmpty()) {
+                                        val chapterName = chapterList.find { x -> x.chapter == marking.chapter }
+                                        marking.chapter_name = chapterName?.name ?: ""
+                                        marking.sku = sku
 
                                         DaoFactory.getInstance(
                                             CalvoniaApplication.appContext
