@@ -29,6 +29,9 @@ class MarkingsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         itemView.apply {
             // The program's play and options icons and its note area share this layout; this list answers none of them.
             listOf(imageViewRowMarkingPlay, imageViewRowMore, constraintLayoutRowMarkingsAnnotation).forEach { it.visibility = View.GONE }
+            val isListening = marking.id.toString() == idMarkingListening
+            markingRowListenClip.visibility = if (isListening) View.GONE else View.VISIBLE
+            markingRowPauseClip.visibility = if (isListening) View.VISIBLE else View.GONE
             markingRowNumberChapter.text = context.getString(
                 R.string.markings_chapter_and_position,
                 getNumberChapter(marking.chapter),
