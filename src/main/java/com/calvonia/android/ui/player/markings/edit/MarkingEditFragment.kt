@@ -121,6 +121,7 @@ class MarkingEditFragment : BaseFragment(), MarkingEditView {
      * list.
      */
     override fun addMarkingForUpdateOffline(markingsList: List<Marking>) {
+        listMarkingsForUpdate.clear()
         listMarkingsForUpdate.addAll(
             sharedPreferenceMarkingsUpdate.sharedPreferencesToMarkings()?.toMutableList()
                 ?: mutableListOf()
