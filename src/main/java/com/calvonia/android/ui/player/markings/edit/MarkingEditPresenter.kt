@@ -36,31 +36,33 @@ class MarkingEditPresenter(private val interactor: MarkingEditInteractor) {
     fun updateMarkings(userHash: String, notes: List<Marking>) {
         // The list goes to the offline queue in three cases: no connection, a STATUS_ERROR
         // response, or a failed call.
+        val view = mView
         NetworkUtils.hasInternetConnection().subscribe { hasConnection ->
             if (hasConnection) {
                 interactor.sendMarkings(userHash, notes).subscribe({ data ->
                     if (data?.status.equals(TocalivroConstants.STATUS_ERROR))
-                        mView?.addMarkingForUpdateOffline(notes)
+                        view?.addMarkingForUpdateOffline(notes)
                 }, {t ->
-                    mView?.addMarkingForUpdateOffline(notes)
+                    view?.addMarkingForUpdateOffline(notes)
                 })
             } else {
-                mView?.addMarkingForUpdateOffline(notes)
+                view?.addMarkingForUpdateOffline(notes)
             }
         }
     }
 
     fun deleteMarkings(userHash: String, notes: List<MarkingOnlyId>) {
+        val view = mView
         NetworkUtils.hasInternetConnection().subscribe { hasConnection ->
             if (hasConnection) {
                 interactor.deleteMarkings(userHash, notes).subscribe({ data ->
                     if (data?.status.equals(TocalivroConstants.STATUS_ERROR))
-                        mView?.addMarkingIdForDeleteOffline(notes)
+                        view?.addMarkingIdForDeleteOffline(notes)
                 }, {t ->
-                    mView?.addMarkingIdForDeleteOffline(notes)
+                    view?.addMarkingIdForDeleteOffline(notes)
                 })
             } else {
-                mView?.addMarkingIdForDeleteOffline(notes)
+                view?.addMarkingIdForDeleteOffline(notes)
             }
         }
     }
