@@ -132,10 +132,10 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
         containerCategories.setOnClickListener {
             openPreLoginActivity(KeyWords.WELCOME_SCREEN)
         }
-        // position is used as an index into estados, so the adapter list must keep the same order
-        // as estados.
-        layout_view_address__spinner_state?.setOnItemClickListener { _, _, position, _ ->
-            state = statesAndCities?.estados?.get(position)
+        // The selected state is read from the adapter, so a filtered dropdown still gives the
+        // tapped item.
+        layout_view_address__spinner_state?.setOnItemClickListener { parent, _, position, _ ->
+            state = parent.getItemAtPosition(position) as? Estados
             loadCities(state)
         }
         selectCity.setOnClickListener {
@@ -570,7 +570,7 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
                     if (imageUri != null && context != null) {
                         // openInputStream throws FileNotFoundException for a missing Uri, which
                         // the catch below handles.
-                        val bitmap = BitmapFactory.decodeStream(requireActivity().contentResolver.openInputStream(imageUri))
+                        val bitmap = requireActivity().contentResolver.openInputStream(imageUri).use { BitmapFactory.decodeStream(it) }
                         Glide.with(context!!)
                                 .load(bitmap)
                                 .placeholder(R.drawable.ic_person_avatar)
