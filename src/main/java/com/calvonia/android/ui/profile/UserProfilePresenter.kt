@@ -68,8 +68,10 @@ class UserProfilePresenter(
                         // result or status does not equal STATUS_ERROR, so it counts as success.
                         if (!result?.status.equals(TocalivroConstants.STATUS_ERROR)) {
                             UserSession.getInstance().updateUserSharedPreferences(user)
+                            mView?.showMessageEdition(R.string.user_profile_message_success, showChangePassword)
+                        } else {
+                            mView?.callToast(CalvoniaApplication.appContext.getString(R.string.error_communication))
                         }
-                        mView?.showMessageEdition(R.string.user_profile_message_success, showChangePassword)
                     }) { error ->
                         mView?.hideProgressDialog()
                         catchError(error)
