@@ -78,9 +78,11 @@ class ChangePasswordPresenter(private val analyticsManager: AnalyticsManager, va
                         { response: AccessResponse? ->
                             if (!response?.status.equals(TocalivroConstants.STATUS_ERROR)) {
                                 UserSession.getInstance().updateUserSharedPreferences(user)
+                                mView?.callToast(R.string.user_profile_message_success)
+                                mView?.onChangeComplete()
+                            } else {
+                                mView?.callToast(R.string.error_communication)
                             }
-                            mView?.callToast(R.string.user_profile_message_success)
-                            mView?.onChangeComplete()
                         }
                     ) {
                         mView?.callToast(
