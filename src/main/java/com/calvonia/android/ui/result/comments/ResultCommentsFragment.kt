@@ -27,6 +27,7 @@ class ResultCommentsFragment : BaseFragment(), ResultCommentsView{
 
     private var countComments = 0
     private var hasMoreComments = true
+    private var isLoadingPage = false
 
     /**
      * The first request uses the presenter's default page 1, so the first scroll request asks for
@@ -102,6 +103,7 @@ class ResultCommentsFragment : BaseFragment(), ResultCommentsView{
     }
 
     override fun <T> callToast(message: T, numberError: Int) {
+        isLoadingPage = false
         ToastUtils().callToast(context, message, numberError)
     }
 
@@ -113,6 +115,11 @@ class ResultCommentsFragment : BaseFragment(), ResultCommentsView{
         super.onDestroyView()
         // After detaching, presenter callbacks that arrive late reach no view.
         presenter.detachView()
+        adapter = null
+        layoutManager = null
+        currentPage = 1
+        hasMoreComments = true
+        isLoadingPage = false
     }
 
     /**
@@ -120,6 +127,7 @@ class ResultCommentsFragment : BaseFragment(), ResultCommentsView{
      * any page hides the list and shows the problem view.
      */
     override fun showAudiobookReview(listComments: MutableList<CommentResult>) {
+        isLoadingPage = false
         if(listComments.isNotEmpty()){
             context?.let {
                 if(adapter == null){
@@ -148,15 +156,16 @@ class ResultCommentsFragment : BaseFragment(), ResultCommentsView{
                                 if(hasMoreComments){
                                     // The size includes the placeholder. For example, with 25
                                     // comments and 20 loaded plus the placeholder (21), paging
-                                    // continues. Once the size reaches 25, it stops.
-                                    if(countComments > (adapter?.listComments?.size ?: 1) ){
+                                    // continues. Once the size reaches 26, it stops.
+                                    if(countComments > (adapter?.listComments?.size ?: 1) - 1 ){
                                         hasMoreComments = true
                                         // True when the final row (the placeholder) is fully
                                         // visible. With 21 rows, that is position 20.
                                         val lastScroll =  (layoutManager?.findLastCompletelyVisibleItemPosition() == (adapter?.listComments?.size ?: 1 ) - 1)
-                                        if (lastScroll) {
+                                        if (lastScroll && !isLoadingPage) {
                                             // The page is advanced before requesting, so each
                                             // scroll to the bottom fetches the next page.
+                                            isLoadingPage = true
                                             currentPage++
                                             presenter.audioBookReview(userHash,sku,20,currentPage)
                                         }
