@@ -53,6 +53,7 @@ class ResultCommentsPresenter(private val interactor: ResultCommentsInteractor) 
                             mView?.showAudiobookReview(it.opinioes?.others?.toMutableList() ?: arrayListOf())
                         } else {
                             mView?.callToast(it.status_msg ?: "Ocorreu um erro! - 144")
+                            mView?.hideProgressDialog()
                         }
                     }, {
                         mView?.callToast(R.string.error_communication)
