@@ -62,7 +62,7 @@ class ResultPagePresenter(
                                     // empty-list branch.
                                     if(!it?.status.equals(TocalivroConstants.STATUS_ERROR)){
                                         // Only the books of the first highlight group are shown.
-                                        val livros = it?.destaques?.first()?.livros ?: emptyList()
+                                        val livros = it?.destaques?.firstOrNull()?.livros ?: emptyList()
                                         if (livros.isNotEmpty()) {
                                             mView?.showBooksResult(livros)
                                         } else {
