@@ -38,6 +38,7 @@ class ResultPageItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             itemView.findViewById<TextView>(R.id.resultPageTextViewTitleSpeaker).visibility = View.VISIBLE
         }
 
+        itemView.findViewById<TextView>(R.id.resultPageTextViewTitleDuration).text = ""
         book.duration?.let {
             itemView.findViewById<TextView>(R.id.resultPageTextViewTitleDuration).text = it.durationToHours()
             // When type_book id is 0, the page count replaces the duration, e.g. 1 gives "1 pag."
@@ -85,9 +86,11 @@ class ResultPageItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                     View.GONE
         }
 
-        // The rating bar is set only for a positive rate.
+        // The rating bar shows a positive rate and is cleared otherwise.
         if(rate > 0)
             itemView.findViewById<AppCompatRatingBar>(R.id.resultPageRatingBarStars).rating = rate.toFloat()
+        else
+            itemView.findViewById<AppCompatRatingBar>(R.id.resultPageRatingBarStars).rating = 0f
 
         itemView.setOnClickListener {
             listener(book.sku ?: "")
