@@ -309,6 +309,7 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
     }
 
     private fun applyFilterOnSearch() {
+        currentDataSetPage = 1
         presenter.searchBook(
             searchTerm ?: "", currentDataSetPage, filterGeneral
         )
@@ -368,7 +369,7 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
                 } else {
                     // Only stripInput is length-checked, but searchTerm stores newText as typed,
                     // so paging and refresh reuse the untrimmed text.
-                    val stripInput = newText.replace("[^!-~\\u20000-\\uFE1F\\uFF00-\\uFFEF]", "").trim()
+                    val stripInput = newText.replace(Regex("[^!-~\\u20000-\\uFE1F\\uFF00-\\uFFEF]"), "").trim()
                     view?.findViewById<LinearLayout>(R.id.mainSearch)?.visibility = View.GONE
                     // Searches fire while typing only for 3 to 50 characters; shorter or longer
                     // input hides the tags panel but keeps the previous results.
