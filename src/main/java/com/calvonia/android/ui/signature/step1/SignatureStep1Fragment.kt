@@ -102,7 +102,7 @@ class SignatureStep1Fragment : BaseFragment(), SignatureStep1View {
         val valorHeader = UtilsApp().convertToReal(assinaturaDado.price ?: 0.0)
         // Monthly figure is price divided by 30. For example, 29.9 gives about 0.997 before
         // formatting.
-        val valorMonthly = UtilsApp().convertToReal((assinaturaDado.price ?: 1.0) / 30)
+        val valorMonthly = UtilsApp().convertToReal((assinaturaDado.price ?: 0.0) / 30)
         this.timeType = assinaturaDado.time_type ?: ""
         // Kept so the buy button can pass the price on to step 2.
         this.priceServer = assinaturaDado.price ?: 0.0
