@@ -57,6 +57,7 @@ class SignatureStep1Presenter(val analyticsManager: AnalyticsManager, val intera
                                     mView?.callToast(R.string.error_communication)
                                 }
                     } else {
+                        mView?.hideProgressDialog()
                         mView?.showNoInternet()
                     }
                 }
