@@ -50,6 +50,8 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
     private var adapter: TrusteeshipCarouselAdapter? = null
     private var layoutManager : LinearLayoutManager? = null
     private var noMoreItems: Boolean = false
+    private var loadingPage: Boolean = false
+    private val updateHandler = Handler()
     /**
      * One shared instance is used so remove() can find the placeholder that was added earlier.
      */
@@ -239,6 +241,7 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
         // A page shorter than maxItems means the end was reached; a null page counts as 0 and also
         // stops paging.
         noMoreItems = (highlights?.size ?: 0) < maxItems
+        loadingPage = false
         this.context?.let { context ->
             if (adapter == null) {
                 this.adapter = TrusteeshipCarouselAdapter(context, updateFirstList(highlights), this)
@@ -248,15 +251,17 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
                 requireView().findViewById<LottieAnimationView>(R.id.animEmptyBook).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.textEmptyBook).visibility = View.GONE
                 requireView().findViewById<RecyclerView>(R.id.recycleHighlightsCarousels).adapter = adapter
+                requireView().findViewById<RecyclerView>(R.id.recycleHighlightsCarousels).clearOnScrollListeners()
                 requireView().findViewById<RecyclerView>(R.id.recycleHighlightsCarousels).addOnScrollListener(object :
                     RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
                         // Loads the next page once the last item is fully visible, which is the
-                        // loading placeholder whenever more pages are expected. noMoreItems gates
-                        // every further request.
-                        if (!noMoreItems &&
+                        // loading placeholder whenever more pages are expected. noMoreItems and
+                        // loadingPage gate every further request.
+                        if (!noMoreItems && !loadingPage &&
                             layoutManager?.findLastCompletelyVisibleItemPosition() == (adapter?.itemCount ?: 1) - 1) {
+                            loadingPage = true
                             currentPage++
                             presenter.getHighlights(idHighlights, userHash, maxItems, currentPage, false)
                         }
@@ -296,7 +301,7 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
                     // The slot that held the placeholder now holds the first new item, so it is
                     // redrawn rather than removed.
                     adapter?.notifyItemChanged(adapterItemCount - 1)
-                    adapter?.notifyItemRangeInserted(adapterItemCount, adapter?.itemCount ?: 0)
+                    adapter?.notifyItemRangeInserted(adapterItemCount, (adapter?.itemCount ?: 0) - adapterItemCount)
                     requireView().findViewById<RecyclerView>(R.id.recycleHighlightsCarousels).visibility = View.VISIBLE
                     requireView().findViewById<LottieAnimationView>(R.id.animEmptyBook).visibility = View.GONE
                     requireView().findViewById<TextView>(R.id.textEmptyBook).visibility = View.GONE
@@ -331,10 +336,11 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
     private fun updateAdapter(highlights: List<Destaque>?) {
         val time = getTime()
         var index: Long = 1000
+        updateHandler.removeCallbacksAndMessages(null)
 
         highlights?.forEachIndexed { itemIndex, value ->
             if (itemIndex != 0) {
-                Handler().apply {
+                updateHandler.apply {
                     postDelayed({
                         adapter?.listCarousel?.get(itemIndex)?.id = value.id
                         adapter?.listCarousel?.get(itemIndex)?.name = value.name
@@ -382,13 +388,14 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
     }
 
     override fun startLoading() {
-        requireView().findViewById<LottieAnimationView>(R.id.animLoadingHighlightsCarousels)?.animate()
+        requireView().findViewById<LottieAnimationView>(R.id.animLoadingHighlightsCarousels)?.playAnimation()
         requireView().findViewById<LottieAnimationView>(R.id.animLoadingHighlightsCarousels)?.visibility = View.VISIBLE
         requireView().findViewById<TextView>(R.id.textLoadingHighlightsCarousels)?.visibility = View.VISIBLE
         requireView().findViewById<RecyclerView>(R.id.recycleHighlightsCarousels)?.visibility = View.GONE
     }
 
     override fun finishLoading() {
+        loadingPage = false
         requireView().findViewById<LottieAnimationView>(R.id.animLoadingHighlightsCarousels)?.pauseAnimation()
         requireView().findViewById<LottieAnimationView>(R.id.animLoadingHighlightsCarousels)?.visibility = View.GONE
         requireView().findViewById<TextView>(R.id.textLoadingHighlightsCarousels)?.visibility = View.GONE
