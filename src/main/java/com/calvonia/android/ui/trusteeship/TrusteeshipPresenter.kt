@@ -58,6 +58,10 @@ class TrusteeshipPresenter(
                 val availability = FilterSession.getInstance().verifyAquisition(true)
                 val order = FilterSession.getInstance().getOrder(true)
 
+                if (loading) {
+                    mView?.startLoading()
+                }
+
                 interactor.getHighlights(
                     id = id,
                     filter = hashJson,
@@ -71,10 +75,6 @@ class TrusteeshipPresenter(
                     {
                         // The loading flag only controls startLoading. A successful response
                         // always runs finishLoading.
-                        if (loading) {
-                            mView?.startLoading()
-                        }
-
                         mView?.finishLoading()
 
                         // Any status other than STATUS_ERROR shows the highlights, including a
@@ -88,6 +88,7 @@ class TrusteeshipPresenter(
                     },
                     {
                         //  Show error
+                        mView?.finishLoading()
                         mView?.callToast(R.string.error_communication, 320)
                     }
                 )
