@@ -58,6 +58,9 @@ class TrusteeshipCarouselBookItemViewHolder(itemView: View) : RecyclerView.ViewH
             // INVISIBLE keeps the icon's space, so the other views do not shift.
             itemView.findViewById<View?>(R.id.layoutHighLightsBookItemIconUnlimitedSignature).visibility =
                 View.INVISIBLE
+        } else {
+            itemView.findViewById<View?>(R.id.layoutHighLightsBookItemIconUnlimitedSignature).visibility =
+                View.VISIBLE
         }
 
         itemView.findViewById<CardView?>(R.id.cardViewViewHighLightsBookItem).setOnClickListener {
@@ -72,7 +75,7 @@ class TrusteeshipCarouselBookItemViewHolder(itemView: View) : RecyclerView.ViewH
                 R.string.fragment_highlights_book_content_description,
                 book.name,
                 book.author,
-                if (book.stars == null) "0.0" else book.stars?.rate.toString()
+                book.stars?.rate?.toString() ?: "0.0"
             )
     }
 }
