@@ -158,7 +158,7 @@ class VoucherFragment:BaseFragment(), VoucherView {
         if (lifecycleActivity != null) {
             val intent = Intent(lifecycleActivity, MainActivity::class.java)
 
-            intent.addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME)
             // MainActivity reads "routeToScreen" to open the library. The current activity is
             // finished after the start.
             intent.putExtra("routeToScreen", SplashPresenter.CALVONIA_PATH_LIBRARY)
