@@ -189,6 +189,8 @@ class WelcomeFragment : BaseFragment(), WelcomeView, WelcomeAdapterListener {
             } else {
                 if (destinyScreen == KeyWords.WELCOME_SCREEN) {
                     requireActivity().finish()
+                } else {
+                    UtilsApp().startSpecificActivity(lifecycleActivity, MainActivity::class.java, null, true)
                 }
             }
         }

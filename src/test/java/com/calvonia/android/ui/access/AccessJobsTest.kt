@@ -172,6 +172,15 @@ class AccessJobsTest : MainShellTest() {
         access.tap(R.id.buttonCreateAccount)
         waitFor { access.shown() is WelcomeFragment }
         assertEquals(email, UserSession.getInstance().user!!.email)
+        // Finishing the welcome without picking a title opens the shell.
+        access.tap(R.id.buttonWelcomeBegin)
+        val categories = access.findViewById<RecyclerView>(R.id.recycleWelcomeCategory)
+        waitFor { categories.findViewHolderForAdapterPosition(0) != null }
+        categories.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.buttonWelcomeCategoryItem).performClick()
+        access.tap(R.id.buttonWelcomeNext)
+        waitFor { access.findViewById<View>(R.id.buttonWelcomeFinish).isShown }
+        access.tap(R.id.buttonWelcomeFinish)
+        assertEquals(MainActivity::class.java.name, access.next().component!!.className)
     }
 
     @Test
