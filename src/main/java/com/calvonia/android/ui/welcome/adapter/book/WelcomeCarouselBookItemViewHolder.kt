@@ -17,7 +17,8 @@ import org.jetbrains.anko.sdk27.coroutines.onTouch
 class WelcomeCarouselBookItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     /**
-     * Changed only by the two button clicks below; the touch handler copies it into the book.
+     * Set from the found book in setData and by the two button clicks below; the touch handler
+     * copies it into the book.
      */
     private var buttonSelectedBook: Boolean = false
 
@@ -27,6 +28,7 @@ class WelcomeCarouselBookItemViewHolder(itemView: View) : RecyclerView.ViewHolde
         // With no match by sku, the rating and buttons keep whatever this holder last showed.
         findBook?.let {
             itemView.ratingBarWelcomeCarouselBookItem.rating = it.stars?.rate?.toFloat() ?: 0F
+            buttonSelectedBook = it.selected
             setStatusSelectButton(it.selected)
         }
         UtilsApp().loadImage(book.imgs, itemView.imageViewWelcomeCarouselBookItem, R.drawable.ic_books_grey)
