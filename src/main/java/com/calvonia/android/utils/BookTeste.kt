@@ -80,7 +80,7 @@ object BookTeste {
         book.tags = "1ª Guerra Mundial|Guerras"
 
         book.url_trailer =
-            "\"https://cdn.example/trailers/100118.mp3\","
+            "https://cdn.example/trailers/100118.mp3"
         book.url_share =
             "https://www.store.example/audiolivro/o-assassinato-do-arquiduque-greg-king-sue-woolmans-leandro-gouveia-seoman"
 
