@@ -15,9 +15,9 @@ class DateFunctions {
         }
 
         fun getDateByString(dateString: String): Date? {
-            // hh is the 12-hour field (01-12). Returns null instead of throwing when the text does
+            // HH is the 24-hour field (00-23). Returns null instead of throwing when the text does
             // not parse.
-            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             return try {
                 simpleDateFormat.parse(dateString)
             } catch (e: ParseException) {
