@@ -46,14 +46,16 @@ class DownloadUtils {
             val request = Request.Builder().url(url).build()
             val httpClient = OkHttpClient()
             val execute = FirebasePerfOkHttpClient.execute(httpClient.newCall(request))
-            val responseBody = execute.body
+            execute.use {
+                val responseBody = execute.body
 
-            if(responseBody != null){
-                val inputStream = responseBody.byteStream()
-                if(inputStream != null){
-                    // MODE_PRIVATE replaces any existing app-private file with this name.
-                    val openFileOutput = context.openFileOutput(fileName, Context.MODE_PRIVATE)
-                    saved = saveImageInternalStorage(inputStream, openFileOutput)
+                if(responseBody != null){
+                    val inputStream = responseBody.byteStream()
+                    if(inputStream != null){
+                        // MODE_PRIVATE replaces any existing app-private file with this name.
+                        val openFileOutput = context.openFileOutput(fileName, Context.MODE_PRIVATE)
+                        saved = openFileOutput.use { saveImageInternalStorage(inputStream, it) }
+                    }
                 }
             }
         }
