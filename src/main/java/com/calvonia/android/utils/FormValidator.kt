@@ -29,7 +29,7 @@ class FormValidator(private var context: Context) {
     fun isEditTextEmpty(editText: EditText): Boolean {
 
         // Text made only of whitespace also counts as empty.
-        if (editText.text.isNullOrBlank() && editText.text.isNullOrEmpty()) {
+        if (editText.text.isNullOrBlank()) {
             editText.error = context.getString(R.string.erro_empty)
             return true
         }
@@ -43,7 +43,7 @@ class FormValidator(private var context: Context) {
     fun isEditTextEmpty(vararg listEditText: EditText): Boolean {
 
         for (text in listEditText) {
-            if (text.text.isNullOrBlank() && text.text.isNullOrEmpty()) {
+            if (text.text.isNullOrBlank()) {
                 text.error = context.getString(R.string.erro_empty)
                 return true
             }
