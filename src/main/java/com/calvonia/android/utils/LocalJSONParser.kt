@@ -28,7 +28,7 @@ class LocalJSONParser {
  */
 inline fun <reified T> Context.getObjectFromJson(jsonFileName: String): T {
 
-    val folder = LocalJSONParser.inputStreamToString(this.assets.open(jsonFileName))
+    val folder = this.assets.open(jsonFileName).use { LocalJSONParser.inputStreamToString(it) }
     val gson = Gson()
     val listResults = gson.fromJson(folder, T::class.java)
     return listResults
