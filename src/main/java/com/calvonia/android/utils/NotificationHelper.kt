@@ -1,14 +1,19 @@
 package com.calvonia.android.utils
 
 import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.calvonia.android.R
 
 object NotificationHelper {
+
+    private const val CHANNEL_ID = "calvonia_downloads"
 
     fun showProcessing(context: Context, title: String){
         val builder: NotificationCompat.Builder = getBasicNotification(context, null)
@@ -35,8 +40,16 @@ object NotificationHelper {
         notificationManager.notify(id, notification)
     }
 
+    private fun createChannel(context: Context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(CHANNEL_ID, "Downloads", NotificationManager.IMPORTANCE_HIGH)
+            context.getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
+        }
+    }
+
     private fun getBasicNotification(context: Context, pendingIntent: PendingIntent?): NotificationCompat.Builder {
-        val builder = NotificationCompat.Builder(context)
+        createChannel(context)
+        val builder = NotificationCompat.Builder(context, CHANNEL_ID)
         builder.setDefaults(Notification.DEFAULT_ALL)
         builder.priority = Notification.PRIORITY_MAX
         builder.setSmallIcon(R.drawable.ic_launcher)
