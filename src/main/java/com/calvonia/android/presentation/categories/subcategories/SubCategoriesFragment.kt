@@ -7,6 +7,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.core.view.ViewCompat
@@ -52,6 +53,8 @@ class SubCategoriesFragment : BaseFragment<SubCategoriesViewModel>(), Injectable
      * Holds the last completely visible item position of booksRecycle, not a pixel offset.
      */
     private var overallYScroll = 0
+
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -181,7 +184,7 @@ class SubCategoriesFragment : BaseFragment<SubCategoriesViewModel>(), Injectable
         val view = binding.scrollview
         val observer = binding.scrollview.viewTreeObserver
         // Load the next page once the scroll view reaches its bottom
-        observer.addOnScrollChangedListener {
+        scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
             // Paging triggers only when the last child's bottom exactly meets the visible bottom
             // edge. For example, a child bottom of 2400 with height 800 and scrollY 1600 gives 0.
             // Any other difference, positive or negative, does nothing.
@@ -196,7 +199,7 @@ class SubCategoriesFragment : BaseFragment<SubCategoriesViewModel>(), Injectable
                     viewModel.getBooksByCategories()
                 }
             }
-        }
+        }.also { observer.addOnScrollChangedListener(it) }
 
         binding.booksRecycle.setOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -234,6 +237,13 @@ class SubCategoriesFragment : BaseFragment<SubCategoriesViewModel>(), Injectable
                 (binding.booksRecycle.adapter as? ResultPageAdapter)?.setHasMoreData(true)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        // The view has already left the window here, so its own observer is a new, empty one; the
+        // listener is removed from the window's observer that holds it.
+        scrollChangedListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it) }
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
