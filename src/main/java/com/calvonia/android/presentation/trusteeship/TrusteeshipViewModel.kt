@@ -78,6 +78,8 @@ class TrusteeshipViewModel @Inject constructor(
 
 	override fun onAttached() {
 		super.onAttached()
+		// A new view must not open again the e-book that the last one opened.
+		startEBook.value = EBookInfoOpen("", "", "")
 		NetworkUtils.hasInternetConnection().subscribe {
 			// The requests are only sent when online and a user hash exists. The three calls share
 			// the loading flag, so the first one to finish clears it.
