@@ -41,13 +41,13 @@ class MarkingActionOffline(private val userHash: String ) {
 
     fun createAndUpdateMarkings(userHash: String, notes: List<Marking>, sharedPreferenceMarkingsUpdate: MarkingsUpdatePreferences){
         MarkingsInteractor(APIComm.getInstance()).sendMarkings(userHash, notes)
-            .subscribe {
+            .subscribe({
                 // Stored updates are cleared only when the response status is not STATUS_ERROR.
-                // Otherwise they are kept for the next retry.
+                // Otherwise, or when the call fails, they are kept for the next retry.
                 if(it.status != TocalivroConstants.STATUS_ERROR) {
                     sharedPreferenceMarkingsUpdate.clearMarkingsSharedPreferences()
                 }
-            }
+            }, { })
     }
 
     fun deleteMarkings(userHash: String, notes: List<MarkingOnlyId>, sharedPreferenceMarkingsDelete: MarkingsDeletePreferences){

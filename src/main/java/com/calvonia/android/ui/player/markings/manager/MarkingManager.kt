@@ -69,11 +69,11 @@ class MarkingManager {
         sharedPreferenceMarkingsUpdate: MarkingsUpdatePreferences
     ) {
         interactor.sendMarkings(userHash, notes)
-            .subscribe { response: GetMarkingsResponse ->
+            .subscribe({ response: GetMarkingsResponse ->
                 if (response.status != TocalivroConstants.STATUS_ERROR) {
                     sharedPreferenceMarkingsUpdate.clearMarkingsSharedPreferences()
                 }
-            }
+            }, { })
     }
 
     // DELETE notes offline
