@@ -322,9 +322,9 @@ class AccountFragment : BaseFragment<AccountViewModel>(), Injectable {
     }
 
     private fun showConnectionDialogProblem() {
-        // Only one offline dialog exists at a time. The field is cleared only in onDestroy, so
-        // later losses of connection show nothing new while it is set.
-        if (dialogOffline == null) {
+        // Only one offline dialog exists at a time. A new one is shown only once the previous one
+        // is no longer added, so a later loss of connection shows it again.
+        if (dialogOffline?.isAdded != true) {
             (context as FragmentActivity?)?.let { activity ->
                 val fm: FragmentManager = activity.supportFragmentManager
                 dialogOffline = OfflineDialogFragment.newInstance({
