@@ -115,8 +115,7 @@ class ProviderLoginViewModel @Inject constructor(
                     },
                     { error ->
                         loading.postValue(false)
-                        // Errors that are not CalvoniaException only clear the loading flag and
-                        // show nothing to the user.
+                        // Errors that are not CalvoniaException show their message directly.
                         if (error is CalvoniaException) {
                             // Network, timeout and bad-request failures all map to the single
                             // BAD_REQUEST kind, so the view cannot tell them apart.
@@ -128,6 +127,8 @@ class ProviderLoginViewModel @Inject constructor(
                             } else {
                                 showError.postValue(error.message)
                             }
+                        } else {
+                            showError.postValue(error.message)
                         }
                     }
                 )
