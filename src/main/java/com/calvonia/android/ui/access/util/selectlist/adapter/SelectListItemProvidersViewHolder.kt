@@ -39,6 +39,7 @@ class SelectListItemProvidersViewHolder(itemView: View) : RecyclerView.ViewHolde
             // color_bg must be a colour string that Color.parseColor accepts, such as "#RRGGBB".
             // Any other non-empty value throws IllegalArgumentException.
             if (provider.color_bg.isNotEmpty()) itemView.ivLibraryBackground.setBackgroundColor(Color.parseColor(provider.color_bg))
+            else itemView.ivLibraryBackground.setBackgroundColor(Color.TRANSPARENT)
             if (provider.logo.isNotBlank()) {
                 UtilsApp().loadImage(provider.logo,itemView.ivLibraryLogo)
             } else {
