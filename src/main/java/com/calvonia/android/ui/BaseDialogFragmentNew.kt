@@ -80,6 +80,7 @@ abstract class BaseDialogFragmentNew(val cancelable: Boolean,
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
+        isCancelable = cancelable
         dialog.setCancelable(cancelable)
         return dialog
     }
@@ -100,9 +101,9 @@ abstract class BaseDialogFragmentNew(val cancelable: Boolean,
             )
 
             window.setGravity(gravity)
-
-            super.onResume()
         }
+
+        super.onResume()
 
         requireView().isFocusableInTouchMode = true
         requireView().requestFocus()
