@@ -174,7 +174,15 @@ class AccessPresenter(
             }
 
             mAccessTokenTracker.startTracking()
-            AccessToken.refreshCurrentAccessTokenAsync()
+            AccessToken.refreshCurrentAccessTokenAsync(object : AccessToken.AccessTokenRefreshCallback {
+                override fun OnTokenRefreshed(accessToken: AccessToken?) {
+                }
+
+                override fun OnTokenRefreshFailed(exception: FacebookException?) {
+                    mAccessTokenTracker.stopTracking()
+                    callBackFacebook.fail(exception?.message)
+                }
+            })
         }
     }
 
