@@ -58,6 +58,11 @@ class GiftBookFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_gift_
         super<GiftBookView>.onBackPressed()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.d(TAG, "onViewCreated")
@@ -65,7 +70,6 @@ class GiftBookFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_gift_
         if (dialog?.window != null) {
             dialog?.setCancelable(true)
         }
-        setStyle(STYLE_NO_TITLE, 0)
         initData()
         initListeners()
     }
