@@ -13,6 +13,8 @@ import com.calvonia.core.data.utils.TocalivroConstants
 class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPresenter {
 
     var mView: GiftBookView? = null
+
+    private var cancelRequest: (() -> Unit)? = null
     val TAG = GiftBookPresenter::class.java.simpleName
 
     private val analyticsManager = AnalyticsManager(CalvoniaApplication.appContext)
@@ -29,6 +31,8 @@ class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPre
     }
 
     override fun detachView() {
+        cancelRequest?.invoke()
+        cancelRequest = null
         mView = null
     }
 
@@ -38,9 +42,8 @@ class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPre
 
     fun bookDetails(hash: String, sku: String) {
         Log.d(TAG, "bookDetails")
-        // Results arriving after detachView reach no view, since every view call goes through the
-        // nullable mView.
-        interactor.bookDetails(hash, sku).doOnSubscribe { mView?.showProgress() }
+        // detachView disposes the request, so a late result reaches no view.
+        val request = interactor.bookDetails(hash, sku).doOnSubscribe { mView?.showProgress() }
                 .subscribe({ response: GetBookResponse? ->
                     mView?.hideProgress()
                     // The status match is case-sensitive. A null response does not equal the error
@@ -54,6 +57,7 @@ class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPre
                     mView?.hideProgress()
                     mView?.callToast(R.string.error_communication)
                 })
+        cancelRequest = { request.dispose() }
     }
 
     fun eventClickBack() {
