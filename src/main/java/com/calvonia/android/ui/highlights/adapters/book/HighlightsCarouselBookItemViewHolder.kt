@@ -51,6 +51,9 @@ class HighlightsCarouselBookItemViewHolder(itemView: View): RecyclerView.ViewHol
         if (!book.signed){
             itemView.findViewById<View>(R.id.layoutHighLightsBookItemIconUnlimitedSignature).visibility =
                 View.INVISIBLE
+        } else {
+            itemView.findViewById<View>(R.id.layoutHighLightsBookItemIconUnlimitedSignature).visibility =
+                View.VISIBLE
         }
 
         itemView.findViewById<CardView>(R.id.cardViewViewHighLightsBookItem).setOnClickListener {

@@ -57,9 +57,11 @@ class HighlightsDetailsItemViewHolder(itemView: View):RecyclerView.ViewHolder(it
             itemView.findViewById<TextView>(R.id.textViewHighLightsDetailsBookItemAuthor).text = book.author
             // A book without stars or rate shows an empty bar (0 stars).
             itemView.findViewById<AppCompatRatingBar>(R.id.ratingBarHighLightsDetailsBookItem).rating = book.stars?.rate?.toFloat() ?: 0f
-            // This icon is hidden for unsigned books; this method never makes it visible again.
+            // This icon is hidden for unsigned books and shown again for signed ones.
             if (!book.signed){
                 itemView.findViewById<RelativeLayout>(R.id.layoutHighLightsDetailsBookItemIconUnlimitedSignature).visibility = View.INVISIBLE
+            } else {
+                itemView.findViewById<RelativeLayout>(R.id.layoutHighLightsDetailsBookItemIconUnlimitedSignature).visibility = View.VISIBLE
             }
 
             itemView.findViewById<CardView>(R.id.cardViewHighLightsDetailsBookItem).setOnClickListener {
