@@ -27,9 +27,13 @@ object NetworkUtils {
         return Observable.fromCallable {
             // A caller arriving during a check polls every 500 ms until the check ends, then
             // receives hasInternet instead of starting its own check.
+            // A caller disposed while it waits is interrupted; it stops waiting, as its answer goes nowhere.
             if (trying)
-                while (trying)
-                    Thread.sleep(500)
+                try {
+                    while (trying)
+                        Thread.sleep(500)
+                } catch (e: InterruptedException) {
+                }
             else {
                 trying = true
                 // A success less than 5 s old is reused. passedTenSeconds clears timeInit once
