@@ -234,7 +234,16 @@ class OnBoardingFragmentViewModel @Inject constructor(
                 }
             }
             mAccessTokenTracker.startTracking()
-            AccessToken.refreshCurrentAccessTokenAsync()
+            AccessToken.refreshCurrentAccessTokenAsync(object : AccessToken.AccessTokenRefreshCallback {
+                override fun OnTokenRefreshed(accessToken: AccessToken?) {
+                }
+
+                override fun OnTokenRefreshFailed(exception: FacebookException?) {
+                    mAccessTokenTracker.stopTracking()
+                    loading.postValue(false)
+                    callBackFacebook.fail(exception?.message)
+                }
+            })
         }
     }
 
