@@ -80,7 +80,7 @@ class BooksListViewModel @Inject constructor(
                     subscribeWithDefaultHandlers(
                         categoriesUseCase.getBooksByCategory(
                             it.id,
-                                type = null, status = "[\"ativo\",\"ebook \"]",
+                                type = null, status = "[\"ativo\",\"ebook\"]",
                                 noPage = null, per_page = TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE, page = currentPage, limit = null,
                                 langs = FilterSession.getInstance().createJsonFromEnumLangs(true),
                                 types = FilterSession.getInstance().createJsonFromEnumFormat(true),

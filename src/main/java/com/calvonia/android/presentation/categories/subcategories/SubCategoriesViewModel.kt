@@ -216,7 +216,7 @@ class SubCategoriesViewModel @Inject constructor(
             subscribeWithDefaultHandlers(
                 categoriesUseCase.getCategories(
                     idCategory,
-                    "[\"ativo\",\"ebook \"]",
+                    "[\"ativo\",\"ebook\"]",
                     null,
                     TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE,
                     currentPageSubCategories,
@@ -273,7 +273,7 @@ class SubCategoriesViewModel @Inject constructor(
                 categoriesUseCase.getBooksByCategory(
                     category.id,
                     null,
-                    "[\"ativo\",\"ebook \"]",
+                    "[\"ativo\",\"ebook\"]",
                     null,
                     TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE,
                     currentPage,
