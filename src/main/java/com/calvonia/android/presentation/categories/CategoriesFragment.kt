@@ -211,9 +211,9 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel>(), Injectable, Book
     }
 
     private fun showConnectionDialogProblem() {
-        // A non-null dialogOffline means a dialog was already created, so repeated offline signals
-        // do not stack dialogs.
-        if (dialogOffline == null) {
+        // Only one offline dialog exists at a time. A new one is shown only once the previous one
+        // is no longer added, so a later loss of connection shows it again.
+        if (dialogOffline?.isAdded != true) {
             // A null context skips the dialog, while a context that is not a FragmentActivity
             // throws ClassCastException.
             val fm = context as FragmentActivity?
