@@ -17,6 +17,7 @@ import com.calvonia.android.R
 import com.calvonia.android.databinding.FragmentConfigBinding
 import com.calvonia.android.di.Injectable
 import com.calvonia.android.presentation.BaseFragment
+import com.calvonia.android.utils.ToastUtils
 import com.calvonia.android.utils.Version
 
 /**
@@ -125,11 +126,12 @@ class ConfigFragment : BaseFragment<ConfigViewModel>(), Injectable, PopupMenu.On
                     ProcessPhoenix.triggerRebirth(requireContext())
                 }
             })
-            // ACTION_SENDTO with mailto reaches only email clients; without one nothing opens.
+            // ACTION_SENDTO with mailto reaches only email clients; without one a notice says so.
             viewModel.emailTo.observe(viewLifecycleOwner, {
                 try {
                     startActivity(Intent(Intent.ACTION_SENDTO, it))
                 } catch (activityNotFoundException: ActivityNotFoundException) {
+                    ToastUtils().callToast(context, "Sem aplicativo para executar ação solicitada")
                 }
             })
         }
