@@ -422,8 +422,8 @@ class MenuFragment : BaseFragment(), MenuView {
 
     override fun buildMenu(menus: List<TLMenu>) {
         // The highlights list id comes from the "Destaques" item in the menu with id 2, and
-        // defaults to 1. For example, a link ending in "id_lista=7" stores 7. The text after the
-        // last "=" must be an integer, or toInt throws.
+        // defaults to 1. For example, a link ending in "id_lista=7" stores 7; a link whose text
+        // after the last "=" is not a number keeps 1.
         val idlist = menus.find { it.id == 2 }
         var idlistString = ""
         idlist?.let { idlistSee ->
@@ -434,7 +434,7 @@ class MenuFragment : BaseFragment(), MenuView {
 
         var listId = 1
         if (!idlistString.isNullOrBlank() && idlistString.contains("id_lista")) {
-            listId = idlistString.split("=").last().toInt()
+            listId = idlistString.split("=").last().toIntOrNull() ?: listId
         }
         SharedPreferencesUtils.getInstance().save(KeyWords.KEY_ID_LIST_HIGHLIGHTS, listId)
 
