@@ -126,9 +126,9 @@ class VoucherFragment:BaseFragment(), VoucherView {
 
     override fun initData() {
         if (this.data != null) {
-            // "code=ABC" fills the field with "ABC". "a=b=c" takes "b". Data with no "=" leaves
+            // "code=ABC" fills the field with "ABC". "a=b=c" takes "b=c". Data with no "=" leaves
             // the field empty.
-            var paramsLink: List<String>? = this.data!!.split("=")
+            var paramsLink: List<String>? = this.data!!.split("=", limit = 2)
 
             if (paramsLink!!.size > 1) {
                 this.coupon = paramsLink!![1]
