@@ -43,6 +43,7 @@ class HighlightsCarouselItemViewHolder(val binding: RowHighlightCarrouselBinding
             binding.textViewHighLightsCarouselsMoreItem.visibility = View.GONE
         } else {
             binding.textViewHighLightsCarouselsTitleItem.text = destaque.name
+            binding.textViewHighLightsCarouselsTitleItem.visibility = View.VISIBLE
         }
 
         // The "more" link shows only for more than 3 books, e.g. 4 shows it and 3 hides it. A null

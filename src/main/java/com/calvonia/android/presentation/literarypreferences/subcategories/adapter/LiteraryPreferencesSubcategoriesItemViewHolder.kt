@@ -49,6 +49,7 @@ class LiteraryPreferencesSubcategoriesItemViewHolder(val binding: RowHighlightCa
 
         } else {
             binding.textViewHighLightsCarouselsTitleItem.text = destaque.name
+            binding.textViewHighLightsCarouselsTitleItem.visibility = View.VISIBLE
 
         }
         // Elvis binds tighter than ">", so this reads (size ?: 1) > 3. Four books show the link,

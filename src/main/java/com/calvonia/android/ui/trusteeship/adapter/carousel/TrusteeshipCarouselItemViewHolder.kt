@@ -50,6 +50,7 @@ class TrusteeshipCarouselItemViewHolder (itemView: View): RecyclerView.ViewHolde
             itemView.findViewById<TextView>(R.id.textViewHighLightsCarouselsMoreItem).visibility = View.GONE
         }else {
             itemView.findViewById<TextView>(R.id.textViewHighLightsCarouselsTitleItem).text = destaque.name
+            itemView.findViewById<TextView>(R.id.textViewHighLightsCarouselsTitleItem).visibility = View.VISIBLE
         }
 
         // An id of 0 shows the progress bar and leaves the book list's adapter as it was.
