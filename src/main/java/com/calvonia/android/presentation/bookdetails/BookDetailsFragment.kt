@@ -302,7 +302,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
         // Share is hidden when isViaLivros() is true, though its listener is still set.
         binding.bookDetailsShare.show(!isViaLivros())
         binding.bookDetailsShare.setOnClickListener {
-            share(book.url_share.toString(), "text/plain")
+            share(book.url_share ?: "")
         }
 
         binding.bookDetailsButtonBuyPlan.setOnClickListener {

@@ -292,7 +292,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
         }
 
         bookDetailsShare.setOnClickListener {
-            share(book?.url_share.toString(), "text/plain")
+            share(book?.url_share ?: "")
         }
 
         bookDetailsButtonBuy.setOnClickListener {

@@ -644,7 +644,7 @@ class PlayerFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Player
 
     fun shareBookWithUrl() {
         presenter.eventClickShare(presenter.book?.sku ?: "")
-        share(presenter.book?.url_share.toString(), "text/plain")
+        share(presenter.book?.url_share ?: "")
     }
 
     private fun updateStarsComments(commentResult: CommentResult?) {

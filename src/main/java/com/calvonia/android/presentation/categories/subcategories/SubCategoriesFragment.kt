@@ -270,7 +270,7 @@ class SubCategoriesFragment : BaseFragment<SubCategoriesViewModel>(), Injectable
             bookMenuDialog.show()
             val shareButton = bookMenuDialog.findViewById<LinearLayout>(R.id.buttonShare)
             shareButton?.setOnClickListener {
-                share(book.url_share.toString(), "text/plain")
+                share(book.url_share ?: "")
             }
         }
     }

@@ -279,8 +279,7 @@ class BookOptionsFragment : BaseFragment(), BookOptionsView {
     }
 
     fun shareBook() {
-        // If url_share is null, toString() yields the text "null", and that is what gets shared.
-        share(book.url_share.toString(), "text/plain")
+        share(book.url_share ?: "")
     }
 
     fun bookDetails(){
