@@ -26,7 +26,7 @@ class PlaylistItemViewHolder(val binding: RowPlaylistBinding) :
 
         // last_update is in seconds; it is multiplied by 1000 to get the milliseconds Calendar
         // expects.
-        if (playlist.last_update.toString().isNotBlank()) {
+        if (playlist.last_update > 0L) {
             val c = Calendar.getInstance()
             c.timeInMillis = playlist.last_update * 1000
 
