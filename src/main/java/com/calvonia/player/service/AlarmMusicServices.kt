@@ -20,7 +20,7 @@ class AlarmMusicServices : Service() {
         return mBinder
     }
 
-        override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+        override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
             super.onStartCommand(intent, flags, startId)
             // START_STICKY asks the system to recreate the service after it is killed, which runs
             // onCreate and schedules the alarm again.
