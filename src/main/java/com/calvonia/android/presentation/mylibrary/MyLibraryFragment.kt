@@ -268,7 +268,7 @@ class MyLibraryFragment : BaseFragment<MyLibraryViewModel>(),
             myLibraryOptionsBookShare?.show(!isViaLivros());
             // Sharing leaves the sheet open, unlike the other options.
             myLibraryOptionsBookShare?.setOnClickListener {
-                share(item.url_share.toString(), "text/plain")
+                share(item.url_share ?: "")
             }
 
             myLibraryOptionsBookMarkasRead?.setOnClickListener {
