@@ -35,10 +35,6 @@ class GiftDialogFragment : BaseDialogFragment<GiftDialogViewModel>(R.layout.frag
         super.onCancel(dialog)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     override fun setupComponents(view: View) {
         FragmentDialogGiftBinding.bind(view).apply {
             contentTransparent.setOnClickListener {

@@ -54,8 +54,4 @@ class RemoveBookDialogFragment : BaseDialogFragment<RemoveBookDialogViewModel>(
         super.onCancel(dialog)
         viewModel.eventCloseDialog()
     }
-
-    override fun onDestroy() {
-        super.onDestroy()
-    }
 }
