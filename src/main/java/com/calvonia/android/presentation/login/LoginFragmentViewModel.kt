@@ -88,22 +88,7 @@ class LoginFragmentViewModel @Inject constructor(
                     }
                 }, { e ->
                     loading.postValue(false)
-                    // A CalvoniaException is reported by its kind; any other failure shows its
-                    // message.
-                    when {
-                        e is CalvoniaException -> {
-                            when {
-                                // Network, timeout and bad-request failures are all reported as
-                                // the BAD_REQUEST kind.
-                                e.isNetwork() || e.isTimeout() || e.isBadRequest() -> serverError.postValue(
-                                    CalvoniaException.Kind.BAD_REQUEST
-                                )
-                                e.isUnexpected() -> serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
-                                else -> showError.postValue(e.message)
-                            }
-                        }
-                        else -> showError.postValue(e.message)
-                    }
+                    showFailure(e)
                 })
         )
     }
@@ -133,15 +118,23 @@ class LoginFragmentViewModel @Inject constructor(
                 }, { e ->
                     // A failed profile fetch is reported to the user on this screen.
                     loading.postValue(false)
-                    when {
-                        e is CalvoniaException && (e.isNetwork() || e.isTimeout() || e.isBadRequest()) -> serverError.postValue(
-                            CalvoniaException.Kind.BAD_REQUEST
-                        )
-                        e is CalvoniaException && e.isUnexpected() -> serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
-                        else -> showError.postValue(e.message)
-                    }
+                    showFailure(e)
                 })
         )
+    }
+
+    /**
+     * A CalvoniaException is reported by its kind: network, timeout and bad-request failures all
+     * as BAD_REQUEST. Any other failure shows its message.
+     */
+    private fun showFailure(e: Throwable) {
+        when {
+            e is CalvoniaException && (e.isNetwork() || e.isTimeout() || e.isBadRequest()) -> serverError.postValue(
+                CalvoniaException.Kind.BAD_REQUEST
+            )
+            e is CalvoniaException && e.isUnexpected() -> serverError.postValue(CalvoniaException.Kind.UNEXPECTED)
+            else -> showError.postValue(e.message)
+        }
     }
 
     private fun builderLogin(email: String, password: String): LoginRequest {
