@@ -25,6 +25,7 @@ import com.calvonia.core.data.rest.request.PostMenuDynamicRequest
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.NetworkUtils
 import com.calvonia.player.common.MusicServiceConnection
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -48,7 +49,7 @@ class AccountViewModel @Inject constructor(
     var userSession: MutableLiveData<User> = MutableLiveData()
     var menus : MutableLiveData<List<TLMenu>> = MutableLiveData()
     val showRateDialog: MutableLiveData<Boolean> = MutableLiveData()
-    private var cancelNetworkCheck: (() -> Unit)? = null
+    private var networkCheck: Disposable? = null
 
 
     override fun onAttached() {
@@ -62,8 +63,8 @@ class AccountViewModel @Inject constructor(
 
         // With a connection, device info is sent and the menus come from the server. Offline, an
         // empty menu list is posted instead.
-        cancelNetworkCheck?.invoke()
-        val networkCheck = NetworkUtils.hasInternetConnection().subscribe({ hasInternet ->
+        networkCheck?.dispose()
+        networkCheck = NetworkUtils.hasInternetConnection().subscribe({ hasInternet ->
 
             if (hasInternet)
                 sendInfoDevice()
@@ -72,7 +73,6 @@ class AccountViewModel @Inject constructor(
         }, {
             Log.d("ViewModel", "hasInternetConnection - failed")
         })
-        cancelNetworkCheck = networkCheck::dispose
     }
 
     override fun onDetach() {
@@ -80,8 +80,8 @@ class AccountViewModel @Inject constructor(
 
         // Pairs with registerNetworkMonitor in onAttached.
         unregisterNetworkMonitor()
-        cancelNetworkCheck?.invoke()
-        cancelNetworkCheck = null
+        networkCheck?.dispose()
+        networkCheck = null
     }
 
 

@@ -12,6 +12,7 @@ import com.calvonia.core.data.rest.request.LoginRequest
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.NetworkUtils
 import com.calvonia.core.data.utils.SharedPreferencesUtils
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Presenter for the login screen. The view is held only between attachView and detachView, so
@@ -26,7 +27,7 @@ class LoginPresenter(val analyticsManager: AnalyticsManager,
 
     private var mView: LoginView? = null
 
-    private var cancelLogin: (() -> Unit)? = null
+    private var loginCall: Disposable? = null
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -40,8 +41,8 @@ class LoginPresenter(val analyticsManager: AnalyticsManager,
     }
 
     override fun detachView() {
-        cancelLogin?.invoke()
-        cancelLogin = null
+        loginCall?.dispose()
+        loginCall = null
         mView = null
     }
 
@@ -60,7 +61,7 @@ class LoginPresenter(val analyticsManager: AnalyticsManager,
             if (hasInternet) {
                 // The token is set before the login request is built and subscribed.
                 KeyApi.setToken(KeyApi.tokenCalvonia)
-                val loginDisposable = interactor
+                loginCall = interactor
                     .makeLogin(loginRequest)
                     .doOnSubscribe {
                         // Progress is shown on subscribe and hidden in both the success and the
@@ -102,7 +103,6 @@ class LoginPresenter(val analyticsManager: AnalyticsManager,
                         mView?.hideProgressDialog()
                         mView?.callToast(R.string.error_communication)
                     })
-                cancelLogin = { loginDisposable.dispose() }
             } else {
                 mView?.callToast(R.string.error_no_internet)
             }

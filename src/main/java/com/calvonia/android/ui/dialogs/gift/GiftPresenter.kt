@@ -10,6 +10,7 @@ import com.calvonia.android.utils.analytics.AnalyticsManager
 import com.calvonia.core.data.rest.response.GetBookResponse
 import com.calvonia.core.data.utils.TocalivroConstants
 import java.util.Objects
+import io.reactivex.rxjava3.disposables.Disposable
 
 class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
     /**
@@ -17,7 +18,7 @@ class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
      */
     var mView: GiftView? = null
 
-    private var cancelRequest: (() -> Unit)? = null
+    private var request: Disposable? = null
 
     val TAG: String = GiftPresenter::class.java.simpleName
 
@@ -39,8 +40,8 @@ class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
     }
 
     override fun detachView() {
-        cancelRequest?.invoke()
-        cancelRequest = null
+        request?.dispose()
+        request = null
         mView = null
     }
 
@@ -53,7 +54,7 @@ class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
         sku: String
     ) {
         Log.d(TAG, "bookDetails")
-        val request = interactor.bookDetails(hash, sku)
+        request = interactor.bookDetails(hash, sku)
             .doOnSubscribe {
                 mView?.showProgress()
             }
@@ -72,7 +73,6 @@ class GiftPresenter(private val interactor: GiftInteractor) : DefaultPresenter {
                 mView?.hideProgress()
                 mView?.callToast(R.string.error_communication)
             }
-        cancelRequest = { request.dispose() }
     }
 
     fun eventClickBack() {

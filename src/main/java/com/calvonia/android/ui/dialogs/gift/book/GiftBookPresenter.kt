@@ -9,12 +9,13 @@ import com.calvonia.android.utils.analytics.AnalyticsEvents
 import com.calvonia.android.utils.analytics.AnalyticsManager
 import com.calvonia.core.data.rest.response.GetBookResponse
 import com.calvonia.core.data.utils.TocalivroConstants
+import io.reactivex.rxjava3.disposables.Disposable
 
 class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPresenter {
 
     var mView: GiftBookView? = null
 
-    private var cancelRequest: (() -> Unit)? = null
+    private var request: Disposable? = null
     val TAG = GiftBookPresenter::class.java.simpleName
 
     private val analyticsManager = AnalyticsManager(CalvoniaApplication.appContext)
@@ -31,8 +32,8 @@ class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPre
     }
 
     override fun detachView() {
-        cancelRequest?.invoke()
-        cancelRequest = null
+        request?.dispose()
+        request = null
         mView = null
     }
 
@@ -43,7 +44,7 @@ class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPre
     fun bookDetails(hash: String, sku: String) {
         Log.d(TAG, "bookDetails")
         // detachView disposes the request, so a late result reaches no view.
-        val request = interactor.bookDetails(hash, sku).doOnSubscribe { mView?.showProgress() }
+        request = interactor.bookDetails(hash, sku).doOnSubscribe { mView?.showProgress() }
                 .subscribe({ response: GetBookResponse? ->
                     mView?.hideProgress()
                     // The status match is case-sensitive. A null response does not equal the error
@@ -57,7 +58,6 @@ class GiftBookPresenter(private val interactor: GiftBookInteractor) : DefaultPre
                     mView?.hideProgress()
                     mView?.callToast(R.string.error_communication)
                 })
-        cancelRequest = { request.dispose() }
     }
 
     fun eventClickBack() {
