@@ -14,8 +14,6 @@ import kotlinx.android.synthetic.main.row_library.view.*
  */
 class SelectListItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    private val defaultLibraryBackground = itemView.ivLibraryBackground.background?.constantState
-
     fun setData(
         library: Library,
         position: Int,
@@ -41,7 +39,7 @@ class SelectListItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             // color_bg must be a colour string that Color.parseColor accepts, such as "#RRGGBB".
             // Any other non-empty value throws IllegalArgumentException.
             if (!library.color_bg.isNullOrEmpty()) itemView.ivLibraryBackground.setBackgroundColor(Color.parseColor(library.color_bg))
-            else itemView.ivLibraryBackground.background = defaultLibraryBackground?.newDrawable()
+            else itemView.ivLibraryBackground.setBackgroundColor(Color.TRANSPARENT)
             if (!library.logo.isNullOrBlank()) {
                 UtilsApp().loadImage(library.logo,itemView.ivLibraryLogo)
             } else {
