@@ -18,7 +18,7 @@ object AnalyticsEventsParams {
 
     val LIKE_TYPE = "like_type"
 
-    val STREAMING = "streaming "
+    val STREAMING = "streaming"
 
     val SPEED = "speed"
 
