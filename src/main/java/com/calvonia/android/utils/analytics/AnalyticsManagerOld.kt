@@ -128,7 +128,7 @@ class AnalyticsManagerOld(
 
     fun highlightsDetailsScreenShown() {
         this.sendPageView(ScreenViewEvents.HIGHLIGHTS_DETAILS.name)
-        sTracker?.setScreenName(context.getString(R.string.categories_lbl_title))
+        sTracker?.setScreenName(ScreenViewEvents.HIGHLIGHTS_DETAILS.name)
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
