@@ -26,8 +26,8 @@ class DefaultAnalyticsTracker @Inject constructor(private val context: Context) 
 
     init {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        googleAnalitics = getTracker(AnalyticsManager.TrackerName.APP_TRACKER)
         mTrackers = HashMap()
+        googleAnalitics = getTracker(AnalyticsManager.TrackerName.APP_TRACKER)
     }
 
     /**
@@ -99,10 +99,10 @@ class DefaultAnalyticsTracker @Inject constructor(private val context: Context) 
     }
 
     /**
-     * Returns null whenever mTrackers is null or empty.
+     * Returns null whenever mTrackers is null or no tracker could be created.
      */
     fun getTracker(trackerId: AnalyticsManager.TrackerName): Tracker? {
-        if (!mTrackers.isNullOrEmpty() && !mTrackers!!.containsKey(trackerId)) {
+        if (mTrackers != null && !mTrackers!!.containsKey(trackerId)) {
             sAnalytics = GoogleAnalytics.getInstance(context)
             // APP_TRACKER gets a literal property id and GLOBAL_TRACKER the global XML config. Any
             // other name gets the ecommerce XML config.
