@@ -55,6 +55,7 @@ class LoadingViewChapters constructor(
      * Sets the bar and label directly, without animating.
      */
     fun setRead(){
+        objectorAnimator?.cancel()
         binding.progressBarLoading.progress = 100
         binding.textViewLoadingText.setText("Lido")
     }
