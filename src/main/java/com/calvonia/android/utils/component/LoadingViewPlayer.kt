@@ -62,8 +62,8 @@ class LoadingViewPlayer constructor(
 
 
     private fun getRandomMessage(){
-        // nextInt's upper bound is exclusive, so the drawn value is 1 to 34.
-        val id : Int = when(Random.nextInt(1, 35)){
+        // nextInt's upper bound is exclusive, so the drawn value is 1 to 35.
+        val id : Int = when(Random.nextInt(1, 36)){
             1,-> R.string.player_loading_msg_01
             2,-> R.string.player_loading_msg_02
             3,-> R.string.player_loading_msg_03
