@@ -135,12 +135,12 @@ inline fun View.visible(visible: Boolean) {
 }
 
 /**
- * Hides the soft keyboard for the window of [view] unless it was shown explicitly.
+ * Shows the soft keyboard for [view] as an implicit request.
  */
 fun Context.showKeyboard(view: View) {
     val inputMethodManager =
         getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-    inputMethodManager.hideSoftInputFromWindow(view.windowToken, 1)
+    inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }
 
 
