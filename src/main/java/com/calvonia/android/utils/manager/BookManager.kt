@@ -82,7 +82,7 @@ class BookManager {
     fun insertBookOnDatabase(item: Book) {
 
         item.imgs?.sku = item.sku
-        if (DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().loadImageFromBook(item.sku ?: "") == null){
+        if (item.imgs != null && DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().loadImageFromBook(item.sku ?: "") == null){
             DaoFactory.getInstance(CalvoniaApplication.appContext).bookImgsDao().insertOrReplace(item.imgs!!)
         }
 
