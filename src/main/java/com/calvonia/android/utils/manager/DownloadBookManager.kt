@@ -235,8 +235,8 @@ class DownloadBookManager(context : Context) {
      */
     fun checkIsDownloadable(book: Book?): Int {
         if (book != null) {
-            if (book.download_status == StatusDownload.COMPLETO.ordinal &&
-                    book.download_status == StatusDownload.BAIXANDO.ordinal &&
+            if (book.download_status == StatusDownload.COMPLETO.ordinal ||
+                    book.download_status == StatusDownload.BAIXANDO.ordinal ||
                     book.download_status == StatusDownload.REQUISITADO.ordinal) {
                 return R.string.erro_already_downloaded
             }

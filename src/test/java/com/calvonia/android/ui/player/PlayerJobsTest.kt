@@ -18,6 +18,7 @@ import com.calvonia.android.ui.player.playeroptions.PlayerOptionsFragment
 import com.calvonia.android.ui.signature.SignatureActivity
 import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.Chapters
+import com.calvonia.core.data.model.StatusDownload
 import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import com.google.android.material.tabs.TabLayout
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
@@ -85,6 +87,17 @@ class PlayerJobsTest : MainShellTest() {
         assertEquals(listOf(true, false, false), listOf(R.id.chaptersStatusDownloadIcon, R.id.imageViewRowChaptersDownload, R.id.progressBarRowChaptersProgress).map { row.findViewById<View>(it).isShown })
         row.performClick()
         waitFor { "100201_3" in played }
+    }
+
+    /** Job 36: the download control of a title already being downloaded says so instead of asking again. */
+    @Test
+    fun aTitleBeingDownloadedIsNotAskedForAgain() {
+        val main = listener()
+        val player = main.openPlayer()
+        waitFor { played.isNotEmpty() }
+        player.presenter.book!!.download_status = StatusDownload.BAIXANDO.ordinal
+        main.findViewById<View>(R.id.fragment_player__containerDownload).tapAsUser()
+        waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.erro_already_downloaded) }
     }
 
     /** Job 36: the bookmark button saves where the reader is listening. */
