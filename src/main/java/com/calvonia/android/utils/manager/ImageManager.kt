@@ -193,9 +193,11 @@ class ImageManager(context: Context) {
                     transition: Transition<in Bitmap>?
                 ) {
 
-                    // If writing fails, the error is only logged, and the path is still stored and
-                    // loaded below.
+                    // If writing fails, the error is logged and no path is stored or loaded.
                     saveImageFile(fileName, resource, context)
+                    if (!File(context.filesDir, fileName).exists()) {
+                        return
+                    }
 
                     val pathImage = saveImageDatabese(context, fileName, selectedSize, sku);
 
@@ -221,8 +223,9 @@ class ImageManager(context: Context) {
             val fos = context.openFileOutput(fileName, Context.MODE_PRIVATE)
             // Quality 100 is the highest JPEG quality; it only applies to lossy formats such as
             // this one.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            val saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             fos.close()
+            if (!saved && fileName != null) context.deleteFile(fileName)
         } catch (e: Exception) {
             e.printStackTrace()
         }
