@@ -197,7 +197,8 @@ class PlaylistManager(val database: DaoFactory) {
             playlistBook.sku = book.sku
             database.playlistBookDao().insertEntityIfNotExist(playlistBook)
 
-            updateItemsPlaylist(playlistDatabase, true)
+            playlistDatabase.items = database.playlistBookDao().loadAllBooksPlaylistCount(idPlaylist)
+            database.playlistDao().updateEntity(playlistDatabase)
 
             if(database.bookDao().hasEntity(book) == null) {
                 database.bookDao().insertBook(book)
@@ -225,7 +226,8 @@ class PlaylistManager(val database: DaoFactory) {
 
             database.playlistBookDao().deleteBooksPlayListEntity(skuBook, idPlaylist)
             playlistDatabase?.let { playlist ->
-                updateItemsPlaylist(playlist, false)
+                playlist.items = database.playlistBookDao().loadAllBooksPlaylistCount(idPlaylist)
+                database.playlistDao().updateEntity(playlist)
             }
         }
     }
