@@ -134,13 +134,13 @@ class SearchBooksAdapter @Inject constructor(
                 resources.getString(R.string.row_livro_lbl_narrator, book.speaker)
             )
 
-            if(book.duration!=null) holder.row_search_book__textview_duration.text = book.duration?.durationToHours()
+            if(book.duration!=null) holder.row_search_book__textview_duration.text = book.duration?.durationToHours() else holder.row_search_book__textview_duration.text = ""
 
 
-            // A book with no stars counts as 0.0, and then the rating bar is not touched.
+            // A book with no stars counts as 0.0, which empties the rating bar.
             val stars = if (book.stars != null) book.stars!!.rate else 0.0
 
-            if (stars > 0) holder.row_search_book__stars.rating = book.stars!!.rate.toFloat()
+            holder.row_search_book__stars.rating = stars.toFloat()
 
             // Ebooks hide the duration with INVISIBLE rather than GONE, so the row layout keeps
             // its shape.
