@@ -24,53 +24,53 @@ class DaoMaster(val devOpenHelper: DevOpenHelper) {
         constructor(context: Context, name: String, factory: SQLiteDatabase.CursorFactory) : super(context, name, factory)
 
         /**
-         * Only the branch matching oldVersion runs; the branches are not chained. createAllTables
-         * then adds any table still missing.
+         * Every step newer than oldVersion runs in order. createAllTables then adds any table
+         * still missing.
          */
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
             Log.d("daoMaster", "onUpgrade oldVersion:" + oldVersion + " newVersion:" + newVersion)
-            when (oldVersion) {
-                1 -> db.execSQL("ALTER TABLE BOOK_CHAPTER ADD COLUMN download_id INTEGER")
-                2 -> {
-                    db.execSQL("ALTER TABLE BOOK_CHAPTER ADD COLUMN locker INTEGER")
-                    db.execSQL("UPDATE BOOK_CHAPTER SET locker = 0")
-                    db.execSQL("ALTER TABLE BOOK ADD COLUMN sample_available INTEGER")
-                    db.execSQL("UPDATE BOOK SET sample_available = 0")
+            if (oldVersion <= 1) db.execSQL("ALTER TABLE BOOK_CHAPTER ADD COLUMN download_id INTEGER")
+            if (oldVersion <= 2) {
+                db.execSQL("ALTER TABLE BOOK_CHAPTER ADD COLUMN locker INTEGER")
+                db.execSQL("UPDATE BOOK_CHAPTER SET locker = 0")
+                db.execSQL("ALTER TABLE BOOK ADD COLUMN sample_available INTEGER")
+                db.execSQL("UPDATE BOOK SET sample_available = 0")
+            }
+            if (oldVersion <= 3) db.execSQL("ALTER TABLE BOOK ADD COLUMN pdf TEXT")
+            if (oldVersion <= 8) {
+                // An ALTER here that throws is ignored, and the next one still runs.
+                try {
+                    db.execSQL("ALTER TABLE BOOK ADD COLUMN type INTEGER")
+                } catch (e: Exception) {
                 }
-                3 -> db.execSQL("ALTER TABLE BOOK ADD COLUMN pdf TEXT")
-                5, 6, 7, 8 -> {
-                    // If any ALTER here throws, the rest of this block is skipped and the error is
-                    // ignored.
-                    try {
-                        db.execSQL("ALTER TABLE BOOK ADD COLUMN type INTEGER")
-                        db.execSQL("ALTER TABLE BOOK ADD COLUMN lastPlay TEXT")
-                    } catch (e: Exception) {
-                    }
+                try {
+                    db.execSQL("ALTER TABLE BOOK ADD COLUMN lastPlay TEXT")
+                } catch (e: Exception) {
                 }
-                9 -> {
-                    try {
-                        db.execSQL("ALTER TABLE BOOK ADD COLUMN sku_related TEXT")
-                        db.execSQL("ALTER TABLE BOOK ADD COLUMN pages INTEGER")
-                        db.execSQL("ALTER TABLE BOOK ADD COLUMN type_format TEXT")
-                    } catch (e: Exception) {
-                    }
+            }
+            if (oldVersion <= 9) {
+                try {
+                    db.execSQL("ALTER TABLE BOOK ADD COLUMN sku_related TEXT")
+                    db.execSQL("ALTER TABLE BOOK ADD COLUMN pages INTEGER")
+                    db.execSQL("ALTER TABLE BOOK ADD COLUMN type_format TEXT")
+                } catch (e: Exception) {
                 }
-                10, 11, 12 -> {
-                    try {
-                        db.execSQL("ALTER TABLE BOOK ADD COLUMN category_id INTEGER")
-                        db.execSQL("ALTER TABLE BOOK ADD COLUMN category_name TEXT")
-                        db.execSQL("ALTER TABLE BOOK ADD COLUMN last_play_new LONG")
-                    } catch (e: Exception) {
-                    }
-                    // Existing BOOK rows are discarded, and BookDao.createTable rebuilds the
-                    // table.
-                    BookDao.dropTable(db, true)
-                    BookDao.createTable(db, true)
+            }
+            if (oldVersion <= 12) {
+                try {
+                    db.execSQL("ALTER TABLE BOOK ADD COLUMN category_id INTEGER")
+                    db.execSQL("ALTER TABLE BOOK ADD COLUMN category_name TEXT")
+                    db.execSQL("ALTER TABLE BOOK ADD COLUMN last_play_new LONG")
+                } catch (e: Exception) {
                 }
-                13 -> {
-                    BookDao.dropTable(db, true)
-                    BookDao.createTable(db, true)
-                }
+                // Existing BOOK rows are discarded, and BookDao.createTable rebuilds the
+                // table.
+                BookDao.dropTable(db, true)
+                BookDao.createTable(db, true)
+            }
+            if (oldVersion <= 13) {
+                BookDao.dropTable(db, true)
+                BookDao.createTable(db, true)
             }
             // Before 15 PLAYLIST lacked last_update, so no row could be written to it; it is made
             // anew.

@@ -7,6 +7,7 @@ import com.calvonia.android.data.database.DaoSession
 import com.calvonia.core.data.model.Bookmark
 import com.calvonia.core.data.model.Marking
 import com.calvonia.core.data.model.Playlist
+import com.calvonia.core.data.model.StatusDownload
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,5 +80,23 @@ class DaoRulesTest {
         assertEquals(42000L, bookmark.mark)
         assertTrue(session.playlistDao.insertOrReplace(playlist("p2", "Estudos", 1700000000L)) > 0)
         assertEquals(1700000000L, session.playlistDao.hasEntityById("p2")!!.last_update)
+    }
+
+    @Test
+    fun upgradeFromVersion1KeepsTheChaptersAndStoresTheirDownloads() {
+        val file = context.getDatabasePath(DatabaseManager.DATABASE_NAME)
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE BOOK ( sku TEXT, name TEXT )")
+            db.execSQL("CREATE TABLE BOOK_CHAPTER ( book_sku TEXT, book_license INTEGER, chapter INTEGER, name TEXT, duration REAL, size REAL, url TEXT, url_expires TEXT, url_ready INTEGER, download_status INTEGER, size_downloaded REAL, local_path TEXT)")
+            db.execSQL("INSERT INTO BOOK_CHAPTER (book_sku, chapter, local_path) VALUES ('100118', 3, '/livros/100118/3.mp3')")
+            db.version = 1
+        }
+
+        val chapters = openSession().chapterDao
+        val chapter = chapters.hasEntityById("100118", 3)!!
+        assertEquals("/livros/100118/3.mp3", chapter.local_path)
+        chapters.updateEntity(chapter.apply { download_status = StatusDownload.COMPLETO.ordinal })
+        assertEquals(StatusDownload.COMPLETO.ordinal, chapters.hasEntityById("100118", 3)!!.download_status)
     }
 }
