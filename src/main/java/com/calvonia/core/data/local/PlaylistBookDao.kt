@@ -175,18 +175,18 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
     }
 
     /**
-     * Only the sku column is written, and rows are matched by playlist id alone. Every row of that
-     * playlist ends up with this sku.
+     * Only the sku column is written, and rows are matched by both playlist id and sku. Other books
+     * of that playlist are left as they are.
      */
     override fun updateEntity(entity: PlaylistBook): Boolean {
         open()
         var updated = false
         val cv = ContentValues()
-        val clause = " $COLUMN_ID_PLAYLIST = ?"
+        val clause = " $COLUMN_ID_PLAYLIST = ? AND $COLUMN_SKU = ?"
 
         try {
             cv.put(COLUMN_SKU, entity.sku)
-            db.update(getTablename(), cv, clause, arrayOf(entity.id.toString()))
+            db.update(getTablename(), cv, clause, arrayOf(entity.id.toString(), entity.sku.toString()))
             updated = true
         } catch (e: Exception) {
         } finally {
