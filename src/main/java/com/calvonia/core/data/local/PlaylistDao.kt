@@ -102,6 +102,8 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
             true
         } catch (ex: Exception) {
             false
+        } finally {
+            close()
         }
     }
 
@@ -128,6 +130,8 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
             true
         } catch (ex: Exception) {
             false
+        } finally {
+            close()
         }
     }
 
@@ -188,7 +192,11 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
 
     fun deleteAll(){
         open()
-        db.delete(getTablename(), null, null)
+        try {
+            db.delete(getTablename(), null, null)
+        } finally {
+            close()
+        }
     }
 
     /**
@@ -250,7 +258,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
             // The "1 = 1" clause makes delete return the number of removed rows. The check is true
             // even when zero rows were removed.
             db.delete(getTablename(), " 1 = 1 ", null) >= 0
-        }catch (ex: Exception){ false}
+        }catch (ex: Exception){ false} finally { close() }
 
     }
 
@@ -263,6 +271,8 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
             db.delete(getTablename(), whereClause, arrayOf(entity.id.toString())) >= 0
         } catch (exc: Exception){
             false
+        } finally {
+            close()
         }
     }
 
@@ -274,6 +284,8 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
             db.delete(getTablename(), whereClause, arrayOf(id)) >= 0
         } catch (exc: Exception){
             false
+        } finally {
+            close()
         }
     }
 
