@@ -16,6 +16,8 @@ object LastPositionManager {
 
     const val tag = "LastPositionManager"
 
+    private val serverFailurePosition = AudioPosition("", "", 1, 0)
+
     /**
      * Chapter 0 and locked chapters return an empty Bookmark and store nothing. Otherwise the
      * position is written locally first and then uploaded only when a connection is reported.
@@ -71,6 +73,10 @@ object LastPositionManager {
 
         if (hasInternet) {
             getLastPositionServer(userHash, sku) { audioPosition ->
+                if (audioPosition === serverFailurePosition) {
+                    listener.invoke(Pair(false, lastPosition))
+                    return@getLastPositionServer
+                }
                 val lastPositionServer = convertAudioPostionToBookmark(audioPosition)
 
                 // A local bookmark whose id is "first" takes the server position, which is stored
@@ -96,13 +102,13 @@ object LastPositionManager {
         sku: String,
         listerner: (AudioPosition) -> Unit
     ) {
-        // A failure becomes the placeholder chapter 1, time 0, empty sku. It is then compared like a
-        // real server position.
+        // A failure becomes the placeholder chapter 1, time 0, empty sku. The caller recognises it
+        // by identity and keeps the local position.
         APIComm.getInstance()
             .analitycsAudioEndpoint()
             .getLastPositionBook(userHash, sku)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ listerner.invoke(it.livro) }, { listerner.invoke(AudioPosition("", "", 1, 0)) })
+            .subscribe({ listerner.invoke(it.livro) }, { listerner.invoke(serverFailurePosition) })
     }
 
     private fun sendServer(userHash: String, audioPosition: AudioPosition) {
