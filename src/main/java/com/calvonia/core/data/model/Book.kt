@@ -71,6 +71,10 @@ data class Book(
         return (other as Book).sku == sku
     }
 
+    override fun hashCode(): Int {
+        return sku?.hashCode() ?: 0
+    }
+
     fun iseBook():Boolean{
         // A type id of 0 marks an ebook; a missing type or id is never treated as one.
         if(this.type_book?.id != null && this.type_book?.id == 0)
