@@ -48,16 +48,14 @@ class BookSingleChapter : Serializable {
     var sizeDownloaded = 0L
     /**
      * Two items are equal exactly when their sku values match, and two null skus count as equal. A
-     * null argument throws NullPointerException, and a non-BookSingleChapter argument throws
-     * ClassCastException rather than returning false.
+     * null or non-BookSingleChapter argument returns false.
      */
     override fun equals(other: Any?): Boolean {
-        Objects.requireNonNull(
-            other,
-            "null cannot be cast to non-null type com.calvonia.core.data.model.BookSingleChapter"
-        )
-        return (other as BookSingleChapter).sku == sku
+        if (other !is BookSingleChapter) return false
+        return other.sku == sku
     }
+
+    override fun hashCode(): Int = Objects.hashCode(sku)
     /**
      * Copies every field one by one, so a field added to this class must also be added here.
      * Objects and lists such as language, imgs and chapters_list are shared by reference, not
