@@ -29,4 +29,8 @@ class Chapters : Serializable {
     override fun equals(other: Any?): Boolean {
         return chapter == (other as Chapters).chapter
     }
+
+    override fun hashCode(): Int {
+        return chapter
+    }
 }
