@@ -18,8 +18,16 @@ data class EBookReadInfo(@SerializedName("user") var userHash: String,
      * readAt are ignored.
      */
     override fun equals(other: Any?): Boolean {
-       val p = other as EBookReadInfo
+       val p = other as? EBookReadInfo ?: return false
         return p.sku == sku && p.capitulo == capitulo &&
                 p.percentual_ini == percentual_ini && p.percentual_fim == percentual_fim
+    }
+
+    override fun hashCode(): Int {
+        var result = sku.hashCode()
+        result = 31 * result + capitulo
+        result = 31 * result + percentual_ini
+        result = 31 * result + percentual_fim
+        return result
     }
 }
