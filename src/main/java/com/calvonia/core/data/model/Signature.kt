@@ -20,7 +20,11 @@ open class Signature(
      * Equality rests on assinature_id alone; hash, name and the mutable fields below play no part.
      */
     override fun equals(other: Any?): Boolean {
-        val cast = other as Signature
+        val cast = other as? Signature ?: return false
         return this.assinature_id == cast.assinature_id
+    }
+
+    override fun hashCode(): Int {
+        return assinature_id
     }
 }
