@@ -27,8 +27,8 @@ class IOCustomerComm @Inject constructor() {
 
     init {
         val interceptor = HttpLoggingInterceptor()
-        // BODY logs full headers and bodies of every request and response.
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        // NONE keeps request and response headers and bodies out of the log.
+        interceptor.level = HttpLoggingInterceptor.Level.NONE
 
         this.mHttpClient = OkHttpClient.Builder()
             .retryOnConnectionFailure(true)
