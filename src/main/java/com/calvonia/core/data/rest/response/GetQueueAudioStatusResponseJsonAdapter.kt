@@ -52,7 +52,8 @@ class GetQueueAudioStatusResponseJsonAdapter (
             when (reader.selectName(options)) {
                 0 -> {
                     status = nullableStringAdapter.fromJson(reader)
-                    // Clears bit 0: status was given, even if its JSON value was null.
+                            ?: throw Util.unexpectedNull("status", "status", reader)
+                    // Clears bit 0: status was given.
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 // An explicit JSON null for "livro" throws here. A missing key throws only after
