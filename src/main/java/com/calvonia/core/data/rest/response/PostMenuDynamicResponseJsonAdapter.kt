@@ -47,7 +47,8 @@ public class PostMenuDynamicResponseJsonAdapter(moshi: Moshi) :
     while (reader.hasNext()) {
       when (reader.selectName(this.options)) {
         0 -> {
-          status = this.nullableStringAdapter.fromJson(reader)
+          status = this.nullableStringAdapter.fromJson(reader) ?: throw
+              Util.unexpectedNull("status", "status", reader)
           mask0 = mask0 and -2
         }
         1 -> {
