@@ -18,6 +18,7 @@ object NetworkUtils {
     var timeInit = 0L
 
     /** true while a check is running */
+    @Volatile
     var trying = false
 
     /** checks the connection, reusing a recent successful result
@@ -28,7 +29,7 @@ object NetworkUtils {
             // A caller arriving during a check polls every 500 ms until the check ends, then
             // receives hasInternet instead of starting its own check.
             // A caller disposed while it waits is interrupted; it stops waiting, as its answer goes nowhere.
-            if (trying)
+            if (!startTrying())
                 try {
                     while (trying)
                         Thread.sleep(500)
@@ -46,6 +47,7 @@ object NetworkUtils {
                 // Checking the device's network state first avoids waiting on a connect timeout
                 // when no network is up.
                 if (!com.blankj.utilcode.util.NetworkUtils.isConnected()) {
+                    hasInternet = false
                     trying = false
                     return@fromCallable false
                 }
@@ -60,6 +62,7 @@ object NetworkUtils {
                 // Value 2 records that the fallback host was used, whatever its result.
                 PlayerLog.setLinkUsedCheckInternet(2)
                 val result = checkUrlConnection("https://www.google.com")
+                hasInternet = result
                 // Every exit path clears trying, otherwise waiting callers would loop forever.
                 trying = false
                 return@fromCallable result
@@ -78,20 +81,33 @@ object NetworkUtils {
         try {
             val url = URL(urlString)
             val urlConnection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
-            urlConnection.setRequestProperty("User-Agent", "Android")
-            urlConnection.setRequestProperty("Connection", "close")
-            urlConnection.connectTimeout = 1500
-            urlConnection.connect()
-            // Only status 200 counts. Any other status or an exception yields false and leaves
-            // hasInternet and timeInit unchanged.
-            if (urlConnection.responseCode == 200) {
-                hasInternet = true
-                timeInit = System.currentTimeMillis()
-                return true
+            try {
+                urlConnection.setRequestProperty("User-Agent", "Android")
+                urlConnection.setRequestProperty("Connection", "close")
+                urlConnection.connectTimeout = 1500
+                urlConnection.readTimeout = 1500
+                urlConnection.connect()
+                // Only status 200 counts. Any other status or an exception yields false and leaves
+                // hasInternet and timeInit unchanged.
+                if (urlConnection.responseCode == 200) {
+                    hasInternet = true
+                    timeInit = System.currentTimeMillis()
+                    return true
+                }
+            } finally {
+                urlConnection.disconnect()
             }
         } catch (ignored: Exception) {
         }
         return false
+    }
+
+    /** sets trying if no check is running; returns false when one already is */
+    @Synchronized
+    private fun startTrying(): Boolean {
+        if (trying) return false
+        trying = true
+        return true
     }
 
     /** checks if more than five seconds have passed since the last successful check */
