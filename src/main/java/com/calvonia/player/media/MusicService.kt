@@ -239,12 +239,21 @@ class MusicService : MediaBrowserServiceCompat() {
                 royaltiesManager.start()
             } else {
                 onPlaybackStopped(playingMediaId, exoPlayer.currentPosition)
+                playingMediaId = null
             }
+        }
+
+        override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+            if (playingMediaId == null || oldPosition.windowUid == newPosition.windowUid) return
+            // The item that was playing is left: record it before the next one is tracked.
+            onPlaybackStopped(playingMediaId, oldPosition.positionMs)
+            playingMediaId = if (exoPlayer.isPlaying) exoPlayer.currentMediaItem?.mediaId else null
+            if (playingMediaId != null) royaltiesManager.start()
         }
 
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
             val mediaId = mediaItem?.mediaId ?: return
-            playingMediaId = mediaId
+            if (playingMediaId != null) playingMediaId = mediaId
             // A filler "<chapter>_7" sits between two chapters: go on with the next chapter.
             if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO && chapterOf(mediaId) == null) {
                 mediaId.substringBefore('_').toIntOrNull()?.let { playChapter(it + 1) }

@@ -150,6 +150,9 @@ class PlayerJobsTest : ReaderTest() {
             if (seen.last().second == PlaybackStateCompat.STATE_STOPPED) press(R.id.imageButtonRewind)
             Screens.server.listeningLogs.count { it.get("hash").asString == hash && it.get("sku").asString == FREE_BOOK } >= 11
         }
+        // A chapter that ends and goes on to the next by itself is reported as listened to under its own number.
+        val logs = Screens.server.listeningLogs.filter { it.get("hash").asString == hash && it.get("sku").asString == FREE_BOOK }
+        assertEquals(listOf("1", "2", "3"), logs.take(3).map { it.get("chapter").asString })
     }
 
     @Test
