@@ -97,6 +97,7 @@ class MusicService : MediaBrowserServiceCompat() {
     override fun onDestroy() {
         mediaSession.run { isActive = false; release() }
         serviceScope.cancel()
+        notificationManager.hideNotification()
         exoPlayer.release()
         super.onDestroy()
     }

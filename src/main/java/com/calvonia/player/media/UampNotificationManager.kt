@@ -26,6 +26,7 @@ import java.math.RoundingMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -226,6 +227,7 @@ class UampNotificationManager(
     fun hideNotification() {
         // A null player removes the notification. showNotificationForPlayer brings it back.
         notificationManager.setPlayer(null)
+        serviceJob.cancelChildren()
     }
 
     fun showNotificationForPlayer(player: Player) {
