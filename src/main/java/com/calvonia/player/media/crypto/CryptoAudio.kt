@@ -26,10 +26,11 @@ internal class CryptoAudio {
         pathTemp: String,
         function: () -> Unit)  {
 
+        var inputStream: FileInputStream? = null
         try{
             val file = File(uri.path)
             val audioTempAux = File(pathTemp)
-            val inputStream = FileInputStream(file.absolutePath)
+            inputStream = FileInputStream(file.absolutePath)
             // The first 16 slots stay unused so the ciphertext sits at 16..20495, its offset in
             // the file. The file layout is a 16-byte IV, then 20480 encrypted bytes, then plain
             // bytes.
@@ -72,6 +73,8 @@ internal class CryptoAudio {
 
         }catch (e:Exception){
             print(e.message)
+        }finally {
+            inputStream?.close()
         }
 
     }
