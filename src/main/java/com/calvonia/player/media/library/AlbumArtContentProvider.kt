@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor
 import com.bumptech.glide.Glide
 
 import java.io.FileNotFoundException
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Serves book covers to media controllers under content:// URIs (see [mapUri]); a cover is fetched
@@ -19,7 +20,7 @@ class AlbumArtContentProvider : ContentProvider() {
 
     companion object {
         private const val AUTHORITY = "com.calvonia.android.albumart"
-        private val uriMap = mutableMapOf<Uri, Uri>()
+        private val uriMap = ConcurrentHashMap<Uri, Uri>()
 
         fun mapUri(uri: Uri): Uri {
             val path = uri.encodedPath?.removePrefix("/")?.replace('/', ':') ?: return Uri.EMPTY
