@@ -66,9 +66,10 @@ class RoyaltiesManager {
 
             // A batch goes out once the list holds 11 entries, or sooner when forced.
             if (listRoyalties.size > 10 || saveForce) {
-                // The live list itself is passed. It is cleared after a response or after it is
-                // persisted.
-                sendRoyaltiesServer(listRoyalties)
+                // A copy of the list is passed and the list is cleared before the send.
+                val batch = listRoyalties.toList()
+                listRoyalties.clear()
+                sendRoyaltiesServer(batch)
             }
 
             // Reset the time to start playing
@@ -86,6 +87,7 @@ class RoyaltiesManager {
                     val royalties = royaltiesPreferences.sharedPreferencesToRoyalties()
                     val royaltiesFiltered = royalties?.toMutableList() ?: mutableListOf()
                     if (royaltiesFiltered.size > 0) {
+                        royaltiesPreferences.clearRoyaltiesSharedPreferences()
                         sendRoyaltiesServer(royaltiesFiltered)
                     }
                 }
@@ -103,17 +105,14 @@ class RoyaltiesManager {
         // BookRepository may be the library's copy, which has none.
         val userHash = PlayerHelper.userHash
 
-        // Runs on doAsync's thread. Any HTTP response, error codes included, drops both stored and
-        // in-memory entries; a failed batch is appended to the stored entries so a later offline
-        // check resends it.
+        // Runs on doAsync's thread. Any HTTP response, error codes included, counts as delivered;
+        // a failed batch is appended to the stored entries so a later offline check resends it.
+        // Stored entries are taken out before their resend, so a response leaves the others stored.
         val answered = try {
             APIComm.getInstance().analitycsAudioEndpoint().sendAudiobookRecordLog(userHash, jsonRoyalties).blockingFirst()
             true
         } catch (e: HttpException) { true } catch (e: RuntimeException) { false }
-        if (answered) {
-            this@RoyaltiesManager.royaltiesPreferences.clearRoyaltiesSharedPreferences()
-            this@RoyaltiesManager.listRoyalties.clear()
-        } else {
+        if (!answered) {
             this@RoyaltiesManager.updateRoyaltiesPreferences(royalties.toMutableList())
         }
     }
@@ -138,14 +137,12 @@ class RoyaltiesManager {
     private fun updateRoyaltiesPreferences(royaltiesList: List<RoyaltiesInfoPlayer>) {
         val royaltiesOfSharedPreferences = royaltiesPreferences.sharedPreferencesToRoyalties()
         val royaltiesAgregates = royaltiesOfSharedPreferences?.toMutableList() ?: mutableListOf()
-        // Copy happens before listRoyalties is cleared. The argument may be that same list.
+        // The argument is a copy and listRoyalties is left untouched.
         royaltiesAgregates.addAll(royaltiesList)
 
         val listRoyaltiesString = Gson().toJson(royaltiesAgregates).toString()
         // Rewrites the whole stored JSON array with old and new entries merged.
         royaltiesPreferences.updateRoyaltiesSharedPreferences(listRoyaltiesString)
-
-        listRoyalties.clear()
     }
 
 }
