@@ -47,9 +47,8 @@ class LocalPlaylistRepository @Inject constructor(var database: DaoFactory){
 
     private fun insertBookOnDatabase(item: Book){
         item.imgs?.sku = item.sku
-        // An existing image row for the sku is kept, not replaced. When none exists, imgs must be
-        // non-null or the insert throws.
-        if(database.bookImgsDao().loadImageFromBook(item.sku?:"") == null) {
+        // An existing image row for the sku is kept, not replaced.
+        if(item.imgs != null && database.bookImgsDao().loadImageFromBook(item.sku?:"") == null) {
             database.bookImgsDao().insertOrReplace(item.imgs!!)
         }
 
