@@ -169,21 +169,14 @@ class PlaylistManager(val database: DaoFactory) {
     }
 
     /**
-     * items is the stored link count plus or minus one. With 4 links, an add gives 5 and a removal
-     * gives 3. A null or blank id changes nothing.
+     * items is the stored link count, taken after the link was added or removed. A null or blank id
+     * changes nothing.
      */
-    fun updateItemsPlaylist(playlist : Playlist, addBook : Boolean) {
+    fun updateItemsPlaylist(playlist : Playlist) {
         playlist.id?.let { idPlaylist ->
             if(idPlaylist.isNotBlank()) {
-                val countBooks = database.playlistBookDao().loadAllBooksPlaylistCount(idPlaylist)
-
-                if(addBook) {
-                    playlist.items = countBooks + 1
-                    database.playlistDao().updateEntity(playlist)
-                } else {
-                    playlist.items = countBooks - 1
-                    database.playlistDao().updateEntity(playlist)
-                }
+                playlist.items = database.playlistBookDao().loadAllBooksPlaylistCount(idPlaylist)
+                database.playlistDao().updateEntity(playlist)
             }
         }
     }
@@ -197,8 +190,7 @@ class PlaylistManager(val database: DaoFactory) {
             playlistBook.sku = book.sku
             database.playlistBookDao().insertEntityIfNotExist(playlistBook)
 
-            playlistDatabase.items = database.playlistBookDao().loadAllBooksPlaylistCount(idPlaylist)
-            database.playlistDao().updateEntity(playlistDatabase)
+            updateItemsPlaylist(playlistDatabase)
 
             if(database.bookDao().hasEntity(book) == null) {
                 database.bookDao().insertBook(book)
@@ -226,8 +218,7 @@ class PlaylistManager(val database: DaoFactory) {
 
             database.playlistBookDao().deleteBooksPlayListEntity(skuBook, idPlaylist)
             playlistDatabase?.let { playlist ->
-                playlist.items = database.playlistBookDao().loadAllBooksPlaylistCount(idPlaylist)
-                database.playlistDao().updateEntity(playlist)
+                updateItemsPlaylist(playlist)
             }
         }
     }
