@@ -194,8 +194,7 @@ class ImageManager(context: Context) {
                 ) {
 
                     // If writing fails, the error is logged and no path is stored or loaded.
-                    saveImageFile(fileName, resource, context)
-                    if (!File(context.filesDir, fileName).exists()) {
+                    if (!saveImageFile(fileName, resource, context)) {
                         return
                     }
 
@@ -216,8 +215,8 @@ class ImageManager(context: Context) {
 
     }
 
-    fun saveImageFile(fileName: String?, bitmap: Bitmap, context: Context) {
-        try {
+    fun saveImageFile(fileName: String?, bitmap: Bitmap, context: Context): Boolean {
+        return try {
             // MODE_PRIVATE replaces an existing file of the same name in filesDir, the directory
             // saveImageDatabese builds its path from.
             val fos = context.openFileOutput(fileName, Context.MODE_PRIVATE)
@@ -226,8 +225,10 @@ class ImageManager(context: Context) {
             val saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             fos.close()
             if (!saved && fileName != null) context.deleteFile(fileName)
+            saved
         } catch (e: Exception) {
             e.printStackTrace()
+            false
         }
     }
 
