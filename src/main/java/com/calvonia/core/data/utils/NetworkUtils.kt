@@ -36,7 +36,6 @@ object NetworkUtils {
                 } catch (e: InterruptedException) {
                 }
             else {
-                trying = true
                 // A success less than 5 s old is reused. passedTenSeconds clears timeInit once
                 // that window is over, so the timeInit > 0 test then forces a fresh check.
                 if (!passedTenSeconds() && timeInit > 0) {

@@ -53,11 +53,7 @@ class BooksOfTheMonthItemViewHolder(val binding: RowBookOfTheMonthBinding) : Rec
         val rate = book.stars?.rate ?: 0.0
 
         // A missing or zero rating clears the bar.
-        if (rate > 0) {
-            binding.ratingBarResultPageHorizontal.rating = rate.toFloat()
-        } else {
-            binding.ratingBarResultPageHorizontal.rating = 0f
-        }
+        binding.ratingBarResultPageHorizontal.rating = rate.toFloat()
 
         itemView.setOnClickListener { listener.clickBookListener(book) }
     }

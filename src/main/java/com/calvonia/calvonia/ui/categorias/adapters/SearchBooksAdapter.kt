@@ -134,7 +134,7 @@ class SearchBooksAdapter @Inject constructor(
                 resources.getString(R.string.row_livro_lbl_narrator, book.speaker)
             )
 
-            if(book.duration!=null) holder.row_search_book__textview_duration.text = book.duration?.durationToHours() else holder.row_search_book__textview_duration.text = ""
+            holder.row_search_book__textview_duration.text = book.duration?.durationToHours() ?: ""
 
 
             // A book with no stars counts as 0.0, which empties the rating bar.
