@@ -29,6 +29,16 @@ class DaoRulesTest {
     private fun openSession() =
         DaoSession(DaoMaster(DaoMaster.DevOpenHelper(context, DatabaseManager.DATABASE_NAME)))
 
+    /** Writes the database file as an older version of the app left it. */
+    private fun olderDatabase(version: Int, tables: (SQLiteDatabase) -> Unit) {
+        val file = context.getDatabasePath(DatabaseManager.DATABASE_NAME)
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            tables(db)
+            db.version = version
+        }
+    }
+
     private fun playlist(id: String, name: String, lastUpdate: Long) = Playlist().apply {
         this.id = id
         this.name = name
@@ -64,13 +74,10 @@ class DaoRulesTest {
 
     @Test
     fun upgradeFromVersion14RebuildsPlaylistAndKeepsTheOtherRows() {
-        val file = context.getDatabasePath(DatabaseManager.DATABASE_NAME)
-        file.parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+        olderDatabase(14) { db ->
             db.execSQL("CREATE TABLE PLAYLIST ( id TEXT, sku TEXT, name TEXT, user_name TEXT, private INTEGER, image TEXT, items_qtd INTEGER, followers_qtd INTEGER, type INTEGER, total_audiobook INTEGER, total_ebook INTEGER, syncServer INTEGER, download_status INTEGER, creation_date INTEGER)")
             BookmarkDao.createTable(db, false)
             db.execSQL("INSERT INTO BOOKMARK (id, sku, license, MARK, chapter) VALUES ('b1', '100118', 7, 42000, 3)")
-            db.version = 14
         }
 
         val session = openSession()
@@ -84,13 +91,10 @@ class DaoRulesTest {
 
     @Test
     fun upgradeFromVersion1KeepsTheChaptersAndStoresTheirDownloads() {
-        val file = context.getDatabasePath(DatabaseManager.DATABASE_NAME)
-        file.parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+        olderDatabase(1) { db ->
             db.execSQL("CREATE TABLE BOOK ( sku TEXT, name TEXT )")
             db.execSQL("CREATE TABLE BOOK_CHAPTER ( book_sku TEXT, book_license INTEGER, chapter INTEGER, name TEXT, duration REAL, size REAL, url TEXT, url_expires TEXT, url_ready INTEGER, download_status INTEGER, size_downloaded REAL, local_path TEXT)")
             db.execSQL("INSERT INTO BOOK_CHAPTER (book_sku, chapter, local_path) VALUES ('100118', 3, '/livros/100118/3.mp3')")
-            db.version = 1
         }
 
         val chapters = openSession().chapterDao
