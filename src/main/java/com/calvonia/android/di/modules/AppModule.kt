@@ -56,6 +56,6 @@ class AppModule(private val application: CalvoniaApplication) {
     @Provides
     @Singleton
     fun provideContext() : Context {
-      return application as Context
+      return application
     }
 }
