@@ -30,6 +30,5 @@ inline fun <reified T> Context.getObjectFromJson(jsonFileName: String): T {
 
     val folder = this.assets.open(jsonFileName).use { LocalJSONParser.inputStreamToString(it) }
     val gson = Gson()
-    val listResults = gson.fromJson(folder, T::class.java)
-    return listResults
+    return gson.fromJson(folder, T::class.java)
 }

@@ -82,9 +82,7 @@ class UtilsPlayer {
             }
 
             catalogo.music = musicas
-            val json = Gson().toJson(catalogo).toString()
-
-            return json
+            return Gson().toJson(catalogo).toString()
         }
         /**
          * Builds the same tracks as convertBookToJson22222 but returns the object unserialized.
@@ -153,7 +151,7 @@ class UtilsPlayer {
             val capitulo = book.chapters_list?.find { it.chapter == chapterPosition } ?: return null
 
             // mediaId uses the same "sku_chapter" form as the chapter track ids in the catalog.
-            val mediaItem: MediaItemData = MediaItemData(
+            return MediaItemData(
                 mediaId = "${book.sku}_${capitulo.chapter}",
                 title = capitulo.name ?: "",
                 subtitle = book.name ?: KeyWords.CALVONIA,
@@ -161,15 +159,13 @@ class UtilsPlayer {
                 isPlayable = false,
                 iconRes = R.drawable.ic_album,
             )
-
-            return mediaItem
         }
 
         fun convertChapterToMetaDataBook(book: Book, chapterPosition: Int): BookRepository.MetadataBook? {
 
             val capitulo = book.chapters_list?.find { it.chapter == chapterPosition } ?: return null
             // The last argument is passed by position as an empty string.
-            val mediaItem: BookRepository.MetadataBook = BookRepository.MetadataBook(
+            return BookRepository.MetadataBook(
                 id = "${book.sku}_${capitulo.chapter}",
 
                 albumArtUri = Uri.parse(book.imgs?.size_500 ?: ""),
@@ -177,8 +173,6 @@ class UtilsPlayer {
                 subtitle = book.name ?: KeyWords.CALVONIA,
                 "",
             )
-
-            return mediaItem
         }
 
 

@@ -94,14 +94,12 @@ class AppModule {
 
         // Retrofit resolves relative endpoint paths against this base, so it must end with a
         // slash. The system property calvonia.api.url points the app at another server.
-        val api = Retrofit.Builder().baseUrl(System.getProperty("calvonia.api.url", "https://api.audiobooks.example/v5/"))
+        return Retrofit.Builder().baseUrl(System.getProperty("calvonia.api.url", "https://api.audiobooks.example/v5/"))
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
             .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
             .client(okHttpClient)
             .build()
             .create(Api::class.java)
-
-        return api
     }
 
     @Provides
@@ -116,13 +114,12 @@ class AppModule {
             .add(KotlinJsonAdapterFactory())
             .build()
 
-        val api = Retrofit.Builder().baseUrl(System.getProperty("calvonia.customerio.url", "https://track.customer.io/"))
+        return Retrofit.Builder().baseUrl(System.getProperty("calvonia.customerio.url", "https://track.customer.io/"))
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
             .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
             .client(okHttpClient)
             .build()
             .create(CustomerIOApi::class.java)
-        return api
     }
 
     private fun addAuthInterceptor(httpClientBuilder: OkHttpClient.Builder) {
@@ -193,11 +190,10 @@ class AppModule {
         // This file name keys the stored session. Changing it opens a different, empty file, and
         // previously saved values are no longer read. MODE_PRIVATE keeps the file readable only by
         // this app.
-        val sharedPreferences = app.getSharedPreferences(
+        return app.getSharedPreferences(
             "SESSION_SHARED_PREFERENCES",
             Context.MODE_PRIVATE
         )
-        return sharedPreferences
     }
 
     /**

@@ -735,8 +735,7 @@ class BookDao : AbstractDao<Book> {
     fun getDateByString (dateString: String, formatStr: String): Date? {
         val simpleDateFormat = SimpleDateFormat(formatStr)
         try {
-            val date = simpleDateFormat.parse(dateString)
-            return date
+            return simpleDateFormat.parse(dateString)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -749,7 +748,6 @@ class BookDao : AbstractDao<Book> {
      */
     fun getDateByString (date: Date, formatStr: String): String {
         val simpleDateFormat = SimpleDateFormat(formatStr)
-        val date = simpleDateFormat.format(date)
-        return date
+        return simpleDateFormat.format(date)
     }
 }

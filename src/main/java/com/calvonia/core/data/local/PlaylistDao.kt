@@ -444,9 +444,7 @@ class PlaylistDao(db:SQLiteDatabase, devOpenHelper:DaoMaster.DevOpenHelper): Abs
      */
     fun getDateByString(date: Date, formatStr: String): String {
         val formatter =  SimpleDateFormat(formatStr)
-        val strDate = formatter.format(date)
-
-        return strDate
+        return formatter.format(date)
     }
 
 
