@@ -2,6 +2,7 @@ package com.calvonia.android.utils
 
 import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.Imagem
+import com.calvonia.core.data.model.StatusDownload
 import com.calvonia.core.data.model.TipoLivro
 
 /**
@@ -24,7 +25,7 @@ object BookTeste {
         book.publisher =  "Grupo Pensamento"
         book.publisher_seal =   "Seoman"
         book.producer =   "Bonhan Estudios"
-        book.download_status =  6
+        book.download_status =  StatusDownload.COMPLETO.ordinal
         // These safe calls do nothing if Book() leaves language null. The same holds for category,
         // prices, apple_tier, stars, sample and buys. Only imgs and type_book are created here
         // first, so only their fields are always set.

@@ -16,7 +16,7 @@ class MusicAlarmTrigger : BroadcastReceiver() {
         // Each alarm is one-shot, so scheduling the next one here keeps it firing repeatedly.
         scheduleExactAlarm(context, alarmManager)
         val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager
-        pm.newWakeLock(1, "DownloadAlarmTriggerWakelock")
+        pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DownloadAlarmTriggerWakelock")
     }
 
     companion object {
