@@ -19,7 +19,7 @@ class UtilsPlayer {
          * 2N-1 and the gap track after it becomes 2N, so 3 chapters give tracks 1 to 5 and
          * totalTrackCount 5.
          */
-        fun convertBookToJson22222(book: Book): String {
+        fun convertBookToJsonString(book: Book): String {
             val catalogo = JsonCatalog()
             val musicas = mutableListOf<JsonMusic>()
 
@@ -85,7 +85,7 @@ class UtilsPlayer {
             return Gson().toJson(catalogo).toString()
         }
         /**
-         * Builds the same tracks as convertBookToJson22222 but returns the object unserialized.
+         * Builds the same tracks as convertBookToJsonString but returns the object unserialized.
          */
         fun convertBookToJson(book: Book): JsonCatalog {
             val catalogo = JsonCatalog()
