@@ -28,34 +28,34 @@ class FilterButton(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     init {
         // The backgrounds fall back to the default filter drawables. The two icons have no
         // fallback.
-        val resources = context.obtainStyledAttributes(attrs, R.styleable.FilterButton)
-        uncheckedBackground = resources.getResourceId(
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.FilterButton)
+        uncheckedBackground = typedArray.getResourceId(
             R.styleable.FilterButton_unchecked_background,
             R.drawable.filter_background_button_unchecked
         )
-        checkedBackground = resources.getResourceId(
+        checkedBackground = typedArray.getResourceId(
             R.styleable.FilterButton_checked_background,
             R.drawable.filter_background_button_checked
         )
         // unchecked_icon must be set in XML. Otherwise uncheckedImage stays uninitialized and
         // setImage below throws.
-        resources.getDrawable(R.styleable.FilterButton_unchecked_icon)?.let {
+        typedArray.getDrawable(R.styleable.FilterButton_unchecked_icon)?.let {
             uncheckedImage = it
         }
 
         // checked_icon must be set as well, or setState(true) throws when it reads checkedImage.
-        resources.getDrawable(R.styleable.FilterButton_checked_icon)?.let {
+        typedArray.getDrawable(R.styleable.FilterButton_checked_icon)?.let {
             checkedImage = it
         }
 
         // option_name is optional. A missing value gives an empty label.
-        resources.getString(R.styleable.FilterButton_option_name)?.let {
+        typedArray.getString(R.styleable.FilterButton_option_name)?.let {
             optionName = it
         } ?: run {
             optionName = ""
         }
 
-        resources.recycle()
+        typedArray.recycle()
 
         setOptionLabel(optionName)
         // Start in the unchecked look, which matches stateChecked = false.

@@ -28,30 +28,30 @@ class FilterButtonLanguage(context: Context, attrs: AttributeSet?, defStyleAttr:
     var checkedTextColor: Int
 
     init {
-        val resources = context.obtainStyledAttributes(attrs, R.styleable.FilterButtonLanguage)
-        uncheckedBackground = resources.getResourceId(
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.FilterButtonLanguage)
+        uncheckedBackground = typedArray.getResourceId(
             R.styleable.FilterButtonLanguage_unchecked_background,
             R.drawable.filter_background_button_unchecked
         )
-        checkedBackground = resources.getResourceId(
+        checkedBackground = typedArray.getResourceId(
             R.styleable.FilterButtonLanguage_checked_background,
             R.drawable.filter_background_button_checked
         )
         // An unset color falls back to 0, which is fully transparent ARGB. The label would then be
         // invisible in that state.
-        uncheckedTextColor = resources.getColor(
+        uncheckedTextColor = typedArray.getColor(
             R.styleable.FilterButtonLanguage_unchecked_text_color,
             0
         )
-        checkedTextColor = resources.getColor(
+        checkedTextColor = typedArray.getColor(
             R.styleable.FilterButtonLanguage_checked_text_color,
             0
         )
         // Without a label attribute, the text from the inflated layout stays.
-        resources.getString(R.styleable.FilterButtonLanguage_label)?.let {
+        typedArray.getString(R.styleable.FilterButtonLanguage_label)?.let {
             setTextLabel(it)
         }
-        resources.recycle()
+        typedArray.recycle()
 
         // Only the background is applied here. The text color keeps the layout's value until the
         // first setState call.
