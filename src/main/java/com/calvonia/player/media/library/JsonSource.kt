@@ -41,12 +41,12 @@ class JsonSource(
     /**
      * Builds the [MediaMetadataCompat] objects for every track of the given catalog.
      */
-    private suspend fun updateCatalog(catalogUrl: JsonCatalog): List<MediaMetadataCompat>? {
+    private suspend fun updateCatalog(jsonCatalog: JsonCatalog): List<MediaMetadataCompat>? {
         // Building the list runs on the IO dispatcher, so the caller's thread is not held while it
         // suspends.
         return withContext(Dispatchers.IO) {
             val musicCat = try {
-                catalogUrl
+                jsonCatalog
             } catch (ioException: IOException) {
                 return@withContext null
             }
