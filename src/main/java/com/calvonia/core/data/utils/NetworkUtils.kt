@@ -36,9 +36,9 @@ object NetworkUtils {
                 } catch (e: InterruptedException) {
                 }
             else {
-                // A success less than 5 s old is reused. passedTenSeconds clears timeInit once
+                // A success less than 5 s old is reused. passedFiveSeconds clears timeInit once
                 // that window is over, so the timeInit > 0 test then forces a fresh check.
-                if (!passedTenSeconds() && timeInit > 0) {
+                if (!passedFiveSeconds() && timeInit > 0) {
                     trying = false
                     return@fromCallable true
                 }
@@ -110,7 +110,7 @@ object NetworkUtils {
     }
 
     /** checks if more than five seconds have passed since the last successful check */
-    private fun passedTenSeconds() : Boolean {
+    private fun passedFiveSeconds() : Boolean {
         if (timeInit <= 0)
             return false
         val diff = System.currentTimeMillis() - timeInit
