@@ -336,7 +336,7 @@ class DownloadAlarmTrigger : BroadcastReceiver() {
                 DaoFactory.getInstance(CalvoniaApplication.appContext).chaptersDao()
                     .loadAllByBookByStatus(bookFinal?.sku!!, StatusDownload.BAIXANDO.ordinal)
 
-            val chapterRequested2 =
+            val chapterRequestPrepares =
                 DaoFactory.getInstance(CalvoniaApplication.appContext).chaptersDao()
                     .loadAllByBookByStatus(bookFinal?.sku!!, StatusDownload.REQUISITADO.ordinal)
 
@@ -364,9 +364,9 @@ class DownloadAlarmTrigger : BroadcastReceiver() {
                 }
             }
             //Faz download somente se todos os que estavam com status BAIXANDO concluiram
-            else if (chapterRequested == null && chapterRequested2 != null && chapterRequested2.isNotEmpty() && chapterWithProblem == null) {
-                Log.e(TAG, "Colocando para baixar: ${chapterRequested2.first().chapter} - ${chapterRequested2.first().name}")
-                tryToDownload(bookFinal!!, chapterRequested2.first())
+            else if (chapterRequested == null && chapterRequestPrepares != null && chapterRequestPrepares.isNotEmpty() && chapterWithProblem == null) {
+                Log.e(TAG, "Colocando para baixar: ${chapterRequestPrepares.first().chapter} - ${chapterRequestPrepares.first().name}")
+                tryToDownload(bookFinal!!, chapterRequestPrepares.first())
             } else if (chapterRequested != null && chapterRequested.isNotEmpty()) {
                 var chapterRequestedFirst = chapterRequested.first()
                 // UNKNOWN means PRDownloader holds no request for this id, so the chapter is
@@ -376,7 +376,7 @@ class DownloadAlarmTrigger : BroadcastReceiver() {
                     tryToDownload(bookFinal!!, chapterRequestedFirst)
                 }
             } else if (
-                chapterRequested == null && chapterRequested2 == null && chapterWithProblem == null &&
+                chapterRequested == null && chapterRequestPrepares == null && chapterWithProblem == null &&
                 bookFinal != null && bookFinal!!.download_status == StatusDownload.BAIXANDO.ordinal && !verifyIfHasChaptersToDownload(
                     bookFinal
                 )
