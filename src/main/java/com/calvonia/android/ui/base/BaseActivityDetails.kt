@@ -208,10 +208,8 @@ abstract class BaseActivityDetails : AppCompatActivity(), ActivityBehaviour {
 
     override fun setTitle(title: Int) {
         // Both the framework and support action bars are set; either may be null.
-        val actionBar = actionBar
         actionBar?.setTitle(title)
 
-        val supportActionBar = supportActionBar
         supportActionBar?.setTitle(title)
     }
 }

@@ -97,11 +97,9 @@ class ConfigFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Config
      */
     private fun updateTextJumpSeconds() {
         if (SharedPreferencesUtils.getInstance().hasTag(KEY_JUMP_SECONDS)) {
-            val s = SharedPreferencesUtils.getInstance().getValue(KEY_JUMP_SECONDS, "") + "s"
-            view!!.findViewById<TextView>(R.id.fragment_config__textview_jump_config_seconds).text = s
+            view!!.findViewById<TextView>(R.id.fragment_config__textview_jump_config_seconds).text = SharedPreferencesUtils.getInstance().getValue(KEY_JUMP_SECONDS, "") + "s"
         } else {
-            val s = getString(R.string.jump_seconds_30s) + "s"
-            view!!.findViewById<TextView>(R.id.fragment_config__textview_jump_config_seconds).text = s
+            view!!.findViewById<TextView>(R.id.fragment_config__textview_jump_config_seconds).text = getString(R.string.jump_seconds_30s) + "s"
             SharedPreferencesUtils.getInstance().save(KEY_JUMP_SECONDS, getString(R.string.jump_seconds_30s))
         }
     }
@@ -260,8 +258,7 @@ class ConfigFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener, Config
      */
     fun saveJump(text: Int) {
         presenter.eventClickJumping(getString(text).toInt())
-        val s = getString(text) + "s"
-        view?.findViewById<TextView>(R.id.fragment_config__textview_jump_config_seconds)!!.text = s
+        view?.findViewById<TextView>(R.id.fragment_config__textview_jump_config_seconds)!!.text = getString(text) + "s"
         SharedPreferencesUtils.getInstance().save(KEY_JUMP_SECONDS, getString(text))
     }
 

@@ -64,8 +64,7 @@ class SelectListFragment: BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_select_list, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_select_list, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
