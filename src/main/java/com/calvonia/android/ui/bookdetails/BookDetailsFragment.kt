@@ -177,11 +177,9 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
                 val textToSearch: String =
                     bookDetailsBookAuthorName.text.toString()
 
-                val callFragmentResultPage: View = bookDetailsBookAuthorName
-
                 callFragmentResultPageAuthor(
                     textToSearch,
-                    callFragmentResultPage
+                    bookDetailsBookAuthorName
                 )
 
             } else {
@@ -205,11 +203,9 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
                 val textToSearch: String =
                     bookDetailsBookSpeakerName.text.toString()
 
-                val callFragmentResultPage: View = bookDetailsBookSpeakerName
-
                 callFragmentResultPageSpeaker(
                     textToSearch,
-                    callFragmentResultPage
+                    bookDetailsBookSpeakerName
                 )
             } else {
                 val dialog = BookDetailsDialogAuthorSpeaker(
@@ -228,11 +224,9 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
             val textToSearch: String =
                 bookDetailsBookSealName.text.toString()
 
-            val callFragmentResultPage: View = bookDetailsBookSealName
-
             callFragmentResultPageSealName(
                 textToSearch,
-                callFragmentResultPage
+                bookDetailsBookSealName
             )
         }
 
@@ -243,19 +237,16 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
                 bookDetailsBookGenreTypes.text.toString() + '-' +
                         book?.category?.id
 
-            val callFragmentResultPage: View = bookDetailsBookGenreTypes
-
             callFragmentResultPageGenre(
                 textToSearch,
-                callFragmentResultPage
+                bookDetailsBookGenreTypes
             )
         }
 
         bookDetailsBookTagGroup.setOnTagClickListener { tag, view ->
-            val callFragmentResultPage: View = view
             callFragmentResultPageTag(
                 tag,
-                callFragmentResultPage
+                view
             )
         }
 
