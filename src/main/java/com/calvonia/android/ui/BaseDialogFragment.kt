@@ -1,6 +1,7 @@
 package com.calvonia.android.ui
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -78,8 +79,8 @@ abstract class BaseDialogFragment(val cancelable: Boolean,
         val dialog = dialog
         if (dialog != null) {
             val window = dialog.window
-            // Color 0 is fully transparent, so only the layout's own background is visible.
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            // A transparent window, so only the layout's own background is visible.
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     }
 }

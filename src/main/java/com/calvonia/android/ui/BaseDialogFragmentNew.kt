@@ -1,6 +1,7 @@
 package com.calvonia.android.ui
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -114,7 +115,7 @@ abstract class BaseDialogFragmentNew(val cancelable: Boolean,
         val dialog = dialog
         if (dialog != null) {
             val window = dialog.window
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     }
 }
