@@ -28,6 +28,7 @@ import com.calvonia.core.data.model.BannerCalvonia
 import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.Categoria
 import com.calvonia.core.data.utils.KeyWords
+import com.calvonia.core.data.utils.TocalivroConstants
 import javax.inject.Inject
 
 /**
@@ -200,7 +201,7 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
     override fun showBooksByCategory(books: MutableList<Book>) {
         // This is set before either branch, so the scroll listener and the append path both see
         // it. A page of 20 means another page may exist; a page of 13 means this was the last.
-        noMoreItems = books.size < 20
+        noMoreItems = books.size < TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE
         loadingPage = false
         context?.let { context ->
             if (adapterBooksCategory == null) {
@@ -209,7 +210,7 @@ class SubCategoryFragment : BaseFragment(), SubCategoryView {
                 }
                 // The loading row is added only on a full page, which matches noMoreItems being
                 // false.
-                if (books.size == 20) {
+                if (books.size == TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE) {
                     bookLoading.name = "loading"
                     books.add(bookLoading)
                 }

@@ -74,7 +74,7 @@ class SubCategoryPresenter(private val analyticsManager: AnalyticsManager,
         NetworkUtils.hasInternetConnection().subscribe { isConnected: Boolean ->
             if (isConnected) {
                 // Fixed page size of 20; the caller advances currentPage.
-                interactor.getBooksByCategory(categoryId, null, 20, null, currentPage, null,
+                interactor.getBooksByCategory(categoryId, null, TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE, null, currentPage, null,
                         FilterSession.getInstance().createJsonFromEnumLangs(true),
                         FilterSession.getInstance().createJsonFromEnumFormat(true),
                         FilterSession.getInstance().verifyAquisition(true),
