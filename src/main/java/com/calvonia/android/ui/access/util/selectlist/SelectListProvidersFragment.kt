@@ -100,11 +100,11 @@ class SelectListProvidersFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         this.context?.let { context ->
-            this.listProviders.let { libraryList ->
-                libraryList.let { list ->
+            this.listProviders.let { providerList ->
+                providerList.let { list ->
                     var nameFirstLetter = ""
                     // Sorted by name, with a header entry (id "-1") before each new first letter
-                    val list2 = mutableListOf<Provider>()
+                    val listProvidersForAdapter = mutableListOf<Provider>()
                     // The sort is case-sensitive because String comparison goes by character code.
                     // Example: "Beta", "alpha", "Bravo" becomes "Beta", "Bravo", "alpha", and the
                     // rows are header "B", Beta, Bravo, header "a", alpha.
@@ -113,19 +113,19 @@ class SelectListProvidersFragment : BaseFragment() {
                         it.forEach { provider ->
                             if (nameFirstLetter != provider.name.substring(0, 1)) {
                                 nameFirstLetter = provider.name.substring(0, 1)
-                                val provider2 = Provider()
-                                provider2.name = nameFirstLetter
+                                val providerHeader = Provider()
+                                providerHeader.name = nameFirstLetter
                                 // The id "-1" is what SelectListItemProvidersViewHolder checks to
                                 // draw this entry as a letter header instead of a provider row.
-                                provider2.id = "-1"
-                                list2.add(provider2)
+                                providerHeader.id = "-1"
+                                listProvidersForAdapter.add(providerHeader)
                             }
-                            list2.add(provider)
+                            listProvidersForAdapter.add(provider)
                         }
                     }
                 adapter = SelectListProviderAdapter(
                     context,
-                    list2,
+                    listProvidersForAdapter,
                     {
                         // The choice is handed on before navigating back, so the callback runs
                         // while this fragment is still attached.
