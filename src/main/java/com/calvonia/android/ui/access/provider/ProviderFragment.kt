@@ -64,7 +64,7 @@ class ProviderFragment : BaseFragment(), ProviderView {
     }
 
     override fun initData() {
-        presenter.getLibraries()
+        presenter.getProviders()
     }
 
     override fun initListeners() {

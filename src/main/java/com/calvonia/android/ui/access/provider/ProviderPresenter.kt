@@ -25,7 +25,7 @@ class ProviderPresenter(val interactor: ProviderInteractor) {
         mView = null
     }
 
-    fun getLibraries(){
+    fun getProviders(){
             mView?.showProgressDialog()
             // The progress dialog opens before the connectivity check and is hidden in both
             // branches.
@@ -64,7 +64,7 @@ class ProviderPresenter(val interactor: ProviderInteractor) {
                 // The token is reset before every login attempt.
                 KeyApi.resetToken()
 
-                // Unlike getLibraries, progress appears only after connectivity is confirmed, when
+                // Unlike getProviders, progress appears only after connectivity is confirmed, when
                 // the request is subscribed.
                 interactor.makeLogin(loginRequest)
                         .doOnSubscribe { mView?.showProgressDialog() }
@@ -84,7 +84,7 @@ class ProviderPresenter(val interactor: ProviderInteractor) {
                                 if (!it.usuario?.hash.isNullOrBlank()) {
 
                                     // The fallback below runs only when there is no hash
-                                    it.usuario?.hash?.let { api ->
+                                    it.usuario?.hash?.let { hash ->
                                         val filterGeneral = FilterGeneral()
                                         // The saved filter starts with only the SIGNATURE
                                         // acquisition type selected.
