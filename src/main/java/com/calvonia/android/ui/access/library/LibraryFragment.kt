@@ -109,10 +109,10 @@ class LibraryFragment : BaseFragment(), LibraryView {
         })
         view!!.findViewById<ConstraintLayout>(R.id.layoutSpinner).setOnClickListener(View.OnClickListener {
             // FRAGMENT WHEN SELECTOR IS CLICKED, OPEN LIBRARY SELECTOR MODAL
-            val listLibrary = Gson().toJson(listLibraries)
+            val listLibraryJson = Gson().toJson(listLibraries)
             // The list travels as JSON. The callback sets both the shown name and librarySelected,
             // which keeps login and register in step.
-            addContent(SelectListFragment.newInstance(listLibrary, true) { library: Library ->
+            addContent(SelectListFragment.newInstance(listLibraryJson, true) { library: Library ->
                 view!!.findViewById<TextView>(R.id.textViewLibraries).text = library.name
                 librarySelected = library
             }, true)
