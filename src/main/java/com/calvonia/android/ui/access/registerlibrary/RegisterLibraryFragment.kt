@@ -108,10 +108,10 @@ class RegisterLibraryFragment : BaseFragment(), RegisterLibraryView {
      */
     private fun buildDialogStatesAndCities(isState: Boolean, title: Int, listStrings: List<String>) {
         val context = context ?: return
-        val alertDialogBuilder = AlertDialog.Builder(context).create()
+        val alertDialog = AlertDialog.Builder(context).create()
         val inflater: LayoutInflater = requireActivity().layoutInflater
         val dialogView = inflater.inflate(R.layout.list_states_cities, null)
-        alertDialogBuilder.setView(dialogView)
+        alertDialog.setView(dialogView)
         val titleDialog = dialogView.textViewDialogTitle
         titleDialog.text = getString(title)
         val recyclerViewSections = dialogView.recyclerViewStatesAndCities
@@ -123,12 +123,12 @@ class RegisterLibraryFragment : BaseFragment(), RegisterLibraryView {
             } else {
                 editTextRegisterLibraryAddressCity.setText(stateCity, TextView.BufferType.EDITABLE)
             }
-            alertDialogBuilder.dismiss()
+            alertDialog.dismiss()
         }
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         recyclerViewSections.layoutManager = linearLayoutManager
         recyclerViewSections.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-        alertDialogBuilder.show()
+        alertDialog.show()
     }
 
     /**
@@ -182,8 +182,8 @@ class RegisterLibraryFragment : BaseFragment(), RegisterLibraryView {
             loadJSONCidades()
             // Cities come from the state whose sigla equals the UF text exactly. An empty or
             // unmatched UF gives an empty list.
-            val states = statesAndCities?.estados?.find { it.sigla == editTextRegisterLibraryAddressUF.text.toString() }?.cidades?.toMutableList() ?: ArrayList()
-            buildDialogStatesAndCities(false, R.string.register_library_select_cities, states)
+            val cities = statesAndCities?.estados?.find { it.sigla == editTextRegisterLibraryAddressUF.text.toString() }?.cidades?.toMutableList() ?: ArrayList()
+            buildDialogStatesAndCities(false, R.string.register_library_select_cities, cities)
         }
 
         editTextRegisterLibraryCEP.addTextChangedListener(object : TextWatcher {
