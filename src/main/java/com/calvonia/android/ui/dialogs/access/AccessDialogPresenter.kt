@@ -77,19 +77,19 @@ class AccessDialogPresenter(interactor: AccessDialogInteractor) : DefaultPresent
             override fun onSuccess(loginResult: LoginResult) {
                 val accessToken = loginResult.accessToken
 
-                val request = GraphRequest.newMeRequest(accessToken) { object_, response ->
-                    if (object_ != null) {
-                        loginFacebook.fb_id = object_.getString("id")
+                val request = GraphRequest.newMeRequest(accessToken) { jsonObject, response ->
+                    if (jsonObject != null) {
+                        loginFacebook.fb_id = jsonObject.getString("id")
                         loginFacebook.fb_hash = loginResult.accessToken?.token.toString()
-                        loginFacebook.first_name = object_.getString("first_name")
-                        loginFacebook.last_name = object_.getString("last_name")
+                        loginFacebook.first_name = jsonObject.getString("first_name")
+                        loginFacebook.last_name = jsonObject.getString("last_name")
                         // loginFacebook is one shared instance, so a missing key leaves whatever
                         // an earlier login stored.
-                        if (object_.has("gender")) {
-                            loginFacebook.gender = object_.getString("gender")
+                        if (jsonObject.has("gender")) {
+                            loginFacebook.gender = jsonObject.getString("gender")
                         }
-                        if (object_.has("email")) {
-                            loginFacebook.email = object_.getString("email")
+                        if (jsonObject.has("email")) {
+                            loginFacebook.email = jsonObject.getString("email")
                         }
                     }
                     // Device data is filled in, and the photo step runs, even when the profile
@@ -175,10 +175,10 @@ class AccessDialogPresenter(interactor: AccessDialogInteractor) : DefaultPresent
                         // A null or blank user hash is treated as a communication error.
                         if(!response.usuario?.hash.isNullOrBlank()) {
                             var defLogin = false
-                            response?.usuario?.let { object_ ->
-                                if (object_.hash != null) {
+                            response?.usuario?.let { user ->
+                                if (user.hash != null) {
                                     val userSession = UserSession.getInstance()
-                                    userSession.updateUserSharedPreferences(object_)
+                                    userSession.updateUserSharedPreferences(user)
 
                                     //Send analytics event
                                     eventClickLoginFacebook()
