@@ -77,19 +77,19 @@ class ChatDialogFragment : BaseDialogFragment(R.layout.fragment_dialog_chat), De
     private fun openChat(){
         // With a session user, the Freshchat profile is filled in before conversations are shown.
         // Without one, they open with no profile data.
-        val persons = UserSession.getInstance().user
-        if (persons != null) {
+        val user = UserSession.getInstance().user
+        if (user != null) {
             context?.let {
                 val freshchatUser: FreshchatUser = Freshchat.getInstance(it).getUser()
-                freshchatUser.firstName = persons.first_name
-                freshchatUser.lastName = persons.last_name
-                freshchatUser.email = persons.email
+                freshchatUser.firstName = user.first_name
+                freshchatUser.lastName = user.last_name
+                freshchatUser.email = user.email
                 // The phone number is always registered under country code +55.
-                freshchatUser.setPhone("+55", persons.phoneMobile)
+                freshchatUser.setPhone("+55", user.phoneMobile)
                 Freshchat.getInstance(it).user = freshchatUser
                 val map: MutableMap<String, String> = HashMap()
                 // The session hash is sent as a custom user property.
-                map["hash"] = persons.hash ?: ""
+                map["hash"] = user.hash ?: ""
                 Freshchat.getInstance(it).setUserProperties(map)
 
                 Freshchat.showConversations(it)
