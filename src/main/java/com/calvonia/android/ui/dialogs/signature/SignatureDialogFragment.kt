@@ -87,10 +87,10 @@ class SignatureDialogFragment : DialogFragment() {
         val window = dialog?.window
         val size = Point()
         window?.let {
-            val display = it.windowManager
+            val windowManager = it.windowManager
 
-            if (display != null) {
-                display.defaultDisplay.getSize(size)
+            if (windowManager != null) {
+                windowManager.defaultDisplay.getSize(size)
                 val width = size.x
                 // When fullWidth is false the width is 90% of the display, e.g. 1080 px gives 972
                 // px. fullHeight is a val set to true, so height is always MATCH_PARENT.
