@@ -216,10 +216,10 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
     /**
      * Order options are single-choice. Tapping an inactive option makes it active and unselects
      * the others. Tapping the active option turns it off, which leaves no order selected. With
-     * bool false the flag is only read and the views redrawn.
+     * changed false the flag is only read and the views redrawn.
      */
-    fun orderMostRecent(bool: Boolean) {
-        if (bool) {
+    fun orderMostRecent(changed: Boolean) {
+        if (changed) {
             // The flag flips only on a tap; a redraw call leaves it unchanged.
             this.filterGeneral.orderMostRecent = !this.filterGeneral.orderMostRecent
         }
@@ -263,8 +263,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         }
     }
 
-    fun orderBestRate(bool: Boolean) {
-        if (bool) {
+    fun orderBestRate(changed: Boolean) {
+        if (changed) {
             this.filterGeneral.orderBestRate = !this.filterGeneral.orderBestRate
         }
         if (!this.filterGeneral.orderBestRate) {
@@ -302,8 +302,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         }
     }
 
-    fun orderTitleAZ(bool: Boolean) {
-        if (bool) {
+    fun orderTitleAZ(changed: Boolean) {
+        if (changed) {
             this.filterGeneral.orderTitleAZ = !this.filterGeneral.orderTitleAZ
         }
         if (!this.filterGeneral.orderTitleAZ) {
@@ -341,8 +341,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         }
     }
 
-    fun orderAuthorAZ(bool: Boolean) {
-        if (bool) {
+    fun orderAuthorAZ(changed: Boolean) {
+        if (changed) {
             this.filterGeneral.orderAuthorAZ = !this.filterGeneral.orderAuthorAZ
         }
         if (!this.filterGeneral.orderAuthorAZ) {
@@ -385,8 +385,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
      * independently of the other formats. A null list and an empty list both read as nothing
      * selected.
      */
-    fun formatAudioBook(bool: Boolean) {
-        if (bool) {
+    fun formatAudioBook(changed: Boolean) {
+        if (changed) {
             if (!hasFormat(EnumFilterFormat.AUDIOBOOK)) {
                 addFormat(EnumFilterFormat.AUDIOBOOK)
             } else {
@@ -410,8 +410,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         }
     }
 
-    fun formatEbook(bool: Boolean) {
-        if (bool) {
+    fun formatEbook(changed: Boolean) {
+        if (changed) {
             if (!hasFormat(EnumFilterFormat.EBOOK)) {
                 addFormat(EnumFilterFormat.EBOOK)
             } else {
@@ -435,8 +435,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         }
     }
 
-    fun formatPodcast(bool: Boolean) {
-        if (bool) {
+    fun formatPodcast(changed: Boolean) {
+        if (changed) {
             if (!hasFormat(EnumFilterFormat.PODCAST)) {
                 addFormat(EnumFilterFormat.PODCAST)
             } else {
@@ -460,8 +460,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         }
     }
 
-    fun formatNews(bool: Boolean) {
-        if (bool) {
+    fun formatNews(changed: Boolean) {
+        if (changed) {
             if (!hasFormat(EnumFilterFormat.NEWSPAPER)) {
                 addFormat(EnumFilterFormat.NEWSPAPER)
             } else {
@@ -524,8 +524,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
      * Acquisition types follow the same toggle rules as formats. SIGNATURE and ONLY_SALE can both
      * be selected at once.
      */
-    fun aquisitionOnSignature(bool: Boolean) {
-        if (bool) {
+    fun aquisitionOnSignature(changed: Boolean) {
+        if (changed) {
             if (!hasTypeAquisition(EnumFilterAquisition.SIGNATURE)) {
                 addTypeAquisition(EnumFilterAquisition.SIGNATURE)
             } else {
@@ -583,8 +583,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         return false
     }
 
-    fun aquisitionOnlySale(bool: Boolean) {
-        if (bool) {
+    fun aquisitionOnlySale(changed: Boolean) {
+        if (changed) {
             if (!hasTypeAquisition(EnumFilterAquisition.ONLY_SALE)) {
                 addTypeAquisition(EnumFilterAquisition.ONLY_SALE)
             } else {
@@ -612,8 +612,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
      * Languages are multi-select. Each of the five options toggles only its own entry in
      * enumLanguageEnum.
      */
-    fun languagePT(bool: Boolean) {
-        if (bool) {
+    fun languagePT(changed: Boolean) {
+        if (changed) {
             if (!hasLanguage(EnumFilterLanguage.PT_BR)) {
                 addLanguage(EnumFilterLanguage.PT_BR)
             } else {
@@ -637,8 +637,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         }
     }
 
-    fun languageEN(bool: Boolean) {
-        if (bool) {
+    fun languageEN(changed: Boolean) {
+        if (changed) {
             if (!hasLanguage(EnumFilterLanguage.EN)) {
                 addLanguage(EnumFilterLanguage.EN)
             } else {
@@ -662,8 +662,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         }
     }
 
-    fun languageES(bool: Boolean) {
-        if (bool) {
+    fun languageES(changed: Boolean) {
+        if (changed) {
             if (!hasLanguage(EnumFilterLanguage.ES)) {
                 addLanguage(EnumFilterLanguage.ES)
             } else {
@@ -687,8 +687,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
         }
     }
 
-    fun languageFR(bool: Boolean) {
-        if (bool) {
+    fun languageFR(changed: Boolean) {
+        if (changed) {
             if (!hasLanguage(EnumFilterLanguage.FR)) {
                 addLanguage(EnumFilterLanguage.FR)
             } else {
@@ -715,8 +715,8 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
     /**
      * The de option toggles EnumFilterLanguage.DT, both here and in the views it redraws.
      */
-    fun languageDE(bool: Boolean) {
-        if (bool) {
+    fun languageDE(changed: Boolean) {
+        if (changed) {
             if (!hasLanguage(EnumFilterLanguage.DT)) {
                 addLanguage(EnumFilterLanguage.DT)
             } else {
