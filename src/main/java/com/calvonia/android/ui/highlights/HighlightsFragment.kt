@@ -567,8 +567,8 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
     private fun updateAdapter(highlights: MutableList<Destaque>?) {
         // The first carousel is skipped. Later ones are refreshed at 1000 ms, then 1000 plus one
         // step, and so on. On SDK 26 that is 1000, 1300 and 1600 ms for positions 1, 2 and 3.
-        var delay = getTime()
-        var postCount = 1000L
+        var delayStep = getTime()
+        var postDelay = 1000L
 
         var countItemPosition = 0
         highlights?.forEach {
@@ -585,10 +585,10 @@ class HighlightsFragment : BaseFragment(), HighlightsView, HighlightsAdapterList
                     targetAdapter?.listCarousel?.get(position)?.name = it.name
                     targetAdapter?.listCarousel?.get(position)?.livros = it.livros
                     targetAdapter?.notifyItemChanged(position)
-                }, postCount)
+                }, postDelay)
 
                 countItemPosition += 1
-                postCount += delay
+                postDelay += delayStep
             }
         }
     }
