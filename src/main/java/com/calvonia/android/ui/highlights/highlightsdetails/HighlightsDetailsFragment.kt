@@ -98,9 +98,9 @@ class HighlightsDetailsFragment() : BaseFragment(),
         ToastUtils().callToast(context, message, numberError)
     }
 
-    private fun callBookDetails(skuR: String) {
+    private fun callBookDetails(sku: String) {
         val bundle = Bundle()
-        bundle.putString(KeyWords.KEY_SKU, skuR)
+        bundle.putString(KeyWords.KEY_SKU, sku)
         switchContent(BookDetailsFragment(), true, bundle)
     }
 
@@ -139,9 +139,9 @@ class HighlightsDetailsFragment() : BaseFragment(),
                     books.add(bookLoading)
                 }
 
-                adapterDetails = HighlightsDetailsAdapter(ctx, books) { skuB ->
+                adapterDetails = HighlightsDetailsAdapter(ctx, books) { sku ->
                     presenter.eventClickBook()
-                    callBookDetails(skuB)
+                    callBookDetails(sku)
                 }
                 recyclerViewHighlightsDetails.setHasFixedSize(true)
                 layoutManager = GridLayoutManager(
