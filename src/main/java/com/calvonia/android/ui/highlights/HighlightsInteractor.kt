@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class HighlightsInteractor(private val apiComm: APIComm) {
 
     fun getHighlights(
-        page: Int,
+        idHighlights: Int,
         hash: String,
         quantidade: Int = 5,
         indice: Int = 1,
@@ -27,7 +27,7 @@ class HighlightsInteractor(private val apiComm: APIComm) {
         // scheduler and delivers on the main thread.
         return this.apiComm.bannersHighlightsEndpoint()
             .getHighlights(
-                page,
+                idHighlights,
                 null,
                 status,
                 hash,

@@ -61,7 +61,7 @@ class HighlightsPresenter(
     }
 
     private fun highlightsResponseCached(
-        page: Int,
+        idHighlights: Int,
         userHash: String,
         quantidade: Int,
         indice: Int = 1,
@@ -79,7 +79,7 @@ class HighlightsPresenter(
         // Must be built from the same inputs as in retrieveHighlights, or cached pages are never
         // found again.
         val hashID = CacheItem.createMD5Highlights(
-            page,
+            idHighlights,
             filter,
             quantidade,
             indice,
@@ -98,9 +98,9 @@ class HighlightsPresenter(
         if (cacheItem != null) {
             val bannerHighlightsResponse = cacheAdapter.fromJson(cacheItem.cache)!!
             mView?.showHighlights(bannerHighlightsResponse.destaques?.toMutableList(), bannerHighlightsResponse.pagination)
-            retrieveHighlights(page, userHash, quantidade, indice, loading, shouldShow = false)
+            retrieveHighlights(idHighlights, userHash, quantidade, indice, loading, shouldShow = false)
         } else {
-            retrieveHighlights(page, userHash, quantidade, indice, loading, shouldShow = true)
+            retrieveHighlights(idHighlights, userHash, quantidade, indice, loading, shouldShow = true)
         }
     }
 
@@ -108,17 +108,17 @@ class HighlightsPresenter(
      * Always goes through the cache lookup before any network call.
      */
     fun getHighlights(
-        page: Int,
+        idHighlights: Int,
         userHash: String,
         quantidade: Int,
         indice: Int = 1,
         loading: Boolean = true
     ) {
-        highlightsResponseCached(page, userHash, quantidade, indice, loading)
+        highlightsResponseCached(idHighlights, userHash, quantidade, indice, loading)
     }
 
     private fun retrieveHighlights(
-        page: Int,
+        idHighlights: Int,
         userHash: String,
         quantidade: Int,
         indice: Int = 1,
@@ -144,7 +144,7 @@ class HighlightsPresenter(
 
                 // A cached page already on screen stays visible while it is refreshed.
                 if (loading && shouldShow) this.mView?.startLoading()
-                this.interactor.getHighlights(page, filter, quantidade, indice, idiomas, formatos, aquisicoes, ordem)
+                this.interactor.getHighlights(idHighlights, filter, quantidade, indice, idiomas, formatos, aquisicoes, ordem)
                     .subscribe(
                         { response ->
                             this.mView?.finishLoading()
@@ -158,7 +158,7 @@ class HighlightsPresenter(
                             if (!isError) {
                                 val cacheItem = CacheItem()
                                 val hashID = CacheItem.createMD5Highlights(
-                                    page,
+                                    idHighlights,
                                     filter,
                                     quantidade,
                                     indice,
