@@ -75,7 +75,7 @@ class ForgotPasswordFragment : BaseFragment(), ForgotPasswordView {
 			} ?: return false
 		}
 
-		var isValidE = true
+		var isValidEmail = true
 
 		val email = requireView().findViewById<EditText>(R.id.editTextForgotPassword).text.toString().trim()
 
@@ -89,11 +89,11 @@ class ForgotPasswordFragment : BaseFragment(), ForgotPasswordView {
 		// Only a failed format check makes the form invalid past this point.
 		formValidator?.let {
 			if (!it.validateEmail(email)) {
-				isValidE = false
+				isValidEmail = false
 			}
 		}
 
-		return isValidE
+		return isValidEmail
 
 	}
 
