@@ -43,7 +43,7 @@ abstract class BaseFragment: Fragment() {
     private var progressDialog : MaterialDialog? = null
     // Pending connectivity check started by isConnected
     private var connectionDisposable: Disposable? = null
-    var progress_fragment: ProgressDialogHelper? = null
+    var progressDialogHelper: ProgressDialogHelper? = null
 
     /**
      * Initialize data needed for the screen to work
@@ -85,7 +85,7 @@ abstract class BaseFragment: Fragment() {
         super.onCreate(savedInstanceState)
 
         // requireActivity throws if the fragment is not attached at this point.
-        progress_fragment = ProgressDialogHelper(requireActivity())
+        progressDialogHelper = ProgressDialogHelper(requireActivity())
 
         // Both behaviours stay null when the host does not implement them, and every toolbar and
         // navigation helper below then does nothing.
