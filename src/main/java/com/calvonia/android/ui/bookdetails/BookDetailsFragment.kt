@@ -1206,7 +1206,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
                     bookDetailsBookTagGroup.visibility = View.VISIBLE
 
                     // More than 7 tags show only the first 7 plus the toggle, the same limit used
-                    // when collapsing at 252.
+                    // when the tag toggle collapses the list.
                     if (listTags.size > 7) {
                         bookDetailsBookTagGroupMore.apply {
                             visibility = View.VISIBLE
