@@ -341,7 +341,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
 
                         val item = chapterList?.get(0)
 
-                        item?.let { chapters ->
+                        item?.let { chapter ->
                             startActivity(
                                 Intent(lifecycleActivity, MainActivitySeeBook::class.java).apply {
                                     // The path is the chapter's local directory, the platform
@@ -349,7 +349,7 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
                                     // "/books/12" and sku "ABC" give "/books/12/ABC.epub".
                                     putExtra(
                                         MainActivitySeeBook.BOOK_PATH,
-                                        "${chapters.local_path}${File.separator}$sku.epub"
+                                        "${chapter.local_path}${File.separator}$sku.epub"
                                     )
                                 }
                             )
