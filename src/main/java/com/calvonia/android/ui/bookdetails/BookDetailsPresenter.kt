@@ -223,10 +223,10 @@ class BookDetailsPresenter(private val analyticsManager: AnalyticsManager,
                 // "ab" give {"sku": "12", "hash": "ab"}. The values are inserted as they are,
                 // without escaping.
                 val category = "{\"sku\": \"$sku\", \"hash\": \"$userHash\"}"
-                val page = 2
+                val idHighlights = 2
                 val limit = 30
 
-                interactor.getHighlightsSuggestion(page, category, true, limit, FilterSession.getInstance().createJsonFromEnumLangs(true),
+                interactor.getHighlightsSuggestion(idHighlights, category, true, limit, FilterSession.getInstance().createJsonFromEnumLangs(true),
                         FilterSession.getInstance().createJsonFromEnumFormat(true), FilterSession.getInstance().verifyAquisition(true),
                         FilterSession.getInstance().getOrder(true)).subscribe({
                     // A null result and a failed request both end in the communication-error
