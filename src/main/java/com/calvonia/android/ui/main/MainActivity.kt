@@ -282,7 +282,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
                 .hasTag(KeyWords.KEY_DESTINY_SCREEN)
         ) {
             val destinyScreenId: Int = SharedPreferencesUtils.getInstance()
-                .getValue(KeyWords.KEY_DESTINY_SCREEN, 0) as Int
+                .getValue(KeyWords.KEY_DESTINY_SCREEN, 0)
             if (destinyScreenId > 0) {
                 if (destinyScreenId == KeyWords.LIBRARY_SCREEN) {
                     switchContent(MyLibraryTabsFragment(), false)

@@ -93,7 +93,7 @@ class BookChaptersFragment : BaseFragment(), BookChaptersView, BookChapterAdapte
         // A sku in the arguments loads the book from the database. Without one, the book currently
         // held by BookRepository is used, and it may be null.
         book = if (sku.isNotBlank()) DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao().loadBySku(sku)
-        else BookRepository.getInstance().bookInfoSubscription.value as Book?
+        else BookRepository.getInstance().bookInfoSubscription.value
 
         presenter.getBookChapters(sku)
 

@@ -13,7 +13,6 @@ import com.calvonia.android.R
 import com.calvonia.android.ui.highlights.adapters.HighlightsAdapterListener
 import com.calvonia.android.ui.trusteeship.adapter.book.TrusteeshipCarouselBookAdapter
 import com.calvonia.android.utils.UtilsApp
-import com.calvonia.core.data.model.BannerCalvonia
 import com.calvonia.core.data.model.Destaque
 
 /**
@@ -81,18 +80,16 @@ class TrusteeshipCarouselItemViewHolder (itemView: View): RecyclerView.ViewHolde
         itemView.findViewById<CarouselView>(R.id.rowHighlightsBanner).pageCount = destaque.banners.size;
         itemView.findViewById<CarouselView>(R.id.rowHighlightsBanner).setImageListener { position, imageView ->
             run {
-                // Every banner element is cast to BannerCalvonia. An element of any other type
-                // throws ClassCastException when its page is drawn.
                 UtilsApp().loadImage(
-                    (destaque.banners[position] as BannerCalvonia).imgs,
+                    destaque.banners[position].imgs,
                     imageView,
                     R.drawable.banner_loading,
                     4
                 )
-                imageView.contentDescription = (destaque.banners[position] as BannerCalvonia).name
+                imageView.contentDescription = destaque.banners[position].name
 
                 imageView.setOnClickListener {
-                    val link = (destaque.banners[position] as BannerCalvonia).link
+                    val link = destaque.banners[position].link
                     // A null or blank link makes the click do nothing.
                     if (!link.isNullOrBlank()) {
                         // "a?b" gives openMainActivity("a", "b"). With no "?", first and last are
