@@ -193,7 +193,7 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
         if (message.isBlank()) return
         val snack =
             Snackbar
-                .make(view, message, -1)
+                .make(view, message, Snackbar.LENGTH_SHORT)
         snack.view.setOnClickListener { snack.dismiss() }
         snack.show()
     }

@@ -102,8 +102,8 @@ class MyLibraryTabsFragment : BaseFragment() {
                 val childAt = view.findViewById<TabLayout>(R.id.tabsLibraryTabs).getChildAt(i - 1)
                 if (childAt is LinearLayout) {
                     val linearLayout = childAt
-                    // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE: dividers only between tabs.
-                    linearLayout.showDividers = 2
+                    // Dividers only between tabs.
+                    linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
                     val gradientDrawable = GradientDrawable()
                     gradientDrawable.setColor(
                         ContextCompat.getColor(

@@ -1,5 +1,6 @@
 package com.calvonia.android.ui.search
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -298,9 +299,9 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK, so the filter is applied only when the filter screen reports
-        // success; cancelling leaves the current results untouched.
-        if (resultCode == -1 && requestCode == FilterGeneralActivity.REQUEST_CODE_FILTER_GENERAL) {
+        // The filter is applied only when the filter screen reports success; cancelling leaves the
+        // current results untouched.
+        if (resultCode == Activity.RESULT_OK && requestCode == FilterGeneralActivity.REQUEST_CODE_FILTER_GENERAL) {
             applyFilterOnSearch()
             updateFilterMenuItem()
             updateFilterMenu()

@@ -95,11 +95,11 @@ class NotificationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
               e.printStackTrace()
           }
 
-            // The deeplink label shows only when a deeplink exists. For type 1 its text is set to
-            // the chat value; otherwise it shows the layout's default text.
+            // The deeplink label shows only when a deeplink exists. For a chat push its text is set
+            // to the chat value; otherwise it shows the layout's default text.
             if(notification.deeplink != null){
                 row_notification__textview_deeplink.visibility = View.VISIBLE
-                if(notification.type == 1){
+                if(notification.type == EnumPushType.CHAT.id){
                     row_notification__textview_deeplink.text = EnumPushType.CHAT.value
                 }else{
                     row_notification__textview_deeplink.text = deeplinkDefaultText
