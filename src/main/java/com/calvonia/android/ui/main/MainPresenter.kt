@@ -103,14 +103,13 @@ class MainPresenter(private val interactor: MainInteractor, private val router: 
             val hash = user.hash
             if (hash != null) user_hash = hash
         }
-        val user_hash1 = user_hash
         // Offline there is no request and no fallback, so the local database stays as it is.
         NetworkUtils.hasInternetConnection().subscribe { aBoolean: Boolean ->
             if (aBoolean) {
                 Log.d(TAG, "getMyLibrary - from server")
                 // The request runs on the IO scheduler, and its result is handled on the main
                 // thread. Errors are ignored.
-                interactor.getMyLibrary(user_hash1)
+                interactor.getMyLibrary(user_hash)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe({ response: GetMyBooksResponse? ->
@@ -130,11 +129,10 @@ class MainPresenter(private val interactor: MainInteractor, private val router: 
             user_hash = user.hash
             if (user_hash == null) user_hash = ""
         }
-        val finalUser_hash: String? = user_hash
         NetworkUtils.hasInternetConnection().subscribe { aBoolean: Boolean ->
             if (aBoolean) {
                 Log.d(TAG, "getMyLibrary - from server")
-                interactor.getMe(finalUser_hash ?: "")
+                interactor.getMe(user_hash ?: "")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe({ response: AccessResponse? ->

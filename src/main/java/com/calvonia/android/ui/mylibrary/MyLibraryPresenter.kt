@@ -217,8 +217,7 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
         val dateStart = DateFunctions.getDateByString(Date(), "dd/MM/yyyy HH:mm:ss")
         Log.d("BookManager", "Started deleteOldBooksFromDatabase: $dateStart")
 
-        val bookDaoA = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao()
-        val booksA = bookDaoA.loadAll()
+        val booksA = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao().loadAll()
 
         booksA?.forEachIndexed { index, book ->
             if (index == (booksA.size - 1)) {

@@ -44,8 +44,7 @@ class MyLibraryTabsFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val str = getString(R.string.fragment_my_lib_lbl_title)
-        setToolbarTitle(str)
+        setToolbarTitle(getString(R.string.fragment_my_lib_lbl_title))
         showAppBar(true)
         return inflater.inflate(R.layout.fragment_library_tabs, container, false)
     }

@@ -43,8 +43,7 @@ class NotificationsPresenter(
 		val notifications: List<Notification>? = DaoFactory.getInstance(CalvoniaApplication.appContext).notificationDao().loadAll()
 		// Boolean descending puts status true first, so [false, true] becomes [true, false]; the
 		// order within each group is kept.
-		val notificationsTmp = notifications?.sortedByDescending { it.status }
-		mView?.showNotifications(notificationsTmp)
+		mView?.showNotifications(notifications?.sortedByDescending { it.status })
 	}
 
 	fun markNotificationsAsRead() {

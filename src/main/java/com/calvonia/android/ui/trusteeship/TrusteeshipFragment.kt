@@ -466,12 +466,11 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
      * Unlike the date check, a missing value here blocks the dialog.
      */
     private fun evaluationCheckTime(): Boolean {
-        val bool = if (SharedPreferencesUtils.getInstance().hasTag(KeyWords.KEY_EVALUATION_APP_TIME)) {
+        return if (SharedPreferencesUtils.getInstance().hasTag(KeyWords.KEY_EVALUATION_APP_TIME)) {
             SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_EVALUATION_APP_TIME, 0L) > KeyWords.TIME_APP_EVALUATION_SHOW
         } else {
             false
         }
-        return bool
     }
 
     override fun noInternet() {
