@@ -70,33 +70,33 @@ class MenuAdapter(
             context
         ).inflate(R.layout.row_submenu, parent, false)
 
-        val view1 = ViewHolder.get<ImageView>(localConvertView, R.id.row_menu_icon)
+        val iconView = ViewHolder.get<ImageView>(localConvertView, R.id.row_menu_icon)
         // A non-empty icon URL wins over imageId; Glide exceptions are swallowed so one bad icon
         // cannot break the row.
         if (!StringUtils.isNullOrEmpty(item.icon)) {
             try {
-                Glide.with(CalvoniaApplication.appContext).load(item.icon).into(view1)
+                Glide.with(CalvoniaApplication.appContext).load(item.icon).into(iconView)
             } catch (e: Exception) {
                 // Image loading failures are ignored
             }
         } else {
-            view1.setImageResource(item.imageId)
+            iconView.setImageResource(item.imageId)
         }
 
-        val view2 = ViewHolder.get<TextView>(localConvertView, R.id.row_menu_text)
-        view2.text = item.name
+        val nameView = ViewHolder.get<TextView>(localConvertView, R.id.row_menu_text)
+        nameView.text = item.name
         val name: CharSequence? = item.name
         // Cleared for blank names so a recycled row does not keep the previous item's description.
         if (name.isNullOrBlank()) {
-            view2.contentDescription = null
+            nameView.contentDescription = null
         } else {
-            view2.contentDescription = localConvertView?.context?.getString(
+            nameView.contentDescription = localConvertView?.context?.getString(
                 R.string.nav_menu_sub_category,
                 item.name
             )
         }
 
-        val view3 = ViewHolder.get<TextView>(localConvertView, R.id.row_menu__textview_notifications)
+        val countView = ViewHolder.get<TextView>(localConvertView, R.id.row_menu__textview_notifications)
         // "chat" is tested before "notificacoes", ignoring case, so a link containing both shows
         // the chat count. Every branch sets visibility because rows are recycled.
         item.link?.let { link ->
@@ -109,10 +109,10 @@ class MenuAdapter(
                 // Any non-null result shows the badge, so an empty result displays "0" rather than
                 // hiding it.
                 if (notifications != null) {
-                    view3.visibility = View.VISIBLE
-                    view3.text = notifications.size.toString()
+                    countView.visibility = View.VISIBLE
+                    countView.text = notifications.size.toString()
                 } else {
-                    view3.visibility = View.GONE
+                    countView.visibility = View.GONE
                 }
             } else if (link.contains("notificacoes", true)) {
                 val notifications =
@@ -121,16 +121,16 @@ class MenuAdapter(
                             .selectCountUnreaded(EnumPushType.CALVONIA.id)
                     }
                 if (notifications != null) {
-                    view3.visibility = View.VISIBLE
-                    view3.text = notifications.size.toString()
+                    countView.visibility = View.VISIBLE
+                    countView.text = notifications.size.toString()
                 } else {
-                    view3.visibility = View.GONE
+                    countView.visibility = View.GONE
                 }
             } else {
-                view3.visibility = View.GONE
+                countView.visibility = View.GONE
             }
         } ?: run {
-            view3.visibility = View.GONE
+            countView.visibility = View.GONE
         }
 
         return localConvertView
@@ -162,13 +162,13 @@ class MenuAdapter(
         val localConvertView = convertView ?: LayoutInflater.from(context).inflate(
             R.layout.row_menu, parent, false
         )
-        val view1 = ViewHolder.get<ImageView>(localConvertView, R.id.row_menu_icon)
+        val iconView = ViewHolder.get<ImageView>(localConvertView, R.id.row_menu_icon)
         // An imageId of zero or less leaves the icon as inflated or recycled.
-        if (view1 != null && item.imageId > 0) {
-            view1.setImageResource(item.imageId)
+        if (iconView != null && item.imageId > 0) {
+            iconView.setImageResource(item.imageId)
         }
-        val view2 = ViewHolder.get<TextView>(localConvertView, R.id.row_menu_text)
-        view2.text = item.name
+        val nameView = ViewHolder.get<TextView>(localConvertView, R.id.row_menu_text)
+        nameView.text = item.name
 
         // Group rows are hidden from accessibility; only child rows carry a description.
         localConvertView?.setContentDescription(null)
