@@ -114,14 +114,14 @@ class ProfileActivity : BaseActivity(
 
         if (hide) {
 
-            val param1 = findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar_layout)
+            val collapsingToolbarParams = findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar_layout)
                 .layoutParams
             // A height of 0 collapses both bars without removing the views. The else branch
             // restores WRAP_CONTENT and MATCH_PARENT.
-            param1.height = 0
-            val param2 = findViewById<AppBarLayout>(R.id.main_app_bar)
+            collapsingToolbarParams.height = 0
+            val appBarParams = findViewById<AppBarLayout>(R.id.main_app_bar)
                 .layoutParams
-            param2.height = 0
+            appBarParams.height = 0
         } else {
             findViewById<AppBarLayout>(R.id.main_app_bar).layoutParams.height =
                 ViewGroup.LayoutParams.WRAP_CONTENT
