@@ -113,11 +113,11 @@ class SignatureStep1Fragment : BaseFragment(), SignatureStep1View {
         val buttonBuy: AppCompatButton = requireView().findViewById(R.id.fragment_signature_stepone__button_buy)
         buttonBuy.setText(getString(R.string.fragment_assinaturas_lbl_month_free, assinaturaDado.time_type))
 
-        val text1: AppCompatTextView = requireView().findViewById(R.id.signatureStepOneItemOne)
-        text1.setText(getString(R.string.fragment_assinaturas_lbl_message1, assinaturaDado.time_type))
+        val textItemOne: AppCompatTextView = requireView().findViewById(R.id.signatureStepOneItemOne)
+        textItemOne.setText(getString(R.string.fragment_assinaturas_lbl_message1, assinaturaDado.time_type))
 
-        val text2: AppCompatTextView = requireView().findViewById(R.id.signatureStepOneItemTwo)
-        text2.setText(getString(R.string.fragment_assinaturas_lbl_message2, assinaturaDado.time_type, valorMonthly, valorHeader))
+        val textItemTwo: AppCompatTextView = requireView().findViewById(R.id.signatureStepOneItemTwo)
+        textItemTwo.setText(getString(R.string.fragment_assinaturas_lbl_message2, assinaturaDado.time_type, valorMonthly, valorHeader))
 
         val constraintLayout: ConstraintLayout? = requireView().findViewById(R.id.constraintScreenSignature)
         constraintLayout?.setVisibility(View.VISIBLE)
