@@ -171,11 +171,11 @@ class MyLibraryTabsFragment : BaseFragment() {
 
             // Runs once at setup, because the listener above only reacts to later selection
             // changes; any null lookup skips the tint.
-            val childAt2 = (view.findViewById<TabLayout>(R.id.tabsLibraryTabs)).getTabAt(
+            val startTabView = (view.findViewById<TabLayout>(R.id.tabsLibraryTabs)).getTabAt(
                 arguments?.getInt(KeyWords.KEY_PAGE_LIBRARY_TABS) ?: 0
             )?.customView
-            val textView = childAt2?.findViewById<TextView>(R.id.textViewLibraryTabsItemCustom)
-            val imageView = childAt2?.findViewById<ImageView>(R.id.imageViewLibraryTabsItemCustom)
+            val textView = startTabView?.findViewById<TextView>(R.id.textViewLibraryTabsItemCustom)
+            val imageView = startTabView?.findViewById<ImageView>(R.id.imageViewLibraryTabsItemCustom)
             imageView?.setColorFilter(
                 ContextCompat.getColor(requireContext(), R.color.colorPrimary),
                 PorterDuff.Mode.SRC_IN
