@@ -308,19 +308,19 @@ class BookOptionsFragment : BaseFragment(), BookOptionsView {
 
     private fun sendDB() {
 
-        val e = Intent(Intent.ACTION_SEND)
-        e.putExtra(Intent.EXTRA_EMAIL, arrayOf("suporte@app.example"))
-        e.putExtra(Intent.EXTRA_SUBJECT, "Base de Dados")
-        e.putExtra(Intent.EXTRA_TEXT, "Segue anexo a base\r\n\r\n")
+        val emailIntent = Intent(Intent.ACTION_SEND)
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("suporte@app.example"))
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Base de Dados")
+        emailIntent.putExtra(Intent.EXTRA_TEXT, "Segue anexo a base\r\n\r\n")
         // Replacing the VM policy with a log-only one drops file-URI exposure detection, so
         // Uri.fromFile below only logs on API 24+ instead of throwing FileUriExposedException.
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().penaltyLog().build())
         // The database copy runs on the calling (UI) thread, so disk reads and writes are allowed
         // for its duration.
-        val policy = StrictMode.allowThreadDiskReads()
-        val policy2 = StrictMode.allowThreadDiskWrites()
+        val policyBeforeReads = StrictMode.allowThreadDiskReads()
+        val policyBeforeWrites = StrictMode.allowThreadDiskWrites()
         try {
-            e.type = "message/rfc822"
+            emailIntent.type = "message/rfc822"
             val db = File(DaoMaster.getDatabasePath(requireActivity(), DatabaseManager.DATABASE_NAME))
             if (db.exists() || db.canRead()) {
                 // The copy goes to shared external storage so the chosen mail app can read it
@@ -328,15 +328,15 @@ class BookOptionsFragment : BaseFragment(), BookOptionsView {
                 val f = File(Environment.getExternalStorageDirectory(), "CopyOf_" + db.name)
                 try {
                     FileUtils.copy(db, f)
-                    e.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f))
-                    startActivity(Intent.createChooser(e, "Escolha o cliente de e-mail:"))
-                } catch (e1: IOException) {
-                    e1.printStackTrace()
+                    emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f))
+                    startActivity(Intent.createChooser(emailIntent, "Escolha o cliente de e-mail:"))
+                } catch (e: IOException) {
+                    e.printStackTrace()
                 }
             }
         } finally {
-            StrictMode.setThreadPolicy(policy)
-            StrictMode.setThreadPolicy(policy2)
+            StrictMode.setThreadPolicy(policyBeforeReads)
+            StrictMode.setThreadPolicy(policyBeforeWrites)
         }
     }
 
