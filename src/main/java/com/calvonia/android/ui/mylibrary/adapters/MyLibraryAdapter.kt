@@ -276,8 +276,8 @@ class MyLibraryAdapter(var adapterListener: MyLibraryAdapterListener) :
 
                 if (book.sizeDownloaded > 0) {
                     // Truncated percent: 30 MB of 120 MB gives 25, and 119 of 120 gives 99.
-                    val p: Int = ((book.sizeDownloaded.toDouble() / book.size.toDouble()) * 100).toInt()
-                    holder.livro_item_download_progress.progress = p
+                    val percent: Int = ((book.sizeDownloaded.toDouble() / book.size.toDouble()) * 100).toInt()
+                    holder.livro_item_download_progress.progress = percent
                     holder.row_livro__current_download.text =
                         HardwareHelper.getBytesToMBString(book.sizeDownloaded)
                 } else holder.row_livro__current_download.text = String.format(Locale.ENGLISH, "%.2f", 0f)
@@ -304,8 +304,8 @@ class MyLibraryAdapter(var adapterListener: MyLibraryAdapterListener) :
                 book.sizeDownloaded = getDownloadedSize(book)
 
                 if (book.sizeDownloaded > 0) {
-                    val p: Int = ((book.sizeDownloaded.toDouble() / book.size.toDouble()) * 100).toInt()
-                    holder.livro_item_download_progress.progress = p
+                    val percent: Int = ((book.sizeDownloaded.toDouble() / book.size.toDouble()) * 100).toInt()
+                    holder.livro_item_download_progress.progress = percent
                     holder.row_livro__current_download.text =
                         HardwareHelper.getBytesToMBString(book.sizeDownloaded)
                 } else holder.row_livro__current_download.text = String.format(Locale.ENGLISH, "%.2f", 0f)
