@@ -424,17 +424,17 @@ class MenuFragment : BaseFragment(), MenuView {
         // The highlights list id comes from the "Destaques" item in the menu with id 2, and
         // defaults to 1. For example, a link ending in "id_lista=7" stores 7; a link whose text
         // after the last "=" is not a number keeps 1.
-        val idlist = menus.find { it.id == 2 }
-        var idlistString = ""
-        idlist?.let { idlistSee ->
-            idlistSee.menu?.firstOrNull { it.name == "Destaques" }.let { it ->
-                idlistString = it?.link ?: ""
+        val highlightsMenu = menus.find { it.id == 2 }
+        var highlightsLink = ""
+        highlightsMenu?.let { menu ->
+            menu.menu?.firstOrNull { it.name == "Destaques" }.let { it ->
+                highlightsLink = it?.link ?: ""
             }
         }
 
         var listId = 1
-        if (!idlistString.isNullOrBlank() && idlistString.contains("id_lista")) {
-            listId = idlistString.split("=").last().toIntOrNull() ?: listId
+        if (!highlightsLink.isNullOrBlank() && highlightsLink.contains("id_lista")) {
+            listId = highlightsLink.split("=").last().toIntOrNull() ?: listId
         }
         SharedPreferencesUtils.getInstance().save(KeyWords.KEY_ID_LIST_HIGHLIGHTS, listId)
 
@@ -528,16 +528,16 @@ class MenuFragment : BaseFragment(), MenuView {
             listMenu.add(itemMenuDiscoveries)
             listMenuGroups?.put(itemMenuDiscoveries, listItemDiscoveries)
 
-            val itemMenuPlayer = TSMenuItem("Configurações e Suporte", 0)
+            val itemMenuTools = TSMenuItem("Configurações e Suporte", 0)
             val listItemTools = ArrayList<TSMenuItem>()
 
             //voucher
-            val itemMenuTimer = TSMenuItem(
+            val itemMenuVoucher = TSMenuItem(
                 name = "Resgate de Voucher",
                 icon = R.drawable.ic_menu_voucher,
                 link = VoucherFragment::class.java.canonicalName
             )
-            listItemTools.add(itemMenuTimer)
+            listItemTools.add(itemMenuVoucher)
 
             //configuracao
             val itemMenuConfig = TSMenuItem(
@@ -564,8 +564,8 @@ class MenuFragment : BaseFragment(), MenuView {
                 icon = R.drawable.ic_menu_logout,
             )
             listItemTools.add(itemLogoutMy)
-            listMenu.add(itemMenuPlayer)
-            listMenuGroups?.put(itemMenuPlayer, listItemTools)
+            listMenu.add(itemMenuTools)
+            listMenuGroups?.put(itemMenuTools, listItemTools)
 
             context?.let {
                 adapter = MenuAdapter(it, listMenu, listMenuGroups)
