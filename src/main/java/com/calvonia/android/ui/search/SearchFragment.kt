@@ -395,8 +395,8 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
             textSize = 16f
             // The toolbar title is hidden while the search field has focus and restored when focus
             // leaves.
-            onFocusChangeListener = View.OnFocusChangeListener { _, b ->
-                if (b) {
+            onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                if (hasFocus) {
                     setToolbarTitle("")
                 } else {
                     this@SearchFragment.context?.getString(R.string.fragment_search__title)?.let { setToolbarTitle(it) }

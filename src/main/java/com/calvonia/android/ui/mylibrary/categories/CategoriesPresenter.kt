@@ -78,10 +78,10 @@ class CategoriesPresenter(
             // 5:[2,0] then 3:[1].
             books.sortedByDescending { it.download_status }.groupBy { it.category?.id }
                 .mapKeys {
-                    it.key?.let { it1 ->
+                    it.key?.let { categoryId ->
                         list.add(
                             CategoryTypeList(
-                                id = it1,
+                                id = categoryId,
                                 name = it.value[0].category?.name ?: "",
                                 items = it.value
                             )
@@ -98,10 +98,10 @@ class CategoriesPresenter(
 
             val list = arrayListOf<CategoryTypeList>()
             books.groupBy { it.category?.id }.mapKeys {
-                it.key?.let { it1 ->
+                it.key?.let { categoryId ->
                     list.add(
                         CategoryTypeList(
-                            id = it1,
+                            id = categoryId,
                             name = it.value[0].category?.name ?: "",
                             items = it.value
                         )

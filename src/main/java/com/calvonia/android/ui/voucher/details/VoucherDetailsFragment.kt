@@ -94,11 +94,11 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
             // first, and 0 shows the wrong-quantity toast. Nothing happens when voucher or the
             // adapter is null.
             this.voucher?.let { it ->
-                this.adapter?.getSelectedItems()?.let { it2 ->
-                    if (it2.size == limit_max) {
-                        presenter.consumeVoucher(it, it2)
-                    } else if (it2.size > 0 && it2.size < limit_max) {
-                        onClickConsume(it2)
+                this.adapter?.getSelectedItems()?.let { selectedBooks ->
+                    if (selectedBooks.size == limit_max) {
+                        presenter.consumeVoucher(it, selectedBooks)
+                    } else if (selectedBooks.size > 0 && selectedBooks.size < limit_max) {
+                        onClickConsume(selectedBooks)
                     } else {
                         ToastUtils().callToast(activity, "Você não selecionou a quantidade correta de itens")
                     }
@@ -115,8 +115,8 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
                 // The voucher is read again when the button is tapped. If it is null by then, the
                 // dialog only closes.
                 positiveButton(R.string.label_yes) { dialog ->
-                    this@VoucherDetailsFragment.voucher?.let { it1 ->
-                        presenter.consumeVoucher(it1, books)
+                    this@VoucherDetailsFragment.voucher?.let { voucher ->
+                        presenter.consumeVoucher(voucher, books)
                     }
                     dialog.dismiss()
                 }
@@ -143,10 +143,10 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
 
     override fun showSuccessUsedBooks(msg: String?) {
         this.context?.let {
-            msg?.let { it1 ->
+            msg?.let { successMessage ->
                 MaterialDialog(it).show {
                     title(text = getString(R.string.app_name))
-                    message(text = it1)
+                    message(text = successMessage)
                     positiveButton(R.string.label_ok) { dialog ->
                         switchContent(MyLibraryTabsFragment(), false)
                         dialog.dismiss()
