@@ -217,10 +217,10 @@ class MyLibraryPresenter(val analyticsManager: AnalyticsManager,
         val dateStart = DateFunctions.getDateByString(Date(), "dd/MM/yyyy HH:mm:ss")
         Log.d("BookManager", "Started deleteOldBooksFromDatabase: $dateStart")
 
-        val booksA = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao().loadAll()
+        val localBooks = DaoFactory.getInstance(CalvoniaApplication.appContext).bookDao().loadAll()
 
-        booksA?.forEachIndexed { index, book ->
-            if (index == (booksA.size - 1)) {
+        localBooks?.forEachIndexed { index, book ->
+            if (index == (localBooks.size - 1)) {
                 bookDao.setCanClose(true)
             }
             // Rows are deleted only when the server list is non-empty, so a null or empty response

@@ -440,11 +440,11 @@ class TrusteeshipFragment : BaseFragment(), TrusteeshipView,
      * Defaults to true, so the dialog is allowed until the flag is stored as false.
      */
     private fun evaluationCheckShowDialog(): Boolean {
-        var bool = true
+        var showDialog = true
         if (SharedPreferencesUtils.getInstance().hasTag(KeyWords.KEY_EVALUATION_APP_SHOW)) {
-            bool = SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_EVALUATION_APP_SHOW, true)
+            showDialog = SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_EVALUATION_APP_SHOW, true)
         }
-        return bool
+        return showDialog
     }
 
     private fun callDialogEbook() {
