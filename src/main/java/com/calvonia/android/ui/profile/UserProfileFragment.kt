@@ -247,8 +247,8 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
         editTextUserProfileLastName?.setText(if (user?.last_name != null) user.last_name else "", TextView.BufferType.EDITABLE)
         // The mask turns 11987654321 into "(11) 98765-4321". The watcher is attached before
         // setText so the stored phone is formatted too.
-        val smf = Mask.insert("(##) #####-####", editTextUserProfilePhone)
-        editTextUserProfilePhone?.addTextChangedListener(smf)
+        val phoneMask = Mask.insert("(##) #####-####", editTextUserProfilePhone)
+        editTextUserProfilePhone?.addTextChangedListener(phoneMask)
         editTextUserProfilePhone?.setText(if (user?.phone != null) user.phone else "", TextView.BufferType.EDITABLE)
         // A gender other than "M", "F" or "U" leaves the icon colours unchanged.
         this.selectGenre(if (user?.gender != null) user.gender!! else "")
@@ -548,15 +548,15 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
                 if (extras != null) {
                     // With no EXTRA_OUTPUT on the capture intent, the camera returns only a small
                     // thumbnail Bitmap under the "data" extra.
-                    val data = extras["data"] as Bitmap?
+                    val thumbnail = extras["data"] as Bitmap?
                     context?.let {
                         Glide.with(it)
-                                .load(data)
+                                .load(thumbnail)
                                 .placeholder(R.drawable.ic_person_avatar)
                                 .error(R.drawable.ic_person_avatar)
                                 .apply(RequestOptions.circleCropTransform())
                                 .into(imageViewUserProfilePhoto)
-                        data?.let {
+                        thumbnail?.let {
                             saveUserImage(it)
                             // This Base64 text is what userRequestModel later sends as the photo.
                             userImage = StringUtils.bitmapToBase64(it)
