@@ -886,8 +886,8 @@ class MainActivity : BaseActivity(R.layout.activity_main, R.id.activity_content)
                 )
                 findViewById<TextView>(R.id.textViewMiniPlayerBookChapter).text = book.name
             }
-            var cManager = ImageManager(applicationContext )
-            cManager.loadImage(
+            var imageManager = ImageManager(applicationContext )
+            imageManager.loadImage(
                 book.imgs?.size_500,
                 findViewById<ImageView>(R.id.imageViewMiniPlayerBook),
                 R.drawable.ic_books_grey

@@ -386,8 +386,8 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
 
         // This assumes the search text, search button and close button all sit under the
         // SearchView's first child.
-        val viewById = searchView.getChildAt(0)
-        editText = viewById.findViewById(R.id.search_src_text)
+        val searchViewChild = searchView.getChildAt(0)
+        editText = searchViewChild.findViewById(R.id.search_src_text)
         editText?.run {
             hint = getString(R.string.search_hint)
             setHintTextColor(resources.getColor(R.color.colorGrayLight))
@@ -403,10 +403,10 @@ class SearchFragment : BaseFragment(), SearchView, IAdapterDataSource {
                 }
             }
         }
-        lookUpButton = viewById.findViewById(R.id.search_button)
+        lookUpButton = searchViewChild.findViewById(R.id.search_button)
         // Clicking the search button expands the SearchView as soon as the menu is shown.
         lookUpButton?.performClick()
-        val closeButton = viewById.findViewById<ImageView>(R.id.search_close_btn)
+        val closeButton = searchViewChild.findViewById<ImageView>(R.id.search_close_btn)
         // Every menu creation resets the screen to the tags view and clears any previous results.
         if (closeButton != null) {
             closeButton.setColorFilter(ContextCompat.getColor(requireContext(),
