@@ -514,7 +514,7 @@ class PlaylistBooksFragment : BaseFragment(), PlaylistBooksView, PlaylistBooksAd
     }
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {
-        val flag: Boolean = when (item!!.itemId) {
+        return when (item!!.itemId) {
             R.id.sortedAZ -> {
                 selectMenuSorted(MenuSorted.AZ)
             }
@@ -526,7 +526,6 @@ class PlaylistBooksFragment : BaseFragment(), PlaylistBooksView, PlaylistBooksAd
             }
             else -> false
         }
-        return flag
     }
 
     private fun selectMenuSorted(menuSorted: MenuSorted, notifyDataChange: Boolean = true): Boolean {
