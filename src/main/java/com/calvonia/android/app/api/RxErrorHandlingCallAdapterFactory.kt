@@ -49,7 +49,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
                                 retrofit
                             )
                         }
-                    }) as Any?
+                    })
             } else if (o is Single<*>) {
                 o = (wrapped.adapt(call) as Single<*>)
                     .onErrorResumeNext(Function { throwable: Throwable ->
@@ -59,7 +59,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
                                 retrofit
                             )
                         )
-                    }) as Any?
+                    })
             } else if (o is Maybe<*>) {
                 o = (wrapped.adapt(call) as Maybe<*>)
                     .onErrorResumeNext(Function { throwable: Throwable ->
@@ -69,7 +69,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
                                 retrofit
                             )
                         )
-                    }) as Any?
+                    })
             } else if (o is Completable) {
                 o = (wrapped.adapt(call) as Completable)
                     .onErrorResumeNext { throwable ->
@@ -79,7 +79,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
                                 retrofit
                             )
                         )
-                    } as Any?
+                    }
             } else if (o is Flowable<*>) {
                 o = (wrapped.adapt(call) as Flowable<*>).onErrorResumeNext(Function { throwable: Throwable ->
                     Flowable.error(
@@ -88,7 +88,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
                             retrofit
                         )
                     )
-                }) as Any?
+                })
             }
             return o!!
         }

@@ -315,7 +315,7 @@ class PlayerViewModel @Inject constructor(
         } else {
             // Same book as the one playing, so the service's copy is reused together with the
             // stored bookmark.
-            book = bookRepository.bookInfoSubscription.value as Book?
+            book = bookRepository.bookInfoSubscription.value
             bookmark = lastPositionUsecase.getLastPositionBook(book?.sku ?: "")
         }
         book?.let {
@@ -355,7 +355,7 @@ class PlayerViewModel @Inject constructor(
      */
     private fun checkChangeBook(isPlayerPrepared: Boolean): Boolean {
         return if (bookRepository.bookInfoSubscription.value != null && isPlayerPrepared) {
-            val sku = (bookRepository.bookInfoSubscription.value as Book?)?.sku ?: ""
+            val sku = bookRepository.bookInfoSubscription.value?.sku ?: ""
             val newSku = book?.sku ?: ""
             sku != newSku
         } else {
