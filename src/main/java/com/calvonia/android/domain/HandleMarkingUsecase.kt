@@ -133,7 +133,7 @@ class HandleMarkingUsecase @Inject constructor(
     }
 
     fun buildMarkings(sku: String, mediaInfo: MediaInfo): Marking {
-        val newMarking = Marking().apply {
+        return Marking().apply {
             id = UUID.randomUUID().toString()
             this.sku = sku
             chapter = mediaInfo.trackNumber
@@ -145,7 +145,6 @@ class HandleMarkingUsecase @Inject constructor(
             note = ""
             time_start = mediaInfo.position
         }
-        return newMarking
     }
 
     // Returns true when no marking starts at the same second as the given position
