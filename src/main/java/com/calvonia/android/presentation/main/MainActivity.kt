@@ -309,8 +309,8 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
 
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putSparseParcelableArray(FRAGMENT_STATE, fragmentSavedState)
-        // When there is no selected item, -1 is stored, the same value as INVALID_INDEX.
-        outState.putInt(CURRENT_SELECTED_FRAGMENT, binding.bottomNavigation?.selectedItemId ?: -1)
+        // When there is no selected item, INVALID_INDEX is stored.
+        outState.putInt(CURRENT_SELECTED_FRAGMENT, binding.bottomNavigation?.selectedItemId ?: INVALID_INDEX)
         super.onSaveInstanceState(outState)
     }
 
