@@ -17,8 +17,8 @@ class MarkingsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MarkingsItemViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val aux = RowMarkingsTwoBinding.inflate(inflater, parent, false)
-        return MarkingsItemViewHolder(aux)
+        val binding = RowMarkingsTwoBinding.inflate(inflater, parent, false)
+        return MarkingsItemViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: MarkingsItemViewHolder, position: Int) {
