@@ -48,13 +48,13 @@ class BuySuccessViewModel @Inject constructor(
     fun readEbook(){
         PlayerHelper.book?.let{ book ->
 
-            val book1 = handleBooksUsecase.loadAllByBook(book.sku.orEmpty())
+            val storedBook = handleBooksUsecase.loadAllByBook(book.sku.orEmpty())
 
             var path: String? = ""
             // Only a completed download opens. A complete record with a null or blank local_path
             // does nothing and shows no error.
-            if(book1?.download_status == StatusDownload.COMPLETO.ordinal){
-                book1.local_path?.let { local ->
+            if(storedBook?.download_status == StatusDownload.COMPLETO.ordinal){
+                storedBook.local_path?.let { local ->
                     if(!local.isNullOrBlank()) {
                         // For example, local "/books" and sku "42" give "/books/42.epub" where the
                         // separator is a slash.
