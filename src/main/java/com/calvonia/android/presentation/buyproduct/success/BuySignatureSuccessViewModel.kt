@@ -63,7 +63,7 @@ class BuySignatureSuccessViewModel @Inject constructor(
     fun fetchHighlights() {
         // A hash "abc" yields {"hash": "abc"}. With no stored user the filter is null and the
         // request goes without it.
-        val filter2 = userHash?.let { hash -> "{\"hash\": \"$hash\"}" }
+        val filter = userHash?.let { hash -> "{\"hash\": \"$hash\"}" }
 
         // The request is always for page 1, with LIST_ITEM_ITEMS_PER_PAGE items, active books only
         // and assinatura set to 1.
@@ -71,7 +71,7 @@ class BuySignatureSuccessViewModel @Inject constructor(
             highlightsUseCase.getHighlights(
                 id = 706,
                 status = "[\"ativo\"]",
-                filter = filter2,
+                filter = filter,
                 per_page = TocalivroConstants.LIST_ITEM_ITEMS_PER_PAGE,
                 page = 1,
                 order = null,
