@@ -678,13 +678,13 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
                 if (listTags.size > 7) {
                     binding.bookDetailsBookTagGroupMore.visibility = View.VISIBLE
                     binding.bookDetailsBookTagGroupMore.setTags(" + Mais Tags".split("-"))
-                    val listTags2 = mutableListOf<String>()
+                    val shownTags = mutableListOf<String>()
                     for (i in listTags.indices) {
                         if (i < 7) {
-                            listTags2.add(listTags[i])
+                            shownTags.add(listTags[i])
                         }
                     }
-                    binding.bookDetailsBookTagGroup.setTags(listTags2)
+                    binding.bookDetailsBookTagGroup.setTags(shownTags)
                 } else {
                     binding.bookDetailsBookTagGroup.setTags(listTags)
                 }
