@@ -71,8 +71,8 @@ class BenefitsFragment : BaseFragment<BenefitsFragmentViewModel>(), Injectable {
         val dialog = OfflineDialogFragment.newInstance(null) {
         }
         dialog?.let {
-            manager?.let { it1 ->
-                it.showDialog(it1)
+            manager?.let { supportFragmentManager ->
+                it.showDialog(supportFragmentManager)
             }
         }
     }

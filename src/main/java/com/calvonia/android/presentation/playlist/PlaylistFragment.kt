@@ -118,7 +118,7 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel>(), Injectable, Playlist
                 dialog.dismiss()
                 // A playlist without an id can't be deleted, so the sheet just closes. On success
                 // the view model reloads the whole list.
-                item.id?.let { it1 -> viewModel.deletePlaylist(it1) }
+                item.id?.let { playlistId -> viewModel.deletePlaylist(playlistId) }
             }
         }
     }

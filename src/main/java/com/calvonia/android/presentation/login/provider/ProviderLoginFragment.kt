@@ -48,8 +48,8 @@ class ProviderLoginFragment : BaseFragment<ProviderLoginViewModel>(), Injectable
             viewLifecycleOwner
         ) {
             // Null emissions are ignored; otherwise the list is copied before being stored.
-            it?.toMutableList()?.let { it1 ->
-                showProviders(it1)
+            it?.toMutableList()?.let { providers ->
+                showProviders(providers)
             }
 
         }
@@ -87,9 +87,9 @@ class ProviderLoginFragment : BaseFragment<ProviderLoginViewModel>(), Injectable
                 it.name == binding.textViewProvider.text.toString()
             }
 
-            val loginRequest = binding.editTextProviderUser.text?.let { it1 ->
+            val loginRequest = binding.editTextProviderUser.text?.let { login ->
                 viewModel.builderLogin(
-                    it1.toString(),
+                    login.toString(),
                     binding.editTextProviderPassword.text.toString()
                 )
             } ?: viewModel.builderLogin(
