@@ -67,11 +67,11 @@ class BenefitsResultFragment : BaseFragment<BenefitsResultFragmentViewModel>(), 
                 view = this.root
                 binding.fragmentBenefitsResultPlans.addView(view)
             }
-            benefitsUserResult.viaPlanos?.forEach { plionModel ->
+            benefitsUserResult.viaPlanos?.forEach { viaPlano ->
                 RowPlanImageBinding.inflate(LayoutInflater.from(context), null, false).run {
                     // Picasso loads the image asynchronously. Plans without imgs or size_500 still
                     // get a row, but with no image.
-                    plionModel.imgs?.let { img -> img.size_500?.let { url -> Picasso.get().load(url).into(this.image) } }
+                    viaPlano.imgs?.let { img -> img.size_500?.let { url -> Picasso.get().load(url).into(this.image) } }
                     view = this.root
                     binding.fragmentBenefitsResultPlans.addView(view)
                 }
