@@ -74,13 +74,13 @@ class AddToPlaylistViewModel @Inject constructor(
         // lastIndex must lie in 0 until size; an out-of-range value throws when indexing.
         if (playlistIds.isEmpty()) return
         // The "as" cast throws if params holds no Book, including when it is null.
-        val param = params.value as Book
+        val book = params.value as Book
         // A null userHash or a null playlist id ends the chain here, with no success or error
         // posted.
         userHash?.let { hash ->
             playlistIds[lastIndex].id?.let { id ->
                 subscribeWithDefaultHandlers(
-                    playlistsUsecase.addBookPlaylist(hash, id, "[ { \"sku\": \"" + param.sku + "\" } ]")
+                    playlistsUsecase.addBookPlaylist(hash, id, "[ { \"sku\": \"" + book.sku + "\" } ]")
                         .doOnSubscribe { loading.postValue(true) },
                     this,
                 {
