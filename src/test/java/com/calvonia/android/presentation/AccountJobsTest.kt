@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs of the account tab and the voucher (presentation notes §1 H), from the screen the program opens. */
+/** Jobs of the account tab and the voucher, from the screen the program opens. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

@@ -59,7 +59,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs of start-up, onboarding and sign-in (presentation notes §1 A), each from the screen the program opens. */
+/** Jobs of start-up, onboarding and sign-in, each from the screen the program opens. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobsTest {
 

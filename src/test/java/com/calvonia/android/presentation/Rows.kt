@@ -19,7 +19,7 @@ fun RecyclerView.row(position: Int): View {
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
 
-/** The reader has already turned off the once-only "signature" filter (job 24), so every book shows. */
+/** The reader has already turned off the once-only "signature" filter, so every book shows. */
 fun everyBook() = SharedPreferencesUtils.getInstance().save(KeyWords.KEY_SIGNATURE_ACTIVE, true)
 
 /** Starts the program and opens a book's details as the reader does: a tap on it in the home's "Destaques" (the card's listener). */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of the settings screen (opened by its deep link, as the account's gear also does) and the offline dialog (§1 H). */
+/** Jobs of the settings screen (opened by its deep link, as the account's gear also does) and the offline dialog. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 

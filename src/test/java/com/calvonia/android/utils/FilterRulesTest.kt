@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 
-/** The filter rules of search, categories and library (job 35) and the session filter (job 24). */
+/** The filter rules of search, categories and library, and the session filter. */
 @RunWith(RobolectricTestRunner::class)
 class FilterRulesTest {
 

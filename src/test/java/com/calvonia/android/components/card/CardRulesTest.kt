@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Calendar
 
-/** The card rules the purchase form rests on (jobs 55 and 59): number, brand, expiry, CVV and name. */
+/** The card rules the purchase form rests on: number, brand, expiry, CVV and name. */
 class CardRulesTest {
 
     private val year = Calendar.getInstance().get(Calendar.YEAR)

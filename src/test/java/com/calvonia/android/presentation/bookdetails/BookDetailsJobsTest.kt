@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Jobs 39–54: a book's details, its author's books, share, the other edition, the trailer, listening, reading, borrowing, reviews and playlists. */
+/** A book's details, its author's books, share, the other edition, the trailer, listening, reading, borrowing, reviews and playlists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class BookDetailsJobsTest : ReaderTest() {
@@ -77,7 +77,7 @@ class BookDetailsJobsTest : ReaderTest() {
         assertEquals(listOf("100203", "100427"), (list.adapter as ResultBookHorizontalAdapter).listBook.mapNotNull { it.sku }.filter { it.all(Char::isDigit) })
     }
 
-    /** Jobs 42, 46 and 47: the e-book edition, downloaded on the first "read" and opened in the reader, then at once. */
+    /** The e-book edition, downloaded on the first "read" and opened in the reader, then at once. */
     @Test
     fun theEbookEditionIsDownloadedThenOpensInTheReader() {
         val ebook = { details: BookDetailsFragment ->

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Jobs 55–62: buying a book or the plan by card (the stand-in refuses the payment), the coupon, the success screens, cancelling, the locked chapter's offer. */
+/** Buying a book or the plan by card (the stand-in refuses the payment), the coupon, the success screens, cancelling, the locked chapter's offer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class BuyJobsTest : ReaderTest() {
@@ -131,7 +131,7 @@ class BuyJobsTest : ReaderTest() {
         assertNull(shown<BuySignatureSuccessFragment>())
     }
 
-    /** Job 62: the sample's next chapter is locked, and the offer that comes up leads to the plan (the book is in it, so the plan shows). */
+    /** The sample's next chapter is locked, and the offer that comes up leads to the plan (the book is in it, so the plan shows). */
     @Test
     fun aLockedChapterOffersThePlan() {
         openBook("100202").tap(R.id.textViewBookDetailsSample)

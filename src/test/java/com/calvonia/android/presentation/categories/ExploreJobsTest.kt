@@ -35,14 +35,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 32–38, 40 and 63: the Explore tab, its search, suggestions and filters, categories and their books. */
+/** The Explore tab, its search, suggestions and filters, categories and their books. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class ExploreJobsTest : ReaderTest() {
 
     @Before
     fun everyBook() {
-        // The reader has already turned off the once-only "signature" filter (job 24).
+        // The reader has already turned off the once-only "signature" filter.
         SharedPreferencesUtils.getInstance().save(KeyWords.KEY_SIGNATURE_ACTIVE, true)
     }
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The paging rules of the result lists (jobs 33, 37, 38): the loading row, appended pages, a new search, the last page. */
+/** The paging rules of the result lists: the loading row, appended pages, a new search, the last page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class PagingRulesTest : ReaderTest() {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 25–28: the home highlights, the unread count, the notifications list (emptied by its trash) and "see more". */
+/** The home highlights, the unread count, the notifications list (emptied by its trash) and "see more". */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class HomeJobsTest : ReaderTest() {
@@ -30,7 +30,7 @@ class HomeJobsTest : ReaderTest() {
 
     /** The home tab as the program opens it, once the highlights of the stand-in are shown. */
     private fun home(): HomeFragment {
-        // The reader has already turned off the once-only "signature" filter (job 24), so every book shows.
+        // The reader has already turned off the once-only "signature" filter, so every book shows.
         SharedPreferencesUtils.getInstance().save(KeyWords.KEY_SIGNATURE_ACTIVE, true)
         startMain()
         val home = screen<HomeFragment>()

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.zip.ZipFile
 
-/** My library (jobs 64, 65, 67 to 70, and 40 from its sheet), from the Library tab; job 66 starts the player tests. */
+/** My library and its book sheet, from the Library tab; the player tests open the player from here. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class LibraryJobsTest : ReaderTest() {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 21–24: the main tabs, the mini player, the e-book reading records and the once-only "signature" filter. */
+/** The main tabs, the mini player, the e-book reading records and the once-only "signature" filter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class MainShellJobsTest : ReaderTest() {

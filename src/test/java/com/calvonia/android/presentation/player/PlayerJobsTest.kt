@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** The player (jobs 66, 77 to 87, royalties of listening), opened from the library for the stand-in's free audiobook. */
+/** The player and the royalties of listening, opened from the library for the stand-in's free audiobook. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class PlayerJobsTest : ReaderTest() {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Playlists (jobs 71 to 76), from the Library tab's Playlists page, and the add-to-playlist screen's new playlist (54). */
+/** Playlists, from the Library tab's Playlists page, and the add-to-playlist screen's new playlist. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class PlaylistJobsTest : ReaderTest() {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 29–31: the curated home of "curadoria" readers, listening and reading from a book's card. */
+/** The curated home of "curadoria" readers, listening and reading from a book's card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestHost.Session::class, TestHost.Controller::class, TestHost.Controls::class])
 class TrusteeshipJobsTest : ReaderTest() {

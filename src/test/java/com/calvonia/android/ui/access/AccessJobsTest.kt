@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The old access screens (notes/ui.md jobs 2–12) as the host starts PreLoginActivity, against the API stand-in. */
+/** The old access screens as the host starts PreLoginActivity, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccessJobsTest : MainShellTest() {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BookDetailsJobsTest : MainShellTest() {
 
-    /** Job 23: the details of a free title, whose Listen takes its licence and opens the player. */
+    /** The details of a free title, whose Listen takes its licence and opens the player. */
     @Test
     fun listenToAFreeTitleFromItsDetails() {
         signIn()
@@ -45,7 +45,7 @@ class BookDetailsJobsTest : MainShellTest() {
         assertEquals("100201", (main.screen() as PlayerFragment).presenter.book?.sku)
     }
 
-    /** Job 23: the details' playlist button says what it offers, lists the reader's playlists, and ticking one adds the title to it. */
+    /** The details' playlist button says what it offers, lists the reader's playlists, and ticking one adds the title to it. */
     @Test
     fun theTitleIsAddedToAPlaylist() {
         val hash = signIn().hash!!
@@ -65,7 +65,7 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { APIComm.getInstance().playlistEndPoint().getBooksPlaylistUser(hash, id).blockingFirst().livros?.map { it.sku } == listOf("100201") }
     }
 
-    /** Job 24: the review screen sends the reader's stars and comment. */
+    /** The review screen sends the reader's stars and comment. */
     @Test
     fun aReviewIsSent() {
         val hash = signIn().hash!!
@@ -80,7 +80,7 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { reviews(hash, "100201").current?.firstOrNull()?.comment == "Belo livro" }
     }
 
-    /** Job 25: the comments list other readers' reviews, and a like counts on the server. */
+    /** The comments list other readers' reviews, and a like counts on the server. */
     @Test
     fun aCommentIsLiked() {
         val other = signIn().hash!!
@@ -99,7 +99,7 @@ class BookDetailsJobsTest : MainShellTest() {
         assertEquals("1", list.getChildAt(0).findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text.toString())
     }
 
-    /** Job 26: a library reader borrows a title from its details, which then offer its return, and listens to it. */
+    /** A library reader borrows a title from its details, which then offer its return, and listens to it. */
     @Test
     fun aLibraryReaderBorrowsAndListens() {
         signInLibrary()

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CatalogueJobsTest : MainShellTest() {
 
-    /** Job 19: a link to the categories lists them; a tap opens the category's books. */
+    /** A link to the categories lists them; a tap opens the category's books. */
     @Test
     fun aCategoryOpensItsBooks() {
         signIn()
@@ -41,7 +41,7 @@ class CatalogueJobsTest : MainShellTest() {
         waitFor { main.screen() is SubCategoryFragment && main.rows(R.id.recyclerViewBookCategory) == 1 }
     }
 
-    /** Job 20: typing a term lists the titles that match it (under the shell's subscription filter). */
+    /** Typing a term lists the titles that match it (under the shell's subscription filter). */
     @Test
     fun aTermListsTheMatchingTitles() {
         signIn()
@@ -54,7 +54,7 @@ class CatalogueJobsTest : MainShellTest() {
         waitFor { (results.adapter as? SearchBooksAdapter)?.items?.map { it.sku } == listOf("100202") }
     }
 
-    /** Job 21: the global filter keeps the chosen format and language, and the lists keep the titles that have them. */
+    /** The global filter keeps the chosen format and language, and the lists keep the titles that have them. */
     @Test
     fun theGlobalFilterKeepsTheChosenFormat() {
         signIn()
@@ -71,7 +71,7 @@ class CatalogueJobsTest : MainShellTest() {
         waitFor { main.rows(R.id.recyclerViewHighlightsDetails) == 1 }
     }
 
-    /** Job 22: a tap on the author's name in a book's details lists the author's titles (under the shell's subscription filter). */
+    /** A tap on the author's name in a book's details lists the author's titles (under the shell's subscription filter). */
     @Test
     fun anAuthorListsTheirTitles() {
         signIn()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ConfigJobsTest : MainShellTest() {
 
-    /** Job 45: the jump length and the Wi-Fi-only downloads are kept; a bug report opens an e-mail. */
+    /** The jump length and the Wi-Fi-only downloads are kept; a bug report opens an e-mail. */
     @Test
     fun settingsAreKept() {
         signIn()

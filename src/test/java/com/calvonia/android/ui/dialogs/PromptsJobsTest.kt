@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PromptsJobsTest : MainShellTest() {
 
-    /** Job 49: after an hour of use the home asks for a rating; four stars or more go to the store. */
+    /** After an hour of use the home asks for a rating; four stars or more go to the store. */
     @Test
     fun aHighRatingGoesToTheStore() {
         signIn()
@@ -39,7 +39,7 @@ class PromptsJobsTest : MainShellTest() {
         assertEquals("market", store.data?.scheme)
     }
 
-    /** Job 50: a reader without a plan gets the plan notice on search, and "never" keeps it away. */
+    /** A reader without a plan gets the plan notice on search, and "never" keeps it away. */
     @Test
     fun thePlanNoticeCanBeTurnedOff() {
         signIn()
@@ -53,7 +53,7 @@ class PromptsJobsTest : MainShellTest() {
         assertFalse(SharedPreferencesUtils.getInstance().getValue(KeyWords.KEY_SHOW_DIALOG_SIGNATURE, true))
     }
 
-    /** Job 51: the library offers the gift title once, and taking it opens the player. */
+    /** The library offers the gift title once, and taking it opens the player. */
     @Test
     fun theGiftTitleIsTakenAndPlayed() {
         val hash = signIn().hash!!

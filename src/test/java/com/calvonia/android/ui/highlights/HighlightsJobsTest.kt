@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HighlightsJobsTest : MainShellTest() {
 
-    /** Job 16: a reader without a curated plan lands on the carousels of list 1. */
+    /** A reader without a curated plan lands on the carousels of list 1. */
     @Test
     fun theHomeShowsTheCarouselsOfList1() {
         signIn()
@@ -24,7 +24,7 @@ class HighlightsJobsTest : MainShellTest() {
         assertTrue(main.screen() is HighlightsFragment)
     }
 
-    /** Job 17: "more" lists the carousel's books (the shell starts with the subscription filter on: 2 of 4). */
+    /** "more" lists the carousel's books (the shell starts with the subscription filter on: 2 of 4). */
     @Test
     fun moreListsTheBooksOfACarousel() {
         signIn()
@@ -37,7 +37,7 @@ class HighlightsJobsTest : MainShellTest() {
         waitFor { main.screen() is HighlightsDetailsFragment && main.rows(R.id.recyclerViewHighlightsDetails) == 2 }
     }
 
-    /** Job 18: a link to the curated home opens list 38. */
+    /** A link to the curated home opens list 38. */
     @Test
     fun theCuratedHomeShowsItsList() {
         signIn()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainShellJobTest : MainShellTest() {
 
-    /** Job 13: the shell routes a book's deep link to its details. */
+    /** The shell routes a book's deep link to its details. */
     @Test
     fun aBookLinkOpensItsDetails() {
         signIn()

@@ -53,7 +53,7 @@ class MenuJobsTest : MainShellTest() {
         shownMessage(text)!!.getActionButton(WhichButton.POSITIVE).performClick()
     }
 
-    /** Job 14: the header greets the reader and opens the profile; the server's menu is listed; logout leaves for the access screens. */
+    /** The header greets the reader and opens the profile; the server's menu is listed; logout leaves for the access screens. */
     @Test
     fun theDrawerGreetsListsTheServerMenuAndLogsOut() {
         signIn()
@@ -73,7 +73,7 @@ class MenuJobsTest : MainShellTest() {
         assertNull(UserSession.getInstance().user)
     }
 
-    /** Job 15: the server's gift alert shows in the header; redeeming it adds its title, then the reader signs in again. */
+    /** The server's gift alert shows in the header; redeeming it adds its title, then the reader signs in again. */
     @Test
     fun aGiftFromTheDrawerIsRedeemed() {
         val hash = signIn().hash!!

@@ -68,7 +68,7 @@ class LibraryJobsTest : MainShellTest() {
     private fun MainActivity.row(list: Int, position: Int): View =
         findViewById<RecyclerView>(list).let { it.assertReachable(); checkNotNull(it.findViewHolderForAdapterPosition(position)) { "row $position lies below the list" }.itemView }
 
-    /** Job 27: a link to the library lists the reader's titles; with a format chosen in the library filter, those of that format. */
+    /** A link to the library lists the reader's titles; with a format chosen in the library filter, those of that format. */
     @Test
     fun theLibraryListsTheReadersTitles() {
         api.paymentEndpoint().postFreePayment(reader(), "100205").blockingFirst()
@@ -84,7 +84,7 @@ class LibraryJobsTest : MainShellTest() {
         waitFor { main.rows(R.id.fragment_my_library__recyclerview) == 1 }
     }
 
-    /** Job 27: a title of the library opens from its row; this one, an audiobook, in the player. */
+    /** A title of the library opens from its row; this one, an audiobook, in the player. */
     @Test
     fun aTitleOpensFromTheLibrary() {
         reader()
@@ -95,7 +95,7 @@ class LibraryJobsTest : MainShellTest() {
         assertEquals("100201", (main.screen() as PlayerFragment).presenter.book?.sku)
     }
 
-    /** Job 27: the sort control orders the titles by name, A-Z or Z-A, and says which. */
+    /** The sort control orders the titles by name, A-Z or Z-A, and says which. */
     @Test
     fun theLibrarySortsItsTitles() {
         api.paymentEndpoint().postFreePayment(reader(), "100427").blockingFirst()
@@ -114,7 +114,7 @@ class LibraryJobsTest : MainShellTest() {
         assertEquals(main.getString(R.string.playlist_sorted_za), main.findViewById<TextView>(R.id.textViewMyLibrarySorted).text)
     }
 
-    /** Job 28: the library filter keeps "hide read titles". */
+    /** The library filter keeps "hide read titles". */
     @Test
     fun theLibraryFilterKeepsHideRead() {
         val filter = Robolectric.buildActivity(FilterLibraryActivity::class.java).setup().get()
@@ -124,7 +124,7 @@ class LibraryJobsTest : MainShellTest() {
         assertTrue(FilterSession.getInstance().getFilterLibrary()!!.booksReaded)
     }
 
-    /** Job 29: the library's Categorias tab groups the reader's titles by category. */
+    /** The library's Categorias tab groups the reader's titles by category. */
     @Test
     fun theLibraryGroupsTitlesByCategory() {
         reader()
@@ -135,7 +135,7 @@ class LibraryJobsTest : MainShellTest() {
         main.findViewById<View>(R.id.recyclerviewCategories).assertReachable()
     }
 
-    /** Job 30: a title's options mark it as read. */
+    /** A title's options mark it as read. */
     @Test
     fun aTitleIsMarkedAsRead() {
         val hash = reader()
@@ -145,7 +145,7 @@ class LibraryJobsTest : MainShellTest() {
         waitFor { library(hash).first().read }
     }
 
-    /** Job 31: the library's Playlists tab lists the reader's playlists. */
+    /** The library's Playlists tab lists the reader's playlists. */
     @Test
     fun thePlaylistsAreListed() {
         newPlaylist(reader())
@@ -155,7 +155,7 @@ class LibraryJobsTest : MainShellTest() {
         main.findViewById<View>(R.id.recyclerviewPlaylistUser).assertReachable()
     }
 
-    /** Job 32: a named playlist is created. */
+    /** A named playlist is created. */
     @Test
     fun aPlaylistIsCreated() {
         val hash = reader()
@@ -166,7 +166,7 @@ class LibraryJobsTest : MainShellTest() {
         waitFor { playlists(hash).map { it.name } == listOf("Noites") }
     }
 
-    /** Job 33: a playlist's options delete it. */
+    /** A playlist's options delete it. */
     @Test
     fun aPlaylistIsDeleted() {
         val hash = reader()
@@ -177,7 +177,7 @@ class LibraryJobsTest : MainShellTest() {
         waitFor { playlists(hash).isEmpty() }
     }
 
-    /** Job 34: a playlist lists its titles; its menu shows those to listen to, to read, downloaded, or all. */
+    /** A playlist lists its titles; its menu shows those to listen to, to read, downloaded, or all. */
     @Test
     fun aPlaylistListsItsTitles() {
         val hash = reader()
@@ -219,7 +219,7 @@ class LibraryJobsTest : MainShellTest() {
         waitFor { (main.findViewById<RecyclerView>(R.id.recyclerviewPlaylistBooks).adapter as? PlaylistBooksAdapter)?.listBooks?.map { it.sku } == listOf("100201") }
     }
 
-    /** Job 35: a playlist title's options take it out of the playlist. */
+    /** A playlist title's options take it out of the playlist. */
     @Test
     fun aTitleLeavesThePlaylist() {
         val hash = reader()

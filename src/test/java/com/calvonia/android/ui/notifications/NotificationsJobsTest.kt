@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NotificationsJobsTest : MainShellTest() {
 
-    /** Job 44: the pushes kept on the device are listed and read; one is dismissed, another's link opens the library. */
+    /** The pushes kept on the device are listed and read; one is dismissed, another's link opens the library. */
     @Test
     fun theInboxListsReadsDismissesAndFollowsLinks() {
         signIn()

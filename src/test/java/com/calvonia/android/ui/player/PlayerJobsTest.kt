@@ -59,7 +59,7 @@ class PlayerJobsTest : MainShellTest() {
     /** The older player, shown in the shell on the licence of the reader's title. */
     private fun MainActivity.openPlayer() = open(PlayerFragment(), bundleOf(KeyWords.KEY_LICENSE_ID to licence()))
 
-    /** Job 36: the player plays the title from where the reader paused. */
+    /** The player plays the title from where the reader paused. */
     @Test
     fun theTitlePlaysFromTheLastPause() {
         val main = listener()
@@ -70,7 +70,7 @@ class PlayerJobsTest : MainShellTest() {
             .forEach { assertFalse(main.findViewById<View>(it).isShown) }
     }
 
-    /** Job 37: the player's chapter count opens the chapters, and a chapter of the list plays. */
+    /** The player's chapter count opens the chapters, and a chapter of the list plays. */
     @Test
     fun aChapterPlays() {
         val main = listener()
@@ -89,7 +89,7 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { "100201_3" in played }
     }
 
-    /** Job 36: the download control of a title already being downloaded says so instead of asking again. */
+    /** The download control of a title already being downloaded says so instead of asking again. */
     @Test
     fun aTitleBeingDownloadedIsNotAskedForAgain() {
         val main = listener()
@@ -100,7 +100,7 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.erro_already_downloaded) }
     }
 
-    /** Job 36: the bookmark button saves where the reader is listening. */
+    /** The bookmark button saves where the reader is listening. */
     @Test
     fun theBookmarkSavesThePosition() {
         val main = listener()
@@ -110,7 +110,7 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { api.markingsEndpoint().getMarkings(hash, "100201", 0).blockingFirst().notas.flatMap { it.notes }.size == 1 }
     }
 
-    /** Jobs 38 and 39: the Marcações tab lists the reader's note, its row reads it, and editing it keeps the new text. */
+    /** The Marcações tab lists the reader's note, its row reads it, and editing it keeps the new text. */
     @Test
     fun aBookmarkIsListedAndEdited() {
         val main = listener()
@@ -136,7 +136,7 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { api.markingsEndpoint().getMarkings(hash, "100201", 0).blockingFirst().notas.first().notes.first().note == "tempestade" }
     }
 
-    /** Job 40: the player options lead to the support log. */
+    /** The player options lead to the support log. */
     @Test
     fun theOptionsOpenTheSupportLog() {
         val main = listener()
@@ -145,7 +145,7 @@ class PlayerJobsTest : MainShellTest() {
         waitFor { main.screen() is PlayerLogFragment }
     }
 
-    /** Job 41: a locked chapter prompts for the plan, which opens the plans screen. */
+    /** A locked chapter prompts for the plan, which opens the plans screen. */
     @Test
     fun aLockedChapterOffersThePlan() {
         val main = listener()

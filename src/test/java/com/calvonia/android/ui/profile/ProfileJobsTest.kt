@@ -48,7 +48,7 @@ class ProfileJobsTest : MainShellTest() {
         type(R.id.editTextUserProfileYear, year)
     }
 
-    /** Job 42: the reader picks a photo from the gallery, edits the name and saves; the server keeps both. */
+    /** The reader picks a photo from the gallery, edits the name and saves; the server keeps both. */
     @Test
     fun theProfileIsEditedWithAPhoto() {
         val hash = signIn().hash!!
@@ -73,7 +73,7 @@ class ProfileJobsTest : MainShellTest() {
         assertFalse(saved.photo.isNullOrBlank())
     }
 
-    /** Job 43: the current password is checked by a login before the new one is saved. */
+    /** The current password is checked by a login before the new one is saved. */
     @Test
     fun thePasswordChangesOnceTheCurrentOneIsChecked() {
         val email = signIn().email!!

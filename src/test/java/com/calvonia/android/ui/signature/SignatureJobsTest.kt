@@ -37,7 +37,7 @@ class SignatureJobsTest : MainShellTest() {
 
     private fun SignatureActivity.refusal() = findViewById<TextView>(R.id.textViewFinishMessage).text.toString()
 
-    /** Job 46: the monthly plan's price shows, the card form follows, and the refused card is reported. */
+    /** The monthly plan's price shows, the card form follows, and the refused card is reported. */
     @Test
     fun aPlanIsBoughtWithACardTheOperatorRefuses() {
         signIn()
@@ -54,7 +54,7 @@ class SignatureJobsTest : MainShellTest() {
         waitFor { signature.refusal() == "Pagamento recusado pela operadora do cartão." }
     }
 
-    /** Job 47: one book's details and price show, and the refused card is reported. */
+    /** One book's details and price show, and the refused card is reported. */
     @Test
     fun aBookIsBoughtWithACardTheOperatorRefuses() {
         signIn()

@@ -18,7 +18,7 @@ class SplashJobTest : MainShellTest() {
 
     private fun splash(intent: Intent) = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
 
-    /** Job 1: with no reader the old splash opens the access screens; a signed-in reader's link goes to the shell's route. */
+    /** With no reader the old splash opens the access screens; a signed-in reader's link goes to the shell's route. */
     @Test
     fun theOldSplashOpensAccessOrHandsALinkToTheShell() {
         val app = RuntimeEnvironment.getApplication()

@@ -47,7 +47,7 @@ class VoucherJobsTest : MainShellTest() {
         row.findViewById<CheckBox>(R.id.row_voucher_item__checkbox).tapAsUser()
     }
 
-    /** Job 48: a voucher from a deep link gives the reader the title picked, and the library opens. */
+    /** A voucher from a deep link gives the reader the title picked, and the library opens. */
     @Test
     fun aVoucherGivesThePickedTitle() {
         val hash = signIn().hash!!
