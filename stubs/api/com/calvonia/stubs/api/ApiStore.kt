@@ -741,11 +741,11 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
 
     // ----- reviews
 
-    private fun reviewJson(v: Review, viewer: Account?): JsonObject {
-        val owner = accounts.getValue(v.owner).profile
-        fun thumb(mode: String) = obj("total", v.votes.values.count { it == mode }, "voted", viewer != null && v.votes[viewer.hash] == mode)
-        return obj("id", v.id, "name", listOfNotNull(owner.str("first_name"), owner.str("last_name")?.take(1)?.plus(".")).joinToString(" "),
-            "comment", v.comment, "date", v.date, "avatar", null, "stars", obj("content", v.bookRate, "speaker", v.speakerRate),
+    private fun reviewJson(review: Review, viewer: Account?): JsonObject {
+        val owner = accounts.getValue(review.owner).profile
+        fun thumb(mode: String) = obj("total", review.votes.values.count { it == mode }, "voted", viewer != null && review.votes[viewer.hash] == mode)
+        return obj("id", review.id, "name", listOfNotNull(owner.str("first_name"), owner.str("last_name")?.take(1)?.plus(".")).joinToString(" "),
+            "comment", review.comment, "date", review.date, "avatar", null, "stars", obj("content", review.bookRate, "speaker", review.speakerRate),
             "thumps", obj("up", thumb("up"), "down", thumb("down")))
     }
 
@@ -759,20 +759,20 @@ class ApiStore(catalogue: JsonObject, private val base: String) {
     private fun sendReview(r: Req): JsonObject {
         val acc = user(r)
         val sku = known(r.p("sku"))
-        val v = reviews.find { it.sku == sku && it.owner == acc.hash } ?: Review("${nextId++}", sku, acc.hash).also { reviews.add(it) }
-        v.bookRate = rate(r, "book_rate")
-        v.speakerRate = rate(r, "speaker_rate")
-        v.comment = r.p("comment") ?: ""
-        v.date = stamp().take(10)
+        val review = reviews.find { it.sku == sku && it.owner == acc.hash } ?: Review("${nextId++}", sku, acc.hash).also { reviews.add(it) }
+        review.bookRate = rate(r, "book_rate")
+        review.speakerRate = rate(r, "speaker_rate")
+        review.comment = r.p("comment") ?: ""
+        review.date = stamp().take(10)
         return ok()
     }
 
     private fun likeReview(r: Req): JsonObject {
         val acc = user(r)
-        val v = reviews.find { it.id == r.p("id") } ?: throw Refused("Avaliação não encontrada.")
+        val review = reviews.find { it.id == r.p("id") } ?: throw Refused("Avaliação não encontrada.")
         val mode = r.p("mode")
         if (mode != "up" && mode != "down") throw Refused("Voto inválido.")
-        if (v.votes[acc.hash] == mode) v.votes.remove(acc.hash) else v.votes[acc.hash] = mode
+        if (review.votes[acc.hash] == mode) review.votes.remove(acc.hash) else review.votes[acc.hash] = mode
         return ok()
     }
 
