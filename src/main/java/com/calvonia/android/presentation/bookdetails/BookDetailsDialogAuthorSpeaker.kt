@@ -4,17 +4,30 @@ import android.app.Dialog
 import android.os.Bundle
 
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 
 /**
  * On a tap, calls function with (idServer, chosen name); blank names are skipped.
+ * idServer, title and listNames are kept in the arguments, so the fragment manager can recreate the
+ * dialog; function is not, so after a recreation a tap only closes it.
  */
-class BookDetailsDialogAuthorSpeaker(
-    private val idServer: Int,
-    private val title: String,
-    private val listNames: Array<String>?,
-    private val function: (Pair<Int, String>) -> Unit
-) : DialogFragment() {
+class BookDetailsDialogAuthorSpeaker() : DialogFragment() {
+    private val idServer get() = requireArguments().getInt("idServer")
+    private val title get() = requireArguments().getString("title")
+    private val listNames get() = requireArguments().getStringArray("listNames")
+    private var function: ((Pair<Int, String>) -> Unit)? = null
+
+    constructor(
+        idServer: Int,
+        title: String,
+        listNames: Array<String>?,
+        function: (Pair<Int, String>) -> Unit
+    ) : this() {
+        arguments = bundleOf("idServer" to idServer, "title" to title, "listNames" to listNames)
+        this.function = function
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Without a context, falls back to the default dialog.
         return context?.let {
@@ -32,7 +45,7 @@ class BookDetailsDialogAuthorSpeaker(
     }
 
     private fun callFragmentResultPage(value: String, idList: Int) {
-        function.invoke(Pair(idList, value))
+        function?.invoke(Pair(idList, value))
         dismiss()
     }
 }

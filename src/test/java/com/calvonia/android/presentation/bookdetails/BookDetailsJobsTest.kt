@@ -5,16 +5,19 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
 import com.calvonia.android.assertReachable
 import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.Screens
+import com.calvonia.android.presentation.Screens.dialog
 import com.calvonia.android.presentation.alarmsFireWhenDue
 import com.calvonia.android.presentation.letTimePassUntil
 import com.calvonia.android.presentation.evaluation.EvaluationFragment
 import com.calvonia.android.presentation.loading.LoadingBookFragment
+import com.calvonia.android.presentation.main.MainActivity
 import com.calvonia.android.presentation.openBook
 import com.calvonia.android.presentation.player.PlayerFragment
 import com.calvonia.android.presentation.playlist.addtoplaylist.AddToPlaylistFragment
@@ -39,9 +42,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 
 /** A book's details, its author's books, share, the other edition, the trailer, listening, reading, borrowing, reviews and playlists. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +80,23 @@ class BookDetailsJobsTest : ReaderTest() {
         waitUntil("the books asked for again") { screen<ResultBookHorizontalFragment>().viewModel.showBooks.value !== shown }
         val list = screen<ResultBookHorizontalFragment>().view!!.findViewById<RecyclerView>(R.id.recyclerViewResultBookHorizontal)
         assertEquals(listOf("100203", "100427"), (list.adapter as ResultBookHorizontalAdapter).listBook.mapNotNull { it.sku }.filter { it.all(Char::isDigit) })
+    }
+
+    /** The names on a book of two authors' chooser, as a finger sees them. */
+    private fun chooser(): AlertDialog {
+        waitUntil("the chooser") { main.dialog() is BookDetailsDialogAuthorSpeaker }
+        return main.dialog()!!.dialog as AlertDialog
+    }
+    private fun AlertDialog.names() = (0 until listView.adapter.count).map { listView.adapter.getItem(it) }
+
+    @Test
+    fun theAuthorsChooserStaysThroughARotation() {
+        openBook("100204").tap(R.id.bookDetailsBookAuthorName)
+        val controller = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(main), "controller")
+        main.recreate()
+        Screens.idle()
+        main = controller.get()
+        assertEquals(listOf("Igor Sales", "Helena Vasques"), chooser().names())
     }
 
     /** The e-book edition, downloaded on the first "read" and opened in the reader, then at once. */
