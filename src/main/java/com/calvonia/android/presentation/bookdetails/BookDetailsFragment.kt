@@ -488,7 +488,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
                 Pair<Int, String>(idList, current)
             )
         } else {
-            BookDetailsDialogAuthorSpeaker(KeyWords.ID_LIST_SPEAKER, title, authors?.toTypedArray()) { selected ->
+            BookDetailsDialogAuthorSpeaker(idList, title, authors?.toTypedArray()) { selected ->
                 viewModel.openResultBooks(selected)
             }.show(childFragmentManager, "details")
         }

@@ -90,6 +90,16 @@ class BookDetailsJobsTest : ReaderTest() {
     private fun AlertDialog.names() = (0 until listView.adapter.count).map { listView.adapter.getItem(it) }
 
     @Test
+    fun aBookOfTwoAuthorsOffersEachAndListsTheChosenAuthorsBooks() {
+        val details = openBook("100204")
+        details.tap(R.id.bookDetailsBookAuthorName)
+        assertEquals(listOf("Igor Sales", "Helena Vasques"), chooser().names())
+        chooser().listView.performItemClick(null, 1, 1)
+        val result = screen<ResultBookHorizontalFragment>()
+        waitUntil("her books, narrated by others") { result.viewModel.showBooks.value.orEmpty().any { it.sku == FREE_BOOK } }
+    }
+
+    @Test
     fun theAuthorsChooserStaysThroughARotation() {
         openBook("100204").tap(R.id.bookDetailsBookAuthorName)
         val controller = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(main), "controller")
