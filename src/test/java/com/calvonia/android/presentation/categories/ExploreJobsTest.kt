@@ -32,6 +32,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -79,6 +80,19 @@ class ExploreJobsTest : ReaderTest() {
         category.view!!.findViewById<RecyclerView>(R.id.recycleSubcategories).row(0).performClick()
         val list = screen<BooksListFragment>()
         waitUntil("the subcategory's books") { list.viewModel.books.value?.map { it.sku } == listOf("100203", "100427") }
+    }
+
+    @Test
+    fun aFilteredCategoryKeepsItsOwnHighlights() {
+        val category = fiction()
+        waitUntil("its highlights") { category.viewModel.highlights.value != null }
+        val highlights = category.viewModel.highlights.value!!
+        shadowOf(main).clickMenuItem(R.id.filter_menu_action)
+        val filter = screen<LibraryFilterFullScreenDialog>()
+        filter.view!!.findViewById<View>(R.id.en_button).performClick()
+        filter.view!!.findViewById<View>(R.id.aplicar_button).performClick()
+        waitUntil("the filtered highlights") { category.viewModel.highlights.value !== highlights }
+        assertEquals(highlights.map { it.name }, category.viewModel.highlights.value!!.map { it.name })
     }
 
     @Test

@@ -325,7 +325,7 @@ class SubCategoriesViewModel @Inject constructor(
                 if(it){
                     getSubcategories(category.id)
                     getBooksByCategories(true)
-                    getHighlights(706, userHash)
+                    getHighlights(8, userHash)
                 }
         }
 
