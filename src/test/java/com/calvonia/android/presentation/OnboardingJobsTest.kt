@@ -256,6 +256,10 @@ class OnboardingJobsTest {
         assertTrue(idle { activity.screen() is LiteraryPreferencesFragment })
         val list = activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.playlist_recycle)
         assertTrue(idle { (list.adapter?.itemCount ?: 0) > 0 })
+        // A chosen category still shows chosen when its row is bound again.
+        list.row(0).performClick()
+        list.adapter!!.notifyItemChanged(0)
+        assertTrue(list.row(0).isSelected)
         activity.screen()!!.requireView().tap(R.id.buttonLiteraryPreferencesSave)
         assertTrue(activity.opensHome())
     }

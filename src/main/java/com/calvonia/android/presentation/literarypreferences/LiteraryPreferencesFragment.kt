@@ -109,6 +109,8 @@ class LiteraryPreferencesFragment:
         }
     }
 
+    override fun isSelected(categoria: Categoria) = list.contains(categoria)
+
     /**
      * Runs the base back handling first, then sends the main navigation event.
      */

@@ -7,4 +7,9 @@ interface LiteraryPreferencesAdapterListener {
      * selected is the row's state after the tap; true means it was just switched on.
      */
     fun clickPreferences(categoria: Categoria, selected: Boolean)
+
+    /**
+     * Whether the category is among those chosen so far, so a row bound again shows it.
+     */
+    fun isSelected(categoria: Categoria): Boolean
 }

@@ -8,11 +8,10 @@ class LiteraryPreferencesItemViewHolder(val binding: RowLiteraryPreferencesBindi
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
-     * Every bind starts the row unselected, so the shown selection covers only taps since the last
-     * bind.
+     * Every bind shows the row as the listener holds it, chosen or not.
      */
     fun setData(category: Categoria, listener: LiteraryPreferencesAdapterListener) {
-        binding.cardViewCategoryContainer.isSelected = false
+        binding.cardViewCategoryContainer.isSelected = listener.isSelected(category)
         binding.cardViewCategoryContainer.text = category.name
         binding.cardViewCategoryContainer.setOnClickListener {
             // Toggle first, so the listener receives the new state rather than the old one.

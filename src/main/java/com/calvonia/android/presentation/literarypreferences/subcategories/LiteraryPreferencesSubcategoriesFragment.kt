@@ -90,6 +90,8 @@ class LiteraryPreferencesSubcategoriesFragment : BaseFragment<LiteraryPreference
         if(selected) list.add(categoria) else list.remove(categoria)
     }
 
+    override fun isSelected(categoria: Categoria) = list.contains(categoria)
+
     /**
      * Base back handling runs before navigating to main.
      */
