@@ -71,6 +71,11 @@ class LiteraryPreferencesSubcategoriesItemViewHolder(val binding: RowHighlightCa
             binding.progressBarHighLightsCarouselsItem.visibility = View.VISIBLE
         } else {
             binding.progressBarHighLightsCarouselsItem.visibility = View.GONE
+            adapterCarouselBookAdapter = HighlightsCarouselBookAdapter(
+                imageLoader,
+                destaque.livros?.toMutableList() ?: mutableListOf(),
+                listener
+            )
             binding.recycleHighLightsCarouselsBooks.setHasFixedSize(true)
             binding.recycleHighLightsCarouselsBooks.layoutManager =
                 LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
