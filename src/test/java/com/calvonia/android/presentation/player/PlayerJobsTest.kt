@@ -222,6 +222,24 @@ class PlayerJobsTest : ReaderTest() {
     }
 
     @Test
+    fun deletesADownloadedChapterFromTheChapterList() {
+        openPlayer()
+        press(R.id.textViewChapters)
+        val chapters = screen<ChaptersFragment>()
+        waitUntil("the chapters") { chapters.adapter != null }
+        val row = { chapters.view!!.findViewById<RecyclerView>(R.id.recyclerViewChapters).row(1) }
+        row().findViewById<View>(R.id.imageViewRowChaptersDownload).performClick()
+        val chapterDao = DaoFactory.getInstance(app).chaptersDao()
+        val status = { chapterDao.loadAllByBook(FREE_BOOK)?.first { it.chapter == 2 }?.download_status }
+        runDownloads { status() == StatusDownload.COMPLETO.ordinal }
+        waitUntil("the trash") { row().findViewById<View>(R.id.imageViewRowChaptersTrash).isShown }
+        row().findViewById<View>(R.id.imageViewRowChaptersTrash).performClick()
+        assertFalse(chapterFile(2).exists())
+        assertEquals(StatusDownload.NAO_INICIADO.ordinal, status())
+        assertTrue(row().findViewById<View>(R.id.imageViewRowChaptersDownload).isShown)
+    }
+
+    @Test
     fun downloadsTheBookFromThePlayer() {
         openPlayer()
         more(R.id.buttonDownload)

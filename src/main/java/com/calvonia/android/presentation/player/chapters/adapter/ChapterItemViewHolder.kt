@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.calvonia.android.R
 import com.calvonia.android.databinding.RowChapterBinding
+import com.calvonia.android.service.download.DownloadHelper
 import com.calvonia.android.utils.HardwareHelper
 import com.calvonia.core.data.model.Bookmark
 import com.calvonia.core.data.model.Chapters
@@ -80,12 +81,18 @@ class ChapterItemViewHolder(val binding: RowChapterBinding) :
             listener.lockedChapter(chapter)
         }
 
+        // The row itself cancels and deletes its chapter's download; the listener is only told.
         binding.imageViewRowChaptersTrash.setOnClickListener {
             listener.deleteChapter()
+            DownloadHelper.cancelDownload(chapter)
+            DownloadHelper.deletaCapitulosDispositivo(chapter)
+            updateStatusDownload(StatusDownload.NAO_INICIADO.ordinal)
         }
 
         binding.progressBarRowChaptersProgress.setOnClickListener {
             listener.cancelDownload()
+            DownloadHelper.cancelDownload(chapter)
+            updateStatusDownload(StatusDownload.NAO_INICIADO.ordinal)
         }
 
         // Show the progress bar right away, before any status update arrives.
