@@ -496,9 +496,10 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
 
     override fun onStop() {
         super.onStop()
-        // The trailer player is stopped and dropped on stop, so the next demo tap builds a new
-        // one.
+        // The trailer player is stopped, released and dropped on stop, so the next demo tap builds
+        // a new one.
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         mediaPlayer = null
     }
 

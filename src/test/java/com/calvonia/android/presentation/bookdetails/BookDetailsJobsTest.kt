@@ -1,6 +1,7 @@
 package com.calvonia.android.presentation.bookdetails
 
 import android.content.Intent
+import android.media.MediaPlayer
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -137,11 +138,17 @@ class BookDetailsJobsTest : ReaderTest() {
         val details = openBook("100202")
         // The phone's media player can play the trailer's address (Robolectric's player is told its length).
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(details.viewModel.book!!.url_trailer), ShadowMediaPlayer.MediaInfo(3000, 0))
+        var trailer: MediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { player, _ -> trailer = player }
         val demo = details.view!!.findViewById<View>(R.id.bookDetailsPlayDemo)
         demo.performClick()
         assertEquals(app.getString(R.string.fragment_book_details_pause_simple_sample), demo.contentDescription)
         demo.performClick()
         assertEquals(app.getString(R.string.fragment_book_details_play_simple_sample), demo.contentDescription)
+        // Leaving the book frees the trailer's player.
+        main.onBackPressedDispatcher.onBackPressed()
+        Screens.idle()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(trailer).state)
     }
 
     @Test
