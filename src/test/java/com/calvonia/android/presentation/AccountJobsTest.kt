@@ -202,7 +202,10 @@ class AccountJobsTest {
         form.type(R.id.editTextChangePasswordNewSecond, "outrasenha"); form.type(R.id.editTextChangePasswordNewFirst, "novasenha")
         form.tap(R.id.buttonChangePasswordSave)
         assertTrue(alert().contains("deve ser igual"))
-        idle()
+        // A wrong current password: the server refuses it and the password stays.
+        form.type(R.id.editTextChangePasswordNow, "errada1"); form.type(R.id.editTextChangePasswordNewSecond, "novasenha")
+        form.tap(R.id.buttonChangePasswordSave)
+        assertTrue(idle { ShadowToast.getTextOfLatestToast() == main.getString(R.string.erro_default) })
         assertEquals("success", api("login", "email" to user.email, "password" to "segredo1").get("status").asString)
     }
 

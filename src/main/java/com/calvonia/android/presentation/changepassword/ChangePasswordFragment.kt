@@ -13,6 +13,7 @@ import com.calvonia.android.R
 import com.calvonia.android.databinding.FragmentChangePasswordBinding
 import com.calvonia.android.di.Injectable
 import com.calvonia.android.presentation.BaseFragment
+import com.calvonia.android.utils.UserDeviceInfo
 import com.calvonia.core.data.rest.response.AccessResponse
 import com.calvonia.core.data.utils.TocalivroConstants
 
@@ -40,7 +41,11 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>(), Injectab
     private fun setupListeners() {
         binding.buttonChangePasswordSave.setOnClickListener {
             if (validateForm()) {
-                viewModel.modifyUser(binding.editTextChangePasswordNewSecond.text.toString())
+                viewModel.modifyUser(
+                    binding.editTextChangePasswordNow.text.toString(),
+                    binding.editTextChangePasswordNewSecond.text.toString(),
+                    UserDeviceInfo(context)
+                )
             }
         }
     }

@@ -9,6 +9,8 @@ import com.calvonia.android.presentation.BaseViewModel
 import com.calvonia.android.utils.analytics.mvvm.DefaultAnalyticsTracker
 import com.calvonia.android.utils.extensions.applySchedulers
 import com.calvonia.android.utils.providers.AnalyticsProvider
+import com.calvonia.android.utils.UserDeviceInfo
+import com.calvonia.core.data.rest.request.LoginRequest
 import com.calvonia.core.data.rest.request.RegisterUserRequest
 import com.calvonia.core.data.rest.response.AccessResponse
 import com.calvonia.core.data.utils.NetworkUtils
@@ -26,10 +28,10 @@ class ChangePasswordViewModel @Inject constructor(
 
     var accessResponse = MutableLiveData<AccessResponse>()
 
-    fun modifyUser(password: String) {
+    fun modifyUser(currentPassword: String, password: String, userDeviceInfo: UserDeviceInfo) {
         NetworkUtils.hasInternetConnection().subscribe {
             if (it) {
-                disposables.add(changePasswordUsecase.modifyUser(userRequestModel(password))
+                disposables.add(changePasswordUsecase.modifyUser(loginRequest(currentPassword, userDeviceInfo), userRequestModel(password))
                     .applySchedulers(schedulerProviderFacade)
                     .doOnSubscribe { loading.postValue(true) }
                     .subscribe({
@@ -41,6 +43,11 @@ class ChangePasswordViewModel @Inject constructor(
             }
         }
     }
+
+    private fun loginRequest(currentPassword: String, userDeviceInfo: UserDeviceInfo) = LoginRequest(
+        authRepository.sharedPreferencesToUser()?.email ?: "", currentPassword, "", userDeviceInfo.deviceId,
+        userDeviceInfo.deviceOS, userDeviceInfo.deviceName, userDeviceInfo.deviceVersion, userDeviceInfo.appVersion
+    )
 
     private fun userRequestModel(password: String): RegisterUserRequest = authRepository.sharedPreferencesToUser().let { userCached ->
         RegisterUserRequest().apply {
