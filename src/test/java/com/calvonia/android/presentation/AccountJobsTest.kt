@@ -207,6 +207,11 @@ class AccountJobsTest {
         form.tap(R.id.buttonChangePasswordSave)
         assertTrue(idle { ShadowToast.getTextOfLatestToast() == main.getString(R.string.erro_default) })
         assertEquals("success", api("login", "email" to user.email, "password" to "segredo1").get("status").asString)
+        // The server fails the change (it knows no account by the saved hash): the failure is told too.
+        logIn(User(hash = "desconhecido", email = user.email)); ShadowToast.reset()
+        form.type(R.id.editTextChangePasswordNow, "segredo1")
+        form.tap(R.id.buttonChangePasswordSave)
+        assertTrue(idle { ShadowToast.getTextOfLatestToast() == main.getString(R.string.erro_default) })
     }
 
     @Test

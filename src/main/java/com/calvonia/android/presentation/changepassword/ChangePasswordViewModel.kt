@@ -14,6 +14,7 @@ import com.calvonia.core.data.rest.request.LoginRequest
 import com.calvonia.core.data.rest.request.RegisterUserRequest
 import com.calvonia.core.data.rest.response.AccessResponse
 import com.calvonia.core.data.utils.NetworkUtils
+import com.calvonia.core.data.utils.TocalivroConstants
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -39,6 +40,7 @@ class ChangePasswordViewModel @Inject constructor(
                         accessResponse.postValue(it)
                     }, {
                         loading.postValue(false)
+                        accessResponse.postValue(AccessResponse(TocalivroConstants.STATUS_ERROR, null))
                     }))
             }
         }
