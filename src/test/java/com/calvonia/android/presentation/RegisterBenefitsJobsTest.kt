@@ -52,6 +52,8 @@ class RegisterBenefitsJobsTest {
             Intent().putExtra("data", ProfileUpdate(user, OnboardingScreenSource.BENEFITS)))
         activity.screen()!!.requireView().apply { type(R.id.editTextCPF, "52998224725"); tap(R.id.buttonBenefitsCheck) }
         assertTrue(idle { activity.screen() is BenefitsResultFragment })
+        // The saved user takes the CPF the server now holds.
+        assertEquals("52998224725", Screens.savedUser()!!.cpf)
         activity.screen()!!.requireView().tap(R.id.buttonBenefitsCheck)
         assertTrue(idle { activity.next()?.component?.className == MainActivity::class.java.name })
     }

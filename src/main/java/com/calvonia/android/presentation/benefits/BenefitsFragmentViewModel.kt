@@ -157,7 +157,10 @@ class BenefitsFragmentViewModel @Inject constructor(
                                         showError.postValue(response.status_msg)
                                     } else {
                                         // The local copy is updated only after the server accepts
-                                        // the change, and before navigating.
+                                        // the change, and before navigating; it takes the phone and
+                                        // CPF that were entered, as the server does.
+                                        profileUpdate.user.phone = registerUser.phone.ifEmpty { profileUpdate.user.phone }
+                                        profileUpdate.user.cpf = registerUser.cpf.ifEmpty { profileUpdate.user.cpf }
                                         authRepository.updateUserSharedPreferences(profileUpdate.user)
                                         val result = BenefitsUserResult(profileUpdate, hasplan, benefitsCheck?.viaPlanos)
                                         navigator.dispatchNavigationEvent(NavigationEvent.BENEFITS_RESULT, result)
