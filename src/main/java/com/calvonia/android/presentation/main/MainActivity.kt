@@ -7,6 +7,7 @@ import android.support.v4.media.session.PlaybackStateCompat
 import android.util.SparseArray
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -58,39 +59,46 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
     @Inject
     lateinit var sharedEvents: SharedEvents
 
+    private var nowPlayingObserver: Observer<MediaMetadataCompat>? = null
+    private var playbackStateObserver: Observer<PlaybackStateCompat>? = null
+    private var updateTimePlayerObserver: Observer<Long>? = null
+    private var updateInfoMiniPlayerObserver: Observer<Book>? = null
+
     override fun setupObservers() {
         // observeForever is not tied to the activity lifecycle, so these observers keep firing
-        // until they are removed.
+        // until onDestroy removes them.
         AlarmServices.startService(this@MainActivity)
 
-        viewModel.musicServiceConnection.nowPlaying.observeForever {
+        nowPlayingObserver = Observer<MediaMetadataCompat> {
             viewModel.getInfoMiniPlayer()?.let { info ->
                 updateInfoMiniPlayer(info)
             }
-        }
+        }.also { viewModel.musicServiceConnection.nowPlaying.observeForever(it) }
 
-        viewModel.musicServiceConnection.playbackState.observeForever {
+        playbackStateObserver = Observer<PlaybackStateCompat> {
             // This observer takes the book from the repository, while the nowPlaying observer uses
             // the view model's infoMiniPlayer.
             if (viewModel.bookRepository.bookInfoSubscription.value != null)
                 updateInfoMiniPlayer(viewModel.bookRepository.bookInfoSubscription.value!!)
-        }
+        }.also { viewModel.musicServiceConnection.playbackState.observeForever(it) }
 
-        viewModel.updateTimePlayer.observeForever {
+        updateTimePlayerObserver = Observer<Long> {
             updateTimeMiniPlayer(it)
-        }
-        viewModel.updateInfoMiniPlayer.observeForever {
+        }.also { viewModel.updateTimePlayer.observeForever(it) }
+        updateInfoMiniPlayerObserver = Observer<Book> {
             it?.let { book ->
                 updateInfoMiniPlayer(book)
             }
-        }
+        }.also { viewModel.updateInfoMiniPlayer.observeForever(it) }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         showMiniPlayer = false
-        viewModel.musicServiceConnection.nowPlaying.removeObserver {}
-        viewModel.musicServiceConnection.playbackState.removeObserver {}
+        nowPlayingObserver?.let { viewModel.musicServiceConnection.nowPlaying.removeObserver(it) }
+        playbackStateObserver?.let { viewModel.musicServiceConnection.playbackState.removeObserver(it) }
+        updateTimePlayerObserver?.let { viewModel.updateTimePlayer.removeObserver(it) }
+        updateInfoMiniPlayerObserver?.let { viewModel.updateInfoMiniPlayer.removeObserver(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** The main tabs, the mini player, the e-book reading records and the once-only "signature" filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,19 @@ class MainShellJobsTest : ReaderTest() {
         screen<AccountFragment>()
         tab(R.id.home)
         screen<HomeFragment>()
+    }
+
+    @Test
+    fun aRecreatedMainScreenLeavesNoObserverBehind() {
+        startMain()
+        screen<HomeFragment>()
+        val model = main.viewModel
+        val watched = listOf(model.musicServiceConnection.nowPlaying, model.musicServiceConnection.playbackState, model.updateTimePlayer, model.updateInfoMiniPlayer)
+        fun observers() = watched.map { ReflectionHelpers.callInstanceMethod<Int>(ReflectionHelpers.getField(it, "mObservers"), "size") }
+        val before = observers()
+        main.recreate()
+        Screens.idle()
+        assertEquals(before, observers())
     }
 
     @Test
