@@ -29,6 +29,7 @@ import com.calvonia.android.presentation.dialogs.bug.BugDialogFragment
 import com.calvonia.android.presentation.dialogs.evaluationapp.EvaluateAppCommentDialogFragment
 import com.calvonia.android.presentation.dialogs.evaluationapp.EvaluateAppDialogFragment
 import com.calvonia.android.presentation.dialogs.evaluationapp.EvaluateAppFeedbackDialogFragment
+import com.calvonia.android.presentation.library.LibraryFragment
 import com.calvonia.android.presentation.main.MainActivity
 import com.calvonia.android.presentation.myprofile.MyProfileFragment
 import com.calvonia.android.presentation.onboarding.OnBoardingActivity
@@ -174,6 +175,10 @@ class AccountJobsTest {
         main.screen()!!.requireView().tap(R.id.fragmentVoucherButtonConfirm)
         assertTrue(idle { main.screen() is VoucherFragmentStepThree })
         assertEquals(1, api("user-audios", "hash" to user.hash).getAsJsonArray("livros").size())
+        // Confirming opens the library, and its tab is the one shown as selected.
+        main.screen()!!.requireView().tap(R.id.fragmentVoucherButtonConfirm)
+        assertTrue(idle { main.screen() is LibraryFragment })
+        assertEquals(R.id.mylib, main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId)
     }
 
     // ----- the failing branches: no push token, the validation rules

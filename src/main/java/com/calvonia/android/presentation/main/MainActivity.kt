@@ -114,6 +114,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), HasAndroidInjector, 
         val navHost =
             supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         val navController = navHost.navController
+        this.navController = navController
 
         FirebaseApp.initializeApp(applicationContext)
         supportFragmentManager.addOnBackStackChangedListener {

@@ -18,6 +18,7 @@ import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.helper.PlayerHelper
 import com.calvonia.core.data.model.EBookReadInfo
 import com.calvonia.core.data.utils.SharedPreferencesUtils
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -65,6 +66,8 @@ class MainShellJobsTest : ReaderTest() {
     fun theMiniPlayerComesBackWithTheBookAndOpensThePlayer() {
         openBook(FREE_BOOK).tap(R.id.loadingButtonBookDetailsListen)
         screen<PlayerFragment>()
+        // The player belongs to no tab: the home tab, where the book was opened, stays selected.
+        assertEquals(R.id.home, main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId)
         main.onBackPressedDispatcher.onBackPressed()
         screen<BookDetailsFragment>()
         val mini = main.findViewById<View>(R.id.cardViewMiniPlayer)

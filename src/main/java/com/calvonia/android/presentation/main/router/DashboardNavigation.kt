@@ -12,7 +12,7 @@ object DashboardNavigation {
             R.id.HomeFragment -> R.id.home
             R.id.AccountFragment -> R.id.account
             R.id.LibraryFragment -> R.id.mylib
-            R.id.PlayerFragment -> R.id.explore
+            R.id.CategoriesFragment -> R.id.explore
             else -> null
         }
     }
