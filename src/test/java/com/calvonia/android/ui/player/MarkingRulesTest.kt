@@ -2,10 +2,14 @@ package com.calvonia.android.ui.player
 
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.player.markings.MarkingActionOffline
+import com.calvonia.android.ui.player.markings.manager.MarkingManager
+import com.calvonia.android.ui.player.markings.shared.MarkingsDeletePreferences
 import com.calvonia.android.ui.player.markings.shared.MarkingsUpdatePreferences
 import com.calvonia.core.data.model.Marking
+import com.calvonia.core.data.model.MarkingOnlyId
 import com.calvonia.core.data.network.APIComm
 import com.google.gson.Gson
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,5 +29,22 @@ class MarkingRulesTest : MainShellTest() {
         waitFor { queue.sharedPreferencesToMarkings().isEmpty() }
         val notes = APIComm.getInstance().markingsEndpoint().getMarkings(hash, "100201", 0).blockingFirst().notas
         assertEquals("no escuro", notes.single().notes.single().note)
+    }
+
+    /** A queued delete whose call fails (the connection drops) stays queued for the next check, and nothing crashes. */
+    @Test
+    fun aFailedReplayKeepsTheQueuedDeletes() {
+        val hash = signIn().hash!!
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        val queue = MarkingsDeletePreferences()
+        queue.updateMarkingsDeleteSharedPreferences(Gson().toJson(listOf(MarkingOnlyId().apply { id = "q1" })))
+        server.stop()
+        MarkingActionOffline(hash).deleteMarkings(hash, queue.sharedPreferencesToMarkings(), queue)
+        MarkingManager().deleteMarkings(hash, queue.sharedPreferencesToMarkings(), queue)
+        Thread.sleep(1000)
+        waitFor { true }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals("q1", queue.sharedPreferencesToMarkings().single().id)
     }
 }

@@ -52,12 +52,12 @@ class MarkingActionOffline(private val userHash: String ) {
 
     fun deleteMarkings(userHash: String, notes: List<MarkingOnlyId>, sharedPreferenceMarkingsDelete: MarkingsDeletePreferences){
         MarkingsInteractor(APIComm.getInstance()).deleteMarkings(userHash, notes)
-            .subscribe {
-                // Same rule as for updates: pending deletes survive an error response.
+            .subscribe({
+                // Same rule as for updates: pending deletes survive an error response or a failed call.
                 if(it.status!= TocalivroConstants.STATUS_ERROR) {
                     sharedPreferenceMarkingsDelete.clearMarkingsSharedPreferences()
                 }
-            }
+            }, { })
     }
 
 }

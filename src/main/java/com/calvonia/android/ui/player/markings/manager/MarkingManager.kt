@@ -83,11 +83,11 @@ class MarkingManager {
         sharedPreferenceMarkingsDelete: MarkingsDeletePreferences
     ) {
         interactor.deleteMarkings(userHash, notes)
-            .subscribe { response: GetMarkingsResponse ->
+            .subscribe({ response: GetMarkingsResponse ->
                 if (response.status != TocalivroConstants.STATUS_ERROR) {
                     sharedPreferenceMarkingsDelete.clearMarkingsSharedPreferences()
                 }
-            }
+            }, { })
     }
 
     // SAVE OR UPDATE notes if connected on server but storing them offline when has error
