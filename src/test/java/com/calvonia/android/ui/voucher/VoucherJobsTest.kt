@@ -1,5 +1,6 @@
 package com.calvonia.android.ui.voucher
 
+import android.os.Parcel
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -47,6 +48,18 @@ class VoucherJobsTest : MainShellTest() {
         row.findViewById<CheckBox>(R.id.row_voucher_item__checkbox).tapAsUser()
     }
 
+    /** The screen as the system makes it again after a rotation or process restore: a new instance from its state and parcelled arguments. */
+    private fun MainActivity.recreateScreen() {
+        val old = screen()!!
+        val saved = supportFragmentManager.saveFragmentInstanceState(old)
+        val parcel = Parcel.obtain().apply { writeBundle(old.arguments); setDataPosition(0) }
+        val again = supportFragmentManager.fragmentFactory.instantiate(old.javaClass.classLoader!!, old.javaClass.name)
+        again.arguments = parcel.readBundle(old.javaClass.classLoader)
+        again.setInitialSavedState(saved)
+        parcel.recycle()
+        supportFragmentManager.beginTransaction().replace(R.id.activity_content, again).commitNow()
+    }
+
     /** A voucher from a deep link gives the reader the title picked, and the library opens. */
     @Test
     fun aVoucherGivesThePickedTitle() {
@@ -63,6 +76,18 @@ class VoucherJobsTest : MainShellTest() {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         waitFor { main.screen() is MyLibraryTabsFragment }
         assertEquals(listOf("100203"), api.userEndpoint().getMyLibrary(hash, sales = null, order = null).blockingFirst().livros?.map { it.sku })
+    }
+
+    /** The offered titles are listed again after a recreation, and the pick still redeems. */
+    @Test
+    fun theOfferedTitlesOutliveARecreation() {
+        val hash = signIn().hash!!
+        val main = offeredTitles()
+        main.recreateScreen()
+        waitFor { main.rows(R.id.fragment_voucher_details__recyclerview) == 2 }
+        main.pick(1)
+        main.findViewById<View>(R.id.fragment_voucher_details__button_getcodes).performClick()
+        waitFor { api.userEndpoint().getMyLibrary(hash, sales = null, order = null).blockingFirst().livros?.map { it.sku } == listOf("100203") }
     }
 
     /** The code must be filled in and known; the pick must stay within the voucher's limit and not be empty. */

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -38,13 +39,14 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
     var adapter: VoucherBooksAdapter? = null
     var voucher: String? = null
     /**
-     * Number of books the voucher allows. It is set only by getInstance and stays 0 otherwise.
+     * Number of books the voucher allows. It is read from the arguments that getInstance sets and
+     * stays 0 otherwise.
      */
     var limit_max = 0;
 
     /**
-     * Set only by getInstance, not read from fragment arguments. When null, showAvailableBooks
-     * hides the list.
+     * Read from the arguments that getInstance sets, so a fragment the system recreates has them
+     * too. When null, showAvailableBooks hides the list.
      */
     var books: List<Book>? = null;
 
@@ -54,6 +56,16 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
             .voucherDetailsModule(VoucherDetailsModule())
             .build()
             .inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            @Suppress("UNCHECKED_CAST")
+            books = it.getSerializable(KEY_BOOKS) as List<Book>?
+            voucher = it.getString(KEY_VOUCHER)
+            limit_max = it.getInt(KEY_LIMIT)
+        }
     }
 
     override fun onCreateView(
@@ -250,13 +262,15 @@ class VoucherDetailsFragment : BaseFragment(), VoucherDetailsView {
     companion object {
 
         val TAG = VoucherDetailsFragment::class.java.simpleName
+        private const val KEY_BOOKS = "books"
+        private const val KEY_VOUCHER = "voucher"
+        private const val KEY_LIMIT = "limit"
 
         @JvmStatic
         fun getInstance(books: List<Book>, limit: Int, voucher: String): VoucherDetailsFragment {
             val mVoucherDetailsFragment = VoucherDetailsFragment()
-            mVoucherDetailsFragment.books = books;
-            mVoucherDetailsFragment.voucher = voucher;
-            mVoucherDetailsFragment.limit_max = limit;
+            mVoucherDetailsFragment.arguments =
+                bundleOf(KEY_BOOKS to ArrayList(books), KEY_VOUCHER to voucher, KEY_LIMIT to limit)
             return mVoucherDetailsFragment;
         }
 
