@@ -252,6 +252,8 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
         editTextUserProfilePhone?.setText(if (user?.phone != null) user.phone else "", TextView.BufferType.EDITABLE)
         // A gender other than "M", "F" or "U" leaves the icon colours unchanged.
         this.selectGenre(if (user?.gender != null) user.gender!! else "")
+        // The gender shown is the one sent, until an icon is tapped.
+        gender = user?.gender ?: ""
         editTextUserProfileCPF?.setText(if (user?.cpf != null) user.cpf else "", TextView.BufferType.EDITABLE)
         if (!user?.birth_date.isNullOrBlank()) {
             // birth_date must be in yyyy-MM-dd form. parse throws ParseException for anything

@@ -27,7 +27,7 @@ class ChangePasswordFragment : BaseFragment(), ChangePasswordView {
 
     private var gender = ""
     // Read once when the fragment is created. The login and modify requests take the email, hash
-    // and profile fields from this copy, not from the getMe result.
+    // and profile fields from this copy; only the gender comes from what showInfoUser gets.
     private var user: User? = UserSession.instance.user
 
     override fun injectComponents() {
@@ -92,11 +92,13 @@ class ChangePasswordFragment : BaseFragment(), ChangePasswordView {
         presenter.detachView()
     }
 
-    // A null result falls back to the session user. Only the photo is shown.
+    // A null result falls back to the session user. Only the photo is shown; the gender is kept
+    // for the modify request.
     override fun showInfoUser(result: User?) {
         val infoUserSafe = result ?: user
 
         infoUserSafe?.let {
+            gender = infoUserSafe.gender ?: ""
             // Caching is off in both memory and disk, so a photo replaced under the same URL is
             // fetched again.
             infoUserSafe.photo?.let { photo ->
