@@ -62,6 +62,7 @@ class ChangePasswordViewModel @Inject constructor(
             phone = userCached?.phone ?: ""
             mobile_phone = userCached?.phoneMobile ?: ""
             birth_date = userCached?.birth_date ?: ""
+            gender = userCached?.gender ?: ""
         }
     }
 }
