@@ -61,7 +61,11 @@ class CatalogueJobsTest : MainShellTest() {
         val main = startMain()
         main.findViewById<Toolbar>(R.id.toolbar_main).menu.performIdentifierAction(R.id.action_filter, 0)
         val filter = Robolectric.buildActivity(FilterGeneralActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
-        filter.findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_audiobook).performClick()
+        val audiobook = filter.findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_audiobook)
+        // A screen reader hears the option as selected only once it is.
+        assertEquals(filter.getString(R.string.view_filter_format_option1), audiobook.contentDescription)
+        audiobook.performClick()
+        assertEquals(filter.getString(R.string.view_filter_format_option1_active), audiobook.contentDescription)
         filter.findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_en).performClick()
         filter.findViewById<TextView>(R.id.view_filter_search_apply).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(filter).resultCode)

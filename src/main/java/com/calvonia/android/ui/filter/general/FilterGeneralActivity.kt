@@ -394,14 +394,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasFormat(EnumFilterFormat.AUDIOBOOK)) {
-            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_audiobook).contentDescription = getString(R.string.view_filter_format_option1_active)
+            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_audiobook).contentDescription = getString(R.string.view_filter_format_option1)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_audiobook).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_audiobook).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_audiobook).contentDescription = getString(R.string.view_filter_format_option1)
+            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_audiobook).contentDescription = getString(R.string.view_filter_format_option1_active)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_audiobook).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_audiobook).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -419,14 +419,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasFormat(EnumFilterFormat.EBOOK)) {
-            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_ebook).contentDescription = getString(R.string.view_filter_format_option2_active)
+            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_ebook).contentDescription = getString(R.string.view_filter_format_option2)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_ebook).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_ebook).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_ebook).contentDescription = getString(R.string.view_filter_format_option2)
+            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_ebook).contentDescription = getString(R.string.view_filter_format_option2_active)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_ebook).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_ebook).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -444,14 +444,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasFormat(EnumFilterFormat.PODCAST)) {
-            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_podcast).contentDescription = getString(R.string.view_filter_format_option3_active)
+            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_podcast).contentDescription = getString(R.string.view_filter_format_option3)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_podcast).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_podcast).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_podcast).contentDescription = getString(R.string.view_filter_format_option3)
+            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_podcast).contentDescription = getString(R.string.view_filter_format_option3_active)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_podcast).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_podcast).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -469,14 +469,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasFormat(EnumFilterFormat.NEWSPAPER)) {
-            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_news).contentDescription = getString(R.string.view_filter_format_option4_active)
+            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_news).contentDescription = getString(R.string.view_filter_format_option4)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_news).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_news).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_news).contentDescription = getString(R.string.view_filter_format_option4)
+            findViewById<View>(R.id.view_filter_search_format).findViewById<LinearLayout>(R.id.view_filter_format__option_news).contentDescription = getString(R.string.view_filter_format_option4_active)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_news).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_format).findViewById<ImageView>(R.id.view_filter_format__imageview_news).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -533,14 +533,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasTypeAquisition(EnumFilterAquisition.SIGNATURE)) {
-            findViewById<View>(R.id.view_filter_search_aquisition).findViewById<LinearLayout>(R.id.view_filter_aquisition__option_onsignature).contentDescription = getString(R.string.view_filter_aquisition_option1_active)
+            findViewById<View>(R.id.view_filter_search_aquisition).findViewById<LinearLayout>(R.id.view_filter_aquisition__option_onsignature).contentDescription = getString(R.string.view_filter_aquisition_option1)
             findViewById<View>(R.id.view_filter_search_aquisition).findViewById<ImageView>(R.id.view_filter_aquisition__imageview_onsignature).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_aquisition).findViewById<ImageView>(R.id.view_filter_aquisition__imageview_onsignature).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_aquisition).findViewById<LinearLayout>(R.id.view_filter_aquisition__option_onsignature).contentDescription = getString(R.string.view_filter_aquisition_option1)
+            findViewById<View>(R.id.view_filter_search_aquisition).findViewById<LinearLayout>(R.id.view_filter_aquisition__option_onsignature).contentDescription = getString(R.string.view_filter_aquisition_option1_active)
             findViewById<View>(R.id.view_filter_search_aquisition).findViewById<ImageView>(R.id.view_filter_aquisition__imageview_onsignature).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_aquisition).findViewById<ImageView>(R.id.view_filter_aquisition__imageview_onsignature).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -592,14 +592,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasTypeAquisition(EnumFilterAquisition.ONLY_SALE)) {
-            findViewById<View>(R.id.view_filter_search_aquisition).findViewById<LinearLayout>(R.id.view_filter_aquisition__option_onlysale).contentDescription = getString(R.string.view_filter_aquisition_option2_active)
+            findViewById<View>(R.id.view_filter_search_aquisition).findViewById<LinearLayout>(R.id.view_filter_aquisition__option_onlysale).contentDescription = getString(R.string.view_filter_aquisition_option2)
             findViewById<View>(R.id.view_filter_search_aquisition).findViewById<ImageView>(R.id.view_filter_aquisition__imageview_onlysale).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_aquisition).findViewById<ImageView>(R.id.view_filter_aquisition__imageview_onlysale).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_aquisition).findViewById<LinearLayout>(R.id.view_filter_aquisition__option_onlysale).contentDescription = getString(R.string.view_filter_aquisition_option2)
+            findViewById<View>(R.id.view_filter_search_aquisition).findViewById<LinearLayout>(R.id.view_filter_aquisition__option_onlysale).contentDescription = getString(R.string.view_filter_aquisition_option2_active)
             findViewById<View>(R.id.view_filter_search_aquisition).findViewById<ImageView>(R.id.view_filter_aquisition__imageview_onlysale).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_aquisition).findViewById<ImageView>(R.id.view_filter_aquisition__imageview_onlysale).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -621,14 +621,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasLanguage(EnumFilterLanguage.PT_BR)) {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_pt).contentDescription = getString(R.string.view_filter_language_pt_active)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_pt).contentDescription = getString(R.string.view_filter_language_pt)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_pt).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_pt).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_pt).contentDescription = getString(R.string.view_filter_language_pt)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_pt).contentDescription = getString(R.string.view_filter_language_pt_active)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_pt).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_pt).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -646,14 +646,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasLanguage(EnumFilterLanguage.EN)) {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_en).contentDescription = getString(R.string.view_filter_language_en_active)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_en).contentDescription = getString(R.string.view_filter_language_en)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_en).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_en).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_en).contentDescription = getString(R.string.view_filter_language_en)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_en).contentDescription = getString(R.string.view_filter_language_en_active)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_en).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_en).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -671,14 +671,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasLanguage(EnumFilterLanguage.ES)) {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_es).contentDescription = getString(R.string.view_filter_language_es_active)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_es).contentDescription = getString(R.string.view_filter_language_es)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_es).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_es).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_es).contentDescription = getString(R.string.view_filter_language_es)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_es).contentDescription = getString(R.string.view_filter_language_es_active)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_es).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_es).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -696,14 +696,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasLanguage(EnumFilterLanguage.FR)) {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_fr).contentDescription = getString(R.string.view_filter_language_fr_active)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_fr).contentDescription = getString(R.string.view_filter_language_fr)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_fr).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_fr).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_fr).contentDescription = getString(R.string.view_filter_language_fr)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_fr).contentDescription = getString(R.string.view_filter_language_fr_active)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_fr).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_fr).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
@@ -724,14 +724,14 @@ class FilterGeneralActivity : BaseActivity(R.layout.activity_filter_general) {
             }
         }
         if (!hasLanguage(EnumFilterLanguage.DT)) {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_de).contentDescription = getString(R.string.view_filter_language_de_active)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_de).contentDescription = getString(R.string.view_filter_language_de)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_de).setBackgroundResource(R.drawable.circle_white_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_de).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt())
         } else {
-            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_de).contentDescription = getString(R.string.view_filter_language_de)
+            findViewById<View>(R.id.view_filter_search_language).findViewById<LinearLayout>(R.id.view_filter_language__option_de).contentDescription = getString(R.string.view_filter_language_de_active)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_de).setBackgroundResource(R.drawable.circle_selected_stroke)
             findViewById<View>(R.id.view_filter_search_language).findViewById<TextView>(R.id.view_filter_language__textview_de).setPadding(UtilsApp().dipToPx(15f).toInt(),
                     UtilsApp().dipToPx(15f).toInt(),
