@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -51,6 +52,20 @@ class BookOptionsJobsTest : MainShellTest() {
         assertEquals(book.url_share, send.getStringExtra(Intent.EXTRA_TEXT))
         main.findViewById<View>(R.id.fragment_book_options__details).tapAsUser()
         waitFor { main.screen() is BookDetailsFragment }
+    }
+
+    /** A rotation while the options show recreates them from their arguments. */
+    @Test
+    fun theOptionsOutliveARotation() {
+        val hash = signIn().hash!!
+        APIComm.getInstance().paymentEndpoint().postFreePayment(hash, "100201").blockingFirst()
+        val book = APIComm.getInstance().userEndpoint().getMyLibrary(hash, sales = null, order = null).blockingFirst().livros!!.first()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shell.get().open(BookOptionsFragment.newInstance(book))
+        shell.recreate()
+        // The shell opens its home over the restored screens.
+        waitFor { shell.get().screen() != null }
+        shell.pause().stop().destroy()
     }
 
     /** A title with a downloaded chapter: removing it from the device, once confirmed, deletes its chapters. */

@@ -49,17 +49,17 @@ class BookOptionsFragment : BaseFragment(), BookOptionsView {
     lateinit var presenter: BookOptionsPresenter
 
     /**
-     * Only newInstance sets this, and it is not kept in the arguments, so it must be set before
-     * initData or any listener reads book.
+     * Read from the arguments that newInstance sets, so a fragment that the system recreates finds
+     * it too.
      */
-    private lateinit var book: Book
+    private val book: Book by lazy { requireArguments().getSerializable(KeyWords.KEY_BOOK) as Book }
 
     lateinit var user_hash: String
 
     companion object {
         val TAG = "BookOptionsFragment"
         @JvmStatic
-        fun newInstance(book: Book) = BookOptionsFragment().apply { this.book = book }
+        fun newInstance(book: Book) = BookOptionsFragment().apply { arguments = Bundle().apply { putSerializable(KeyWords.KEY_BOOK, book) } }
     }
 
     /**
