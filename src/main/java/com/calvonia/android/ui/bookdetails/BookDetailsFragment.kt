@@ -560,11 +560,12 @@ class BookDetailsFragment : BaseFragment(), BookDetailsView, HighlightsAdapterLi
     }
 
     /**
-     * Drops the trailer player, so the next demo tap builds a new one from the URL.
+     * Releases and drops the trailer player, so the next demo tap builds a new one from the URL.
      */
     override fun onStop() {
         super.onStop()
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         mediaPlayer = null
     }
 

@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class BookDetailsJobsTest : MainShellTest() {
@@ -126,6 +127,24 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { main.findViewById<View>(R.id.bookDetailsButtonRead)?.visibility == View.VISIBLE }
         main.findViewById<View>(R.id.bookDetailsButtonRead).performClick()
         waitFor { main.screen() is MyLibraryFragment && main.rows(R.id.fragment_my_library__recyclerview) == 1 }
+    }
+
+    /** The trailer plays, and leaving the details frees its player. */
+    @Test
+    fun theTrailerIsReleasedOnLeaving() {
+        signIn()
+        val main = startMain()
+        main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100202"))
+        waitFor { main.findViewById<TextView>(R.id.bookDetailsBookAuthorName)?.text == "Marta Queiroz" }
+        // The phone's media player can play the trailer's address (Robolectric's player is told its length).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        main.findViewById<View>(R.id.bookDetailsPlayDemo).performClick()
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.single().state)
+        main.onBackPressed()
+        waitFor { main.screen() !is BookDetailsFragment }
+        assertEquals(ShadowMediaPlayer.State.END, players.single().state)
     }
 
     private fun reviews(hash: String, sku: String) =
