@@ -9,7 +9,21 @@ import com.calvonia.android.R
 import com.calvonia.android.ui.result.highlight.ResultPageFragment
 import com.calvonia.core.data.utils.KeyWords
 
-class BookDetailsDialogAuthorSpeaker(private var idServer: Int, private var title:String, private var listNames:Array<String>?): DialogFragment() {
+class BookDetailsDialogAuthorSpeaker(): DialogFragment() {
+
+    // The values go in the arguments, so a dialog that the system recreates shows them again.
+    constructor(idServer: Int, title: String, listNames: Array<String>?) : this() {
+        arguments = Bundle().apply {
+            putInt(KeyWords.KEY_ID_LIST, idServer)
+            putString("title", title)
+            putStringArray("list_names", listNames)
+        }
+    }
+
+    private val idServer get() = requireArguments().getInt(KeyWords.KEY_ID_LIST)
+    private val title get() = requireArguments().getString("title")
+    private val listNames get() = requireArguments().getStringArray("list_names")
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Without a context no builder can be made, so the default dialog is returned instead.
         return context?.let {

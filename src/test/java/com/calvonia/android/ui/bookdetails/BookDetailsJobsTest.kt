@@ -11,6 +11,7 @@ import com.calvonia.android.assertReachable
 import com.calvonia.android.tapAsUser
 import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.evaluation.EvaluationFragment
+import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.mylibrary.MyLibraryFragment
 import com.calvonia.android.ui.player.PlayerFragment
 import com.calvonia.android.ui.result.comments.ResultCommentsFragment
@@ -23,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -145,6 +147,23 @@ class BookDetailsJobsTest : MainShellTest() {
         main.onBackPressed()
         waitFor { main.screen() !is BookDetailsFragment }
         assertEquals(ShadowMediaPlayer.State.END, players.single().state)
+    }
+
+    /** A rotation while the authors' picker shows recreates it from its arguments. */
+    @Test
+    fun theAuthorsPickerOutlivesARotation() {
+        signIn()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val details = shell.get().open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100202"))
+        waitFor { shell.get().findViewById<TextView>(R.id.bookDetailsBookAuthorName)?.text == "Marta Queiroz" }
+        BookDetailsDialogAuthorSpeaker(KeyWords.ID_LIST_AUTHOR, "Autores", arrayOf("Marta Queiroz", "Caio Fontes")).show(details.childFragmentManager, "details")
+        waitFor { details.childFragmentManager.findFragmentByTag("details")?.isResumed == true }
+        shell.recreate()
+        // The shell opens its home over the restored screens.
+        waitFor { shell.get().screen() != null }
+        val restored = shell.get().supportFragmentManager.findFragmentByTag(BookDetailsFragment::class.java.canonicalName)!!
+        assertTrue(restored.childFragmentManager.findFragmentByTag("details") is BookDetailsDialogAuthorSpeaker)
+        shell.pause().stop().destroy()
     }
 
     private fun reviews(hash: String, sku: String) =
