@@ -47,7 +47,8 @@ class BookDetailsDialogAuthorSpeaker(): DialogFragment() {
     }
 
     private fun addContent(newFragment: Fragment, idRes: Int, addToBackStack:Boolean) {
-        var transaction = fragmentManager?.beginTransaction()
+        // activity_content belongs to the activity, not to the details whose manager shows this dialog.
+        var transaction = activity?.supportFragmentManager?.beginTransaction()
         // The canonical class name is used as both the fragment tag and the back-stack entry name.
         val name = newFragment.javaClass.canonicalName
         transaction?.add(idRes,newFragment, name)

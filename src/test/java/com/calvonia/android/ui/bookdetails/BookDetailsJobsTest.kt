@@ -3,6 +3,7 @@ package com.calvonia.android.ui.bookdetails
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
@@ -15,6 +16,7 @@ import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.mylibrary.MyLibraryFragment
 import com.calvonia.android.ui.player.PlayerFragment
 import com.calvonia.android.ui.result.comments.ResultCommentsFragment
+import com.calvonia.android.ui.result.highlight.ResultPageFragment
 import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
@@ -147,6 +149,22 @@ class BookDetailsJobsTest : MainShellTest() {
         main.onBackPressed()
         waitFor { main.screen() !is BookDetailsFragment }
         assertEquals(ShadowMediaPlayer.State.END, players.single().state)
+    }
+
+    /** The authors' picker of a book by two authors lists the titles of the author picked. */
+    @Test
+    fun anAuthorIsPickedFromSeveral() {
+        signIn()
+        val main = startMain()
+        val details = main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100202"))
+        waitFor { main.findViewById<TextView>(R.id.bookDetailsBookAuthorName)?.text == "Marta Queiroz" }
+        // As the details show it for a book by two authors.
+        BookDetailsDialogAuthorSpeaker(KeyWords.ID_LIST_AUTHOR, "Autores", arrayOf("Marta Queiroz", "Caio Fontes")).show(details.childFragmentManager, "details")
+        val picker = { details.childFragmentManager.findFragmentByTag("details") as? BookDetailsDialogAuthorSpeaker }
+        waitFor { picker()?.dialog?.isShowing == true }
+        val names = (picker()!!.dialog as AlertDialog).listView
+        names.performItemClick(names.getChildAt(0), 0, 0)
+        waitFor { main.screen() is ResultPageFragment && main.rows(R.id.resultPageRecyclerView) == 1 }
     }
 
     /** A rotation while the authors' picker shows recreates it from its arguments. */
