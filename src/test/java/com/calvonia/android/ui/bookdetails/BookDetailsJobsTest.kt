@@ -14,6 +14,7 @@ import com.calvonia.android.ui.MainShellTest
 import com.calvonia.android.ui.evaluation.EvaluationFragment
 import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.mylibrary.MyLibraryFragment
+import com.calvonia.android.ui.mylibrary.playlist.create.AddBookToPlaylistDialog
 import com.calvonia.android.ui.player.PlayerFragment
 import com.calvonia.android.ui.result.comments.ResultCommentsFragment
 import com.calvonia.android.ui.result.highlight.ResultPageFragment
@@ -181,6 +182,22 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { shell.get().screen() != null }
         val restored = shell.get().supportFragmentManager.findFragmentByTag(BookDetailsFragment::class.java.canonicalName)!!
         assertTrue(restored.childFragmentManager.findFragmentByTag("details") is BookDetailsDialogAuthorSpeaker)
+        shell.pause().stop().destroy()
+    }
+
+    /** A rotation while the playlists dialog shows recreates it. */
+    @Test
+    fun thePlaylistsDialogOutlivesARotation() {
+        signIn()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val details = shell.get().open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100201"))
+        waitFor { shell.get().findViewById<TextView>(R.id.bookDetailsBookTitle)?.text == "O Farol do Cabo Norte" }
+        shell.get().findViewById<View>(R.id.bookDetailsAddPlaylist).performClick()
+        waitFor { details.childFragmentManager.findFragmentByTag(AddBookToPlaylistDialog::class.java.canonicalName)?.isResumed == true }
+        shell.recreate()
+        waitFor { shell.get().screen() != null }
+        val restored = shell.get().supportFragmentManager.findFragmentByTag(BookDetailsFragment::class.java.canonicalName)!!
+        assertTrue(restored.childFragmentManager.findFragmentByTag(AddBookToPlaylistDialog::class.java.canonicalName) is AddBookToPlaylistDialog)
         shell.pause().stop().destroy()
     }
 

@@ -23,9 +23,15 @@ import com.calvonia.core.data.utils.KeyWords
 /**
  * The user's playlists, checked where they hold the book (KEY_SKU in the arguments). A tap adds the
  * book to a playlist or takes it out; "new playlist" opens NewPlaylistDialogFragment from the book
- * details. onClose runs when the dialog goes.
+ * details. onClose runs when the dialog goes; it is not kept in the arguments, so closing a dialog
+ * that the system recreated refreshes nothing.
  */
-class AddBookToPlaylistDialog(private val onClose: () -> Unit) : BaseDialogFragment(R.layout.dialog_add_book_to_playlist) {
+class AddBookToPlaylistDialog() : BaseDialogFragment(R.layout.dialog_add_book_to_playlist) {
+    private var onClose: (() -> Unit)? = null
+
+    constructor(onClose: () -> Unit) : this() {
+        this.onClose = onClose
+    }
 
     private val viewModel by lazy { ViewModelProvider(this).get(AddBookToPlaylistViewModel::class.java) }
     private val userHash get() = UserSession.getInstance().user?.hash ?: ""
@@ -70,6 +76,6 @@ class AddBookToPlaylistDialog(private val onClose: () -> Unit) : BaseDialogFragm
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onClose()
+        onClose?.invoke()
     }
 }
