@@ -1,5 +1,6 @@
 package com.calvonia.android.ui.bookdetails
 
+import android.os.SystemClock
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
@@ -134,19 +135,23 @@ class BookDetailsJobsTest : MainShellTest() {
         waitFor { main.screen() is MyLibraryFragment && main.rows(R.id.fragment_my_library__recyclerview) == 1 }
     }
 
-    /** The trailer plays, and leaving the details frees its player. */
+    /** The trailer is prepared off the tap and plays, and leaving the details frees its player. */
     @Test
     fun theTrailerIsReleasedOnLeaving() {
         signIn()
         val main = startMain()
         main.open(BookDetailsFragment(), bundleOf(KeyWords.KEY_SKU to "100202"))
         waitFor { main.findViewById<TextView>(R.id.bookDetailsBookAuthorName)?.text == "Marta Queiroz" }
-        // The phone's media player can play the trailer's address (Robolectric's player is told its length).
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        // The phone's media player can play the trailer's address after a slow network's two seconds
+        // (Robolectric's player is told its length and its preparation time).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 2000) }
         val players = mutableListOf<ShadowMediaPlayer>()
         ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        val tapped = SystemClock.uptimeMillis()
         main.findViewById<View>(R.id.bookDetailsPlayDemo).performClick()
-        assertEquals(ShadowMediaPlayer.State.STARTED, players.single().state)
+        // The tap does not hold the main thread for the two seconds that the trailer takes to prepare.
+        assertTrue(SystemClock.uptimeMillis() - tapped < 2000)
+        waitFor { players.single().state == ShadowMediaPlayer.State.STARTED }
         main.onBackPressed()
         waitFor { main.screen() !is BookDetailsFragment }
         assertEquals(ShadowMediaPlayer.State.END, players.single().state)
