@@ -27,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -159,5 +160,18 @@ class PlayerJobsTest : MainShellTest() {
         assertFalse(main.dialogView(R.id.buttonDialogBuyBook)!!.isShown || main.dialogView(R.id.buttonDialogBuySignature)!!.isShown)
         main.dialogView(R.id.dialogFragmentBuySignature_ilimitedPlan)!!.performClick()
         assertEquals(SignatureActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    /** A rotation while the offer shows recreates it with its chapter, so it offers the plan again. */
+    @Test
+    fun theOfferOutlivesARotation() {
+        hash = signIn().hash!!
+        api.paymentEndpoint().postFreePayment(hash, "100201").blockingFirst()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shell.get().openPlayer().showBuySignatureDialog(Chapters().apply { chapter = 1 }, Book().apply { sku = "100202" })
+        waitFor { shell.get().dialogView(R.id.dialogFragmentBuySignature_ilimitedPlanCard)?.visibility == View.VISIBLE }
+        shell.recreate()
+        waitFor { shell.get().dialogView(R.id.dialogFragmentBuySignature_ilimitedPlanCard)?.visibility == View.VISIBLE }
+        shell.pause().stop().destroy()
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.cardview.widget.CardView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.calvonia.android.R
 import com.calvonia.android.application.UserSession
@@ -25,7 +26,8 @@ import javax.inject.Inject
 
 /**
  * Blocking dialog offering the unlimited plan, a single-book purchase or, when KeyApi.isLibrary(),
- * a borrow. Build it through getInstance so chapter is set.
+ * a borrow. Build it through getInstance so chapter is set; chapter and typeBook are read back from
+ * its arguments in onCreate, so a dialog that the system recreates still has them.
  */
 class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_buy_signature), BuySignatureView {
     var chapter: Chapters? = null
@@ -36,7 +38,8 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
      */
     val userHash: String = UserSession.getInstance().user?.hash!!
     /**
-     * Passed to the borrow dialog under KEY_TYPE_BOOK and stays 1 unless getInstance sets it.
+     * Passed to the borrow dialog under KEY_TYPE_BOOK and stays 1 unless getInstance's arguments
+     * set it.
      */
     var typeBook = 1
     var onSelectOption: IOnSelectOption? = null
@@ -106,6 +109,10 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_TITLE, 0)
+        arguments?.let {
+            chapter = it.getSerializable(KEY_CHAPTER) as Chapters?
+            typeBook = it.getInt(KeyWords.KEY_TYPE_BOOK, 1)
+        }
     }
 
     override fun onDestroy() {
@@ -233,6 +240,7 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
 
     companion object {
         val TAG: String = BuySignatureFragmentDialog::class.java.simpleName
+        private const val KEY_CHAPTER = "chapter"
 
         @JvmStatic
         fun getInstance(
@@ -240,12 +248,12 @@ class BuySignatureFragmentDialog : BaseDialogFragment(R.layout.fragment_dialog_b
                 type: Int,
                 onSelectOption: IOnSelectOption
         ): BuySignatureFragmentDialog {
-            // These values sit only on this instance, not in arguments. A fragment recreated by
-            // the system has no chapter and typeBook 1.
+            // The chapter and the type travel in the arguments. onSelectOption sits only on this
+            // instance, so the plan and buy buttons of a dialog that the system recreates just
+            // close it.
             val dialog: BuySignatureFragmentDialog = BuySignatureFragmentDialog()
             dialog.onSelectOption = onSelectOption
-            dialog.chapter = chapter
-            dialog.typeBook = type
+            dialog.arguments = bundleOf(KEY_CHAPTER to chapter, KeyWords.KEY_TYPE_BOOK to type)
             return dialog
         }
     }
