@@ -15,6 +15,7 @@ import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.Screens
 import com.calvonia.android.presentation.bookdetails.BookDetailsFragment
 import com.calvonia.android.presentation.library.filter.LibraryFilterFullScreenDialog
+import com.calvonia.android.presentation.main.MainActivity
 import com.calvonia.android.presentation.mylibrary.MyLibraryFragment
 import com.calvonia.android.presentation.row
 import com.calvonia.android.tapAsUser
@@ -27,14 +28,17 @@ import com.google.gson.Gson
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.zip.ZipFile
 
@@ -96,6 +100,19 @@ class LibraryJobsTest : ReaderTest() {
         Screens.idle() // the applied dialog leaves, a new one opens
         screen<LibraryFilterFullScreenDialog>().view!!.findViewById<View>(R.id.limpar_filtro_layout).tapAsUser()
         waitUntil("the whole list again") { library.adapter!!.listBook.size == 1 }
+    }
+
+    /** A rotation takes the filter's callback, so the filter closes rather than apply nothing. */
+    @Test
+    fun aRecreatedFilterCloses() {
+        openLibrary()
+        shown<LibraryFragment>()!!.tap(R.id.filter_image_view)
+        screen<LibraryFilterFullScreenDialog>()
+        val controller = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(main), "controller")
+        main.recreate()
+        Screens.idle()
+        main = controller.get()
+        assertNull(shown<LibraryFilterFullScreenDialog>())
     }
 
     @Test

@@ -60,10 +60,13 @@ class LibraryFilterFullScreenDialog : BaseDialogFragment<LibraryFilterFullScreen
     }
 
     /**
-     * setupFilter runs for every dialog, including when no initial filter was given; reloadFilter
-     * only runs when one was.
+     * setupFilter runs for every dialog that newInstance built, including when no initial filter
+     * was given; reloadFilter only runs when one was. A dialog that the system recreates has no
+     * callback, which no bundle can keep, so it closes and the caller keeps its filter, as with
+     * backButton.
      */
     override fun setupComponents(view: View) {
+        if (action == null) return dismiss()
         arguments
         setupFilter()
         filter?.let {
