@@ -56,8 +56,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** Jobs of start-up, onboarding and sign-in, each from the screen the program opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,6 +152,20 @@ class OnboardingJobsTest {
         (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.textRowLibrary) }
             .first { it?.text == name }.performClick()
         idle()
+    }
+
+    /** A rotation takes the picker's callback, so the picker closes rather than drop the choice. */
+    @Test
+    fun aRecreatedPickerCloses() {
+        val activity = onboarding(1)
+        activity.go(R.id.buttonLoginProvider)
+        assertTrue(idle { activity.screen()?.view?.findViewById<View>(R.id.layoutSpinner)?.visibility == View.VISIBLE })
+        activity.screen()!!.requireView().tap(R.id.layoutSpinner)
+        assertTrue(idle { activity.dialog() is SelectListFullScreenDialog })
+        val controller = ReflectionHelpers.getField<ActivityController<OnBoardingActivity>>(shadowOf(activity), "controller")
+        activity.recreate()
+        idle()
+        assertFalse(controller.get().dialog() is SelectListFullScreenDialog)
     }
 
     @Test

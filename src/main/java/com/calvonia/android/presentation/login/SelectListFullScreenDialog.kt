@@ -34,12 +34,14 @@ class SelectListFullScreenDialog : BaseDialogFragment<SelectListFullScreenViewMo
             }
     }
 
+    /** Not kept in the arguments, so a picker that the system recreates closes at once. */
     private var action: ((Library) -> Unit)? = null
 
     override fun createViewModel(): SelectListFullScreenViewModel =
         ViewModelProvider(this, viewModelFactory).get(SelectListFullScreenViewModel::class.java)
 
     override fun setupComponents(view: View) {
+        if (action == null) return dismiss()
         val json = arguments?.getString(KeyWords.KEY_SELECT_LIST) ?: "[]"
         val libraries: List<Library> = Gson().fromJson(json, object : TypeToken<List<Library>>() {}.type)
         val items = mutableListOf<Library>()
