@@ -10,6 +10,7 @@ import com.calvonia.android.app.repository.LocalAuthenticationRepository
 import com.calvonia.android.domain.LogoutUsecase
 import com.calvonia.android.domain.enums.NavigationEvent
 import com.calvonia.android.navigator.Navigator
+import com.calvonia.android.presentation.bookdetails.BookDetailsViewModel.BookPlayerLicense
 import com.calvonia.android.presentation.splash.SplashActivityViewModel
 import com.calvonia.android.utils.SingleLiveEvent
 import com.calvonia.android.utils.analytics.mvvm.DefaultAnalyticsTracker
@@ -19,6 +20,7 @@ import com.calvonia.android.utils.providers.AnalyticsProvider
 import com.calvonia.core.data.network.KeyApi
 import com.calvonia.core.data.utils.KeyWords
 import com.calvonia.core.data.utils.SharedPreferencesUtils
+import com.calvonia.player.helper.BookRepository
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.io.Serializable
 import javax.inject.Inject
@@ -161,9 +163,14 @@ abstract class BaseViewModel(
                 val bundle = Bundle()
                 bundle.putBoolean(KeyWords.KEY_DEEPLINK, true)
                 bundle.putBoolean(KeyWords.KEY_PLAY, true)
-                navigator.dispatchNavigationEvent(
-                     NavigationEvent.PLAYER
-                )
+                // The player takes the book it plays, so the link opens it, as the mini player
+                // does, only once a book has been published to the repository.
+                val book = BookRepository.getInstance().bookInfoSubscription.value
+                if (book != null) {
+                    navigator.dispatchNavigationEvent(
+                         NavigationEvent.PLAYER, BookPlayerLicense(book, book.license_id)
+                    )
+                }
             } else if (mainParams.routeToScreen?.contains(SplashActivityViewModel.CALVONIA_PATH_VOUCHER) == true) {
                 // A missing dataScreen is sent as an empty string.
                 navigator.dispatchNavigationEvent(

@@ -14,6 +14,7 @@ import com.calvonia.android.presentation.home.HomeFragment
 import com.calvonia.android.presentation.library.LibraryFragment
 import com.calvonia.android.presentation.openBook
 import com.calvonia.android.presentation.player.PlayerFragment
+import com.calvonia.android.presentation.splash.SplashActivityViewModel.MainParams
 import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.helper.PlayerHelper
 import com.calvonia.core.data.model.EBookReadInfo
@@ -74,6 +75,17 @@ class MainShellJobsTest : ReaderTest() {
         waitUntil("the mini player") { mini.isShown }
         mini.tapAsUser()
         screen<PlayerFragment>()
+    }
+
+    @Test
+    fun thePlayerLinkOpensThePlayerWithTheReadersBook() {
+        openBook(FREE_BOOK).tap(R.id.loadingButtonBookDetailsListen)
+        screen<PlayerFragment>()
+        main.onBackPressedDispatcher.onBackPressed()
+        screen<BookDetailsFragment>()
+        // as a banner's or a notification's link reaches it
+        main.dispatchDeepLink(MainParams("app://calvonia/player", ""))
+        assertEquals(FREE_BOOK, screen<PlayerFragment>().viewModel.book?.sku)
     }
 
     @Test
