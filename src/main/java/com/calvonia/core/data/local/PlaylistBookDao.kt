@@ -19,16 +19,16 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
     )
 
     /**
-     * Matches on the playlist id only, so this removes every book of the entity's playlist, not
-     * just the entity's sku. Success means no exception was thrown. Removing zero rows still
+     * Matches both the playlist id and the sku, so only this entry goes and the playlist's other
+     * books stay. Success means no exception was thrown. Removing zero rows still
      * returns true, since delete returns a count of at least 0.
      */
     override fun deleteEntity(entity: PlaylistBook): Boolean {
         var success = false
         open()
-        val clause = " $COLUMN_ID_PLAYLIST = ?"
+        val clause = " $COLUMN_ID_PLAYLIST = ? AND $COLUMN_SKU = ?"
         try {
-            val removed = db.delete(getTablename(), clause, arrayOf(entity.id.toString()))
+            val removed = db.delete(getTablename(), clause, arrayOf(entity.id.toString(), entity.sku.toString()))
             success = removed >= 0
         } catch (e: Exception) {
         } finally {
@@ -162,10 +162,10 @@ class PlaylistBookDao : AbstractDao<PlaylistBook> {
     override fun updateEntity(entity: PlaylistBook, cv: ContentValues): Boolean {
         open()
         var updated = false
-        val clause = " $COLUMN_ID_PLAYLIST = ? "
+        val clause = " $COLUMN_ID_PLAYLIST = ? AND $COLUMN_SKU = ?"
 
         try {
-            db.update(getTablename(), cv, clause, arrayOf(entity.id.toString()))
+            db.update(getTablename(), cv, clause, arrayOf(entity.id.toString(), entity.sku.toString()))
             updated = true
         } catch (e: Exception) {
         } finally {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import com.calvonia.android.data.database.DaoSession
+import com.calvonia.core.data.PlaylistBook
 import com.calvonia.core.data.model.Bookmark
 import com.calvonia.core.data.model.Marking
 import com.calvonia.core.data.model.Playlist
@@ -70,6 +71,16 @@ class DaoRulesTest {
         assertEquals("Releia isto", dao.loadByMarking("m1")!!.note)
         dao.insertOrReplace(marking.apply { note = "Do servidor" })
         assertEquals(listOf("Do servidor"), dao.loadAll().map { it.note })
+    }
+
+    @Test
+    fun aPlaylistEntryIsRemovedOrChangedAloneNotWithTheRestOfItsPlaylist() {
+        val dao = openSession().playlistBookDao
+        val (first, second) = listOf("100201", "100202", "100203")
+            .map { sku -> PlaylistBook().apply { id = "p1"; this.sku = sku }.also { dao.insertEntityIfNotExist(it) } }
+        dao.deleteEntity(first)
+        dao.updateEntity(second, ContentValues().apply { put(PlaylistBookDao.COLUMN_SKU, "100204") })
+        assertEquals(setOf("100203", "100204"), dao.loadAllBooksPlaylist("p1").map { it.sku }.toSet())
     }
 
     @Test
