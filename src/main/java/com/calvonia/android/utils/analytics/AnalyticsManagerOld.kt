@@ -72,7 +72,7 @@ class AnalyticsManagerOld(
 
     /**
      * Firebase gets the key lowercased in the default locale as both screen name and screen class.
-     * For example, MY_LIBRARY is sent as my_library. Facebook gets the same lowercased key.
+     * Facebook gets the same lowercased key.
      */
     private fun sendPageView(key: String) {
 
@@ -87,96 +87,96 @@ class AnalyticsManagerOld(
     }
 
     /**
-     * Each screen method reports the enum constant's name to Firebase and Facebook, and a display
-     * label to Google Analytics, so the two names can differ per backend.
+     * Each screen method reports the enum constant's trackedName to Firebase and Facebook, and a
+     * display label to Google Analytics, so the two names can differ per backend.
      */
     fun highlightsScreenShown() {
-        this.sendPageView(ScreenViewEvents.HIGHLIGHTS.name)
+        this.sendPageView(ScreenViewEvents.HIGHLIGHTS.trackedName)
         sTracker?.setScreenName(context.getString(R.string.fragment_highlights_lbl_title))
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun loginScreenShown() {
-        this.sendPageView(ScreenViewEvents.LOGIN.name)
-        sTracker?.setScreenName(ScreenViewEvents.LOGIN.name)
+        this.sendPageView(ScreenViewEvents.LOGIN.trackedName)
+        sTracker?.setScreenName(ScreenViewEvents.LOGIN.trackedName)
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun bookChaptersScreenShown() {
-        this.sendPageView(ScreenViewEvents.BOOK_CHAPTERS.name)
+        this.sendPageView(ScreenViewEvents.BOOK_CHAPTERS.trackedName)
         sTracker?.setScreenName(context.getString(R.string.fragment_book_chapters_lbl_title))
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun bookDetailsScreenShown() {
-        this.sendPageView(ScreenViewEvents.BOOK_DETAILS.name)
+        this.sendPageView(ScreenViewEvents.BOOK_DETAILS.trackedName)
         sTracker?.setScreenName("Detalhes do Book")
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun categoriesScreenShown() {
-        this.sendPageView(ScreenViewEvents.CATEGORIES.name)
+        this.sendPageView(ScreenViewEvents.CATEGORIES.trackedName)
         sTracker?.setScreenName(context.getString(R.string.categories_lbl_title))
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun configScreenShown() {
-        this.sendPageView(ScreenViewEvents.CONFIG.name)
+        this.sendPageView(ScreenViewEvents.CONFIG.trackedName)
         sTracker?.setScreenName(context.getString(R.string.fragment_config_lbl_title))
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun highlightsDetailsScreenShown() {
-        this.sendPageView(ScreenViewEvents.HIGHLIGHTS_DETAILS.name)
-        sTracker?.setScreenName(ScreenViewEvents.HIGHLIGHTS_DETAILS.name)
+        this.sendPageView(ScreenViewEvents.HIGHLIGHTS_DETAILS.trackedName)
+        sTracker?.setScreenName(ScreenViewEvents.HIGHLIGHTS_DETAILS.trackedName)
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun myLibraryScreenShown() {
-        this.sendPageView(ScreenViewEvents.MY_LIBRARY.name)
+        this.sendPageView(ScreenViewEvents.MY_LIBRARY.trackedName)
         sTracker?.setScreenName(context.getString(R.string.fragment_my_lib_lbl_title))
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun buyProductScreenShown() {
-        this.sendPageView(ScreenViewEvents.IN_APP_PURCHASE.name)
+        this.sendPageView(ScreenViewEvents.IN_APP_PURCHASE.trackedName)
         sTracker?.setScreenName(context.getString(R.string.fragment_compra_produto_lbl_title))
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun signatureStep1ScreenShown() {
-        this.sendPageView(ScreenViewEvents.SIGNATURE_STEP1.name)
+        this.sendPageView(ScreenViewEvents.SIGNATURE_STEP1.trackedName)
         sTracker?.setScreenName(context.getString(R.string.fragment_assinaturas_lbl_menu))
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun signatureStep2ScreenShown() {
-        this.sendPageView(ScreenViewEvents.IN_APP_PURCHASE.name)
+        this.sendPageView(ScreenViewEvents.IN_APP_PURCHASE.trackedName)
         sTracker?.setScreenName(context.getString(R.string.fragment_assinaturas_lbl_menu))
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun voucherScreenShown() {
-        this.sendPageView(ScreenViewEvents.VOUCHER.name)
+        this.sendPageView(ScreenViewEvents.VOUCHER.trackedName)
         sTracker?.setScreenName("Voucher")
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun registerScreenShown() {
-        this.sendPageView(ScreenViewEvents.SIGN_UP.name)
-        sTracker?.screenName = ScreenViewEvents.SIGN_UP.name
+        this.sendPageView(ScreenViewEvents.SIGN_UP.trackedName)
+        sTracker?.screenName = ScreenViewEvents.SIGN_UP.trackedName
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun accessScreenShown() {
-        this.sendPageView(ScreenViewEvents.ACCESS.name)
-        sTracker?.screenName = ScreenViewEvents.ACCESS.name
+        this.sendPageView(ScreenViewEvents.ACCESS.trackedName)
+        sTracker?.screenName = ScreenViewEvents.ACCESS.trackedName
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun playerScreenShown() {
-        this.sendPageView(ScreenViewEvents.PLAYER.name)
-        sTracker?.screenName = ScreenViewEvents.PLAYER.name
+        this.sendPageView(ScreenViewEvents.PLAYER.trackedName)
+        sTracker?.screenName = ScreenViewEvents.PLAYER.trackedName
         sTracker?.send(HitBuilders.ScreenViewBuilder().build())
     }
 

@@ -1,9 +1,10 @@
 package com.calvonia.android.utils.analytics
 
 /**
- * AnalyticsManagerOld sends each constant's name lowercased, so PLAYER is reported as player.
+ * AnalyticsManagerOld sends each constant's trackedName lowercased, so SIGN_UP is reported as
+ * cadastro.
  */
-enum class ScreenViewEvents (name: String = ""){
+enum class ScreenViewEvents (val trackedName: String = ""){
     ACCESS ("acesso"),
     CONFIG ("config"),
     LOGIN ("login"),
