@@ -4,7 +4,7 @@ package com.calvonia.android.utils.analytics
  * AnalyticsManager.sendEvent does not lowercase, so whatever name a caller builds from these
  * constants reaches Firebase and Facebook unchanged.
  */
-enum class ScreenEvents (name: String = ""){
+enum class ScreenEvents (val trackedName: String = ""){
     ADD_TO_CART ("add_to_cart"),
     ADD_TO_WISHLIST ("add_to_wishlist"),
     BEGIN_CHECKOUT ("begin_checkout"),
