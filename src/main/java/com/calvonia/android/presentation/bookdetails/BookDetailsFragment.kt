@@ -36,7 +36,6 @@ import com.calvonia.android.utils.extensions.durationToHours
 import com.calvonia.android.utils.extensions.formatToTwoDecimalPlaces
 import com.calvonia.android.utils.extensions.hideKeyboard
 import com.calvonia.android.utils.extensions.isViaLivros
-import com.calvonia.android.utils.extensions.observeOnce
 import com.calvonia.android.utils.extensions.show
 import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.model.CommentResult
@@ -57,9 +56,9 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
     private var stageEvaluation = 0
 
     /**
-     * These flags pair with observeOnce so each borrow or give-back result shows its toast and
-     * button swap once. Both click handlers set both flags back to true before calling the view
-     * model, so the next result is handled.
+     * These flags make each borrow or give-back result show its toast and button swap once, not
+     * again when a new view is handed the kept result. Both click handlers set both flags back to
+     * true before calling the view model, so the next result is handled.
      */
     private var firstCallbackBorrow = true
     private var firstCallbackGiveBack = true
@@ -125,7 +124,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
 
         // Each result hides all action buttons, then shows the opposite action: borrow after a
         // give-back, give-back after a borrow.
-        viewModel.bookGiveBack.observeOnce(viewLifecycleOwner, {
+        viewModel.bookGiveBack.observe(viewLifecycleOwner, {
             if (firstCallbackGiveBack) {
                 firstCallbackGiveBack = false
                 setButtonInvisible()
@@ -134,7 +133,7 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
             }
         })
 
-        viewModel.bookBorrow.observeOnce(viewLifecycleOwner, {
+        viewModel.bookBorrow.observe(viewLifecycleOwner, {
             if (firstCallbackBorrow) {
                 firstCallbackBorrow = false
                 setButtonInvisible()

@@ -253,7 +253,7 @@ class BookDetailsJobsTest : ReaderTest() {
     }
 
     @Test
-    fun aLibraryReaderBorrowsABookAndGivesItBack() {
+    fun aLibraryReaderBorrowsABookGivesItBackAndBorrowsItAgain() {
         // Signed in through the library as LibraryLoginViewModel does: the library's key, then the member's login.
         val key = "biblioteca-municipal-21"
         KeyApi.setToken(key)
@@ -270,5 +270,8 @@ class BookDetailsJobsTest : ReaderTest() {
         waitUntil("the loan on the book") { (back.viewModel.book?.buys?.library?.license_id ?: 0) > 0 }
         back.view!!.findViewById<View>(R.id.constraintLayoutBookDetailsButtonGiveBack).tapAsUser()
         waitUntil("the borrow button again") { back.view!!.findViewById<View>(R.id.bookDetailsButtonBorrow).visibility == View.VISIBLE }
+        // Borrowed again on the same screen, the book opens in the player again.
+        back.tap(R.id.bookDetailsButtonBorrow)
+        screen<PlayerFragment>()
     }
 }
