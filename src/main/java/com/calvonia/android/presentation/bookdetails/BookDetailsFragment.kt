@@ -519,10 +519,14 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
 
     private fun startPlayerTrailer(urlTrailer: String) {
         try {
-            // MediaPlayer.create returns null when it cannot prepare the source. mediaPlayer then
-            // stays null, and the safe call below does nothing.
-            mediaPlayer = MediaPlayer.create(context, Uri.parse(urlTrailer))
-            mediaPlayer?.start()
+            // The source is prepared off the main thread and plays once ready. A source that fails
+            // drops its player, so the next demo tap builds a new one.
+            mediaPlayer = MediaPlayer().apply {
+                setOnPreparedListener { it.start() }
+                setOnErrorListener { player, _, _ -> player.release(); mediaPlayer = null; true }
+                setDataSource(requireContext(), Uri.parse(urlTrailer))
+                prepareAsync()
+            }
         } catch (e: Exception) {
             e.toString()
         }

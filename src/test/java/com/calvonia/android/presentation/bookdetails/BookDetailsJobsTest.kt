@@ -2,6 +2,7 @@ package com.calvonia.android.presentation.bookdetails
 
 import android.content.Intent
 import android.media.MediaPlayer
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -136,13 +137,18 @@ class BookDetailsJobsTest : ReaderTest() {
     @Test
     fun theTrailerPlaysAndPauses() {
         val details = openBook("100202")
-        // The phone's media player can play the trailer's address (Robolectric's player is told its length).
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(details.viewModel.book!!.url_trailer), ShadowMediaPlayer.MediaInfo(3000, 0))
+        // The phone's media player can play the trailer's address after a slow network's two seconds
+        // (Robolectric's player is told its length and its preparation time).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(details.viewModel.book!!.url_trailer), ShadowMediaPlayer.MediaInfo(3000, 2000))
         var trailer: MediaPlayer? = null
         ShadowMediaPlayer.setCreateListener { player, _ -> trailer = player }
         val demo = details.view!!.findViewById<View>(R.id.bookDetailsPlayDemo)
+        val tapped = SystemClock.uptimeMillis()
         demo.performClick()
+        // The tap does not hold the main thread for the two seconds that the trailer takes to prepare.
+        assertTrue(SystemClock.uptimeMillis() - tapped < 2000)
         assertEquals(app.getString(R.string.fragment_book_details_pause_simple_sample), demo.contentDescription)
+        waitUntil("the trailer playing") { trailer!!.isPlaying }
         demo.performClick()
         assertEquals(app.getString(R.string.fragment_book_details_play_simple_sample), demo.contentDescription)
         // Leaving the book frees the trailer's player.
