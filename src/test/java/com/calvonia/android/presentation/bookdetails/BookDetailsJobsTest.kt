@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.calvonia.android.R
 import com.calvonia.android.TestHost
+import com.calvonia.android.app.api.CalvoniaException
 import com.calvonia.android.assertReachable
 import com.calvonia.android.presentation.ReaderTest
 import com.calvonia.android.presentation.Screens
@@ -26,6 +27,7 @@ import com.calvonia.android.presentation.playlist.addtoplaylist.AddToPlaylistFra
 import com.calvonia.android.presentation.result.books.horizontal.ResultBookHorizontalFragment
 import com.calvonia.android.presentation.result.books.horizontal.adapter.ResultBookHorizontalAdapter
 import com.calvonia.android.presentation.result.comments.CommentsFragment
+import com.calvonia.android.presentation.result.comments.adapter.CommentsAdapter
 import com.calvonia.android.presentation.row
 import com.calvonia.android.tapAsUser
 import com.calvonia.core.data.model.User
@@ -33,6 +35,7 @@ import com.calvonia.core.data.network.KeyApi
 import com.folioreader.FolioReaderActivity
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -212,7 +215,8 @@ class BookDetailsJobsTest : ReaderTest() {
 
     @Test
     fun everyReviewIsListedAndCanBeLiked() {
-        repeat(6) { i ->
+        // More than a page of 20.
+        repeat(22) { i ->
             val other = Screens.account()
             Screens.api("send-audiobook-review", "hash" to other.hash, "sku" to "100204", "book_rate" to 5, "speaker_rate" to 5, "comment" to "Resenha $i")
         }
@@ -220,7 +224,7 @@ class BookDetailsJobsTest : ReaderTest() {
         waitUntil("the first reviews") { details.viewModel.comments.value?.others?.size == 5 }
         details.tap(R.id.buttonBookDetailsCommentMore)
         val comments = screen<CommentsFragment>()
-        waitUntil("every review") { (comments.viewModel.comments.value?.size ?: 0) >= 6 }
+        waitUntil("the first page") { comments.viewModel.comments.value?.size == 20 }
 
         // The title, "Comentários" and the count, comes before the list it names.
         val list = comments.view!!.findViewById<RecyclerView>(R.id.resultCommentsRecyclerView)
@@ -241,6 +245,16 @@ class BookDetailsJobsTest : ReaderTest() {
         assertEquals("1", next.findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text)
         next.findViewById<View>(R.id.rowCommentsImageDislike).tapAsUser()
         assertEquals("0", next.findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text)
+        // The next page, lost once to a dropped connection, is asked for again on the next scroll.
+        val http = ReflectionHelpers.getField<HttpServer>(Screens.server, "server")
+        http.createContext("/v5/audiobook-review") { it.close() }
+        list.scrollBy(0, 100000)
+        waitUntil("the network error") { comments.viewModel.serverError.value == CalvoniaException.Kind.NETWORK }
+        http.removeContext("/v5/audiobook-review")
+        Screens.idle()
+        list.scrollBy(0, -1)
+        list.scrollBy(0, 1)
+        waitUntil("every review") { (list.adapter as CommentsAdapter).listComments.count { it.id != "loading" } == comments.viewModel.countReviews }
     }
 
     @Test

@@ -42,8 +42,8 @@ class CommentsFragment : BaseFragment<CommentsViewModel>(), Injectable {
     private val commentLoading = CommentResult()
     /**
      * True means the next page may be requested. onScrolled sets it to false when it asks for a
-     * page, and updateComments sets it back to true when data arrives, so only one page request is
-     * open at a time.
+     * page, and updateComments sets it back to true when a batch arrives, the empty one posted on
+     * error included, so only one page request is open at a time.
      */
     private var loading = true
 
@@ -93,6 +93,10 @@ class CommentsFragment : BaseFragment<CommentsViewModel>(), Injectable {
 
     private fun updateComments(comments: List<CommentResult>) {
         loading = true
+        // An empty batch leaves the requested page to be asked for again on the next scroll.
+        if (comments.isEmpty() && currentPage > 1) {
+            currentPage -= 1
+        }
         val listComments = mutableListOf<CommentResult>()
         listComments.addAll(comments)
         // An empty batch, or a fragment with no context, leaves the list unchanged.

@@ -68,6 +68,7 @@ class CommentsViewModel @Inject constructor(
 						},
 						{ error ->
 							loading.postValue(false)
+							comments.postValue(mutableListOf())
 							showError.postValue(error.message)
 						}))
 
