@@ -56,9 +56,10 @@ class BookDetailsFragment : BaseFragment<BookDetailsViewModel>(), Injectable, Hi
     private var stageEvaluation = 0
 
     /**
-     * These flags make each borrow or give-back result show its toast and button swap once, not
-     * again when a new view is handed the kept result. Both click handlers set both flags back to
-     * true before calling the view model, so the next result is handled.
+     * The view model hands each borrow or give-back result once, so a new view or a turned screen
+     * does not show it again, and these flags let it show its toast and button swap once. Both
+     * click handlers set both flags back to true before calling the view model, so the next result
+     * is handled.
      */
     private var firstCallbackBorrow = true
     private var firstCallbackGiveBack = true

@@ -22,6 +22,7 @@ import com.calvonia.android.service.download.AlarmServices
 import com.calvonia.android.utils.HardwareHelper
 import com.calvonia.android.utils.ImageLoader
 import com.calvonia.android.utils.ResProvider
+import com.calvonia.android.utils.SingleLiveEvent
 import com.calvonia.android.utils.analytics.mvvm.DefaultAnalyticsTracker
 import com.calvonia.android.utils.extensions.subscribeWithDefaultHandlers
 import com.calvonia.android.utils.providers.AnalyticsProvider
@@ -73,8 +74,8 @@ class BookDetailsViewModel @Inject constructor(
     val callDialogAccess = MutableLiveData<Boolean>()
     var book: Book? = null
     val bookDetails = MutableLiveData<Book>()
-    val bookGiveBack = MutableLiveData<Boolean>()
-    val bookBorrow = MutableLiveData<Int>()
+    val bookGiveBack = SingleLiveEvent<Boolean>()
+    val bookBorrow = SingleLiveEvent<Int>()
     val highlights = MutableLiveData<List<Destaque>>()
     val comments = MutableLiveData<Comments>()
     /**

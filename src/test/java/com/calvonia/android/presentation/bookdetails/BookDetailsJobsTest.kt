@@ -293,5 +293,15 @@ class BookDetailsJobsTest : ReaderTest() {
         // Borrowed again on the same screen, the book opens in the player again.
         back.tap(R.id.bookDetailsButtonBorrow)
         screen<PlayerFragment>()
+        // Back on the book and the phone turned, the loan already shown does not open the player once more.
+        main.onBackPressedDispatcher.onBackPressed()
+        screen<BookDetailsFragment>()
+        val controller = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(main), "controller")
+        main.recreate()
+        Screens.idle()
+        main = controller.get()
+        screen<BookDetailsFragment>()
+        Screens.idle()
+        assertEquals(null, shown<PlayerFragment>())
     }
 }
