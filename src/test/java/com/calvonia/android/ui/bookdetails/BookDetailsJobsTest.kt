@@ -12,6 +12,7 @@ import com.calvonia.android.assertOnOpaqueBody
 import com.calvonia.android.assertReachable
 import com.calvonia.android.tapAsUser
 import com.calvonia.android.ui.MainShellTest
+import com.calvonia.android.ui.bookdetails.adapter.CommentsAdapter
 import com.calvonia.android.ui.evaluation.EvaluationFragment
 import com.calvonia.android.ui.main.MainActivity
 import com.calvonia.android.ui.mylibrary.MyLibraryFragment
@@ -23,6 +24,7 @@ import com.calvonia.core.data.model.Book
 import com.calvonia.core.data.network.APIComm
 import com.calvonia.core.data.utils.KeyWords
 import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class BookDetailsJobsTest : MainShellTest() {
@@ -104,6 +108,25 @@ class BookDetailsJobsTest : MainShellTest() {
         // A dislike then moves the vote, and the row counts it.
         list.getChildAt(0).findViewById<View>(R.id.rowCommentsImageDislike).tapAsUser()
         assertEquals("1", list.getChildAt(0).findViewById<TextView>(R.id.rowCommentsTextViewDislikeCount).text.toString())
+    }
+
+    /** A next page of comments lost to a dropped connection is asked for again on the next scroll. */
+    @Test
+    fun aFailedPageOfCommentsIsAskedForAgain() {
+        repeat(21) { APIComm.getInstance().reviewsEndPoint().sendAudiobookEvaluation(signIn().hash!!, "100201", 5f, 4f, "Resenha $it").blockingFirst() }
+        signIn()
+        val main = startMain()
+        main.open(ResultCommentsFragment(), bundleOf(KeyWords.KEY_SKU to "100201", KeyWords.KEY_ID_COUNT_COMMENTS to 21))
+        val list = main.findViewById<RecyclerView>(R.id.resultCommentsRecyclerView)
+        waitFor { main.rows(R.id.resultCommentsRecyclerView) == 21 }
+        val http = ReflectionHelpers.getField<HttpServer>(server, "server")
+        http.createContext("/v5/audiobook-review") { it.close() }
+        list.scrollBy(0, 100000)
+        waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.error_communication) }
+        http.removeContext("/v5/audiobook-review")
+        list.scrollBy(0, -1)
+        list.scrollBy(0, 1)
+        waitFor { (list.adapter as CommentsAdapter).listComments.count { it.id != "loading" } == 21 }
     }
 
     /** A library reader borrows a title from its details, which then offer its return, and listens to it. */

@@ -103,6 +103,8 @@ class ResultCommentsFragment : BaseFragment(), ResultCommentsView{
     }
 
     override fun <T> callToast(message: T, numberError: Int) {
+        // A toast while a page is loading tells of its failure: the next scroll asks for it again.
+        if (isLoadingPage) currentPage--
         isLoadingPage = false
         ToastUtils().callToast(context, message, numberError)
     }
